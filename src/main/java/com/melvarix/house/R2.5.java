@@ -1,0 +1,875 @@
+package com.melvarix.house;
+
+/**
+ Resource ID holders for dimension and color constants.
+ */
+public final class R2 {
+  /**
+   * Every field below is a static final int set to a literal, so each is a compile-time constant.
+   * Java copies its value into any class that reads it, so a class compiled against an old value
+   * keeps that value until it is rebuilt. Such constants are also legal in annotation arguments
+   * and switch labels, which plain runtime lookups are not.
+   */
+  public static final class color {
+    /**
+     * The color IDs run in steps of one, from 1228 here to 1540 at the last entry. That is 313
+     * values with no gaps and no repeats. An entry added or removed in the middle shifts every ID
+     * after it, so callers must be recompiled together with this file.
+     */
+    public static final int _xpopup_content_color = 1228;
+
+    public static final int _xpopup_dark_color = 1229;
+
+    public static final int _xpopup_list_dark_divider = 1230;
+
+    public static final int _xpopup_list_divider = 1231;
+
+    public static final int _xpopup_title_color = 1232;
+
+    public static final int _xpopup_white_color = 1233;
+
+    public static final int abc_background_cache_hint_selector_material_dark = 1234;
+
+    public static final int abc_background_cache_hint_selector_material_light = 1235;
+
+    public static final int abc_btn_colored_borderless_text_material = 1236;
+
+    public static final int abc_btn_colored_text_material = 1237;
+
+    public static final int abc_color_highlight_material = 1238;
+
+    public static final int abc_decor_view_status_guard = 1239;
+
+    public static final int abc_decor_view_status_guard_light = 1240;
+
+    public static final int abc_hint_foreground_material_dark = 1241;
+
+    public static final int abc_hint_foreground_material_light = 1242;
+
+    public static final int abc_input_method_navigation_guard = 1243;
+
+    public static final int abc_primary_text_disable_only_material_dark = 1244;
+
+    public static final int abc_primary_text_disable_only_material_light = 1245;
+
+    public static final int abc_primary_text_material_dark = 1246;
+
+    public static final int abc_primary_text_material_light = 1247;
+
+    public static final int abc_search_url_text = 1248;
+
+    public static final int abc_search_url_text_normal = 1249;
+
+    public static final int abc_search_url_text_pressed = 1250;
+
+    public static final int abc_search_url_text_selected = 1251;
+
+    public static final int abc_secondary_text_material_dark = 1252;
+
+    public static final int abc_secondary_text_material_light = 1253;
+
+    public static final int abc_tint_btn_checkable = 1254;
+
+    public static final int abc_tint_default = 1255;
+
+    public static final int abc_tint_edittext = 1256;
+
+    public static final int abc_tint_seek_thumb = 1257;
+
+    public static final int abc_tint_spinner = 1258;
+
+    public static final int abc_tint_switch_track = 1259;
+
+    public static final int accent_material_dark = 1260;
+
+    public static final int accent_material_light = 1261;
+
+    public static final int album_item_count_easy_photos = 1262;
+
+    public static final int album_item_name_easy_photos = 1263;
+
+    public static final int album_items_background_easy_photos = 1264;
+
+    public static final int androidx_core_ripple_material_light = 1265;
+
+    public static final int androidx_core_secondary_text_default_material_light = 1266;
+
+    public static final int background_floating_material_dark = 1267;
+
+    public static final int background_floating_material_light = 1268;
+
+    public static final int background_material_dark = 1269;
+
+    public static final int background_material_light = 1270;
+
+    public static final int bg = 1271;
+
+    public static final int bg_f9 = 1272;
+
+    public static final int black = 1273;
+
+    public static final int bright_foreground_disabled_material_dark = 1274;
+
+    public static final int bright_foreground_disabled_material_light = 1275;
+
+    public static final int bright_foreground_inverse_material_dark = 1276;
+
+    public static final int bright_foreground_inverse_material_light = 1277;
+
+    public static final int bright_foreground_material_dark = 1278;
+
+    public static final int bright_foreground_material_light = 1279;
+
+    /**
+     * The name is used exactly as spelled. Code that refers to it depends on this spelling, so
+     * renaming it breaks those references.
+     */
+    public static final int bule = 1280;
+
+    public static final int button_material_dark = 1281;
+
+    public static final int button_material_light = 1282;
+
+    public static final int cardview_dark_background = 1283;
+
+    public static final int cardview_light_background = 1284;
+
+    public static final int cardview_shadow_end_color = 1285;
+
+    public static final int cardview_shadow_start_color = 1286;
+
+    public static final int checkbox_themeable_attribute_color = 1287;
+
+    public static final int colorAccent = 1288;
+
+    public static final int colorPrimary = 1289;
+
+    public static final int colorPrimaryDark = 1290;
+
+    public static final int color_text_discount_conpon_has = 1291;
+
+    public static final int contents_text = 1292;
+
+    public static final int defaultColor = 1293;
+
+    public static final int default_shadow_color = 1294;
+
+    public static final int design_bottom_navigation_shadow_color = 1295;
+
+    public static final int design_box_stroke_color = 1296;
+
+    public static final int design_dark_default_color_background = 1297;
+
+    public static final int design_dark_default_color_error = 1298;
+
+    public static final int design_dark_default_color_on_background = 1299;
+
+    public static final int design_dark_default_color_on_error = 1300;
+
+    public static final int design_dark_default_color_on_primary = 1301;
+
+    public static final int design_dark_default_color_on_secondary = 1302;
+
+    public static final int design_dark_default_color_on_surface = 1303;
+
+    public static final int design_dark_default_color_primary = 1304;
+
+    public static final int design_dark_default_color_primary_dark = 1305;
+
+    public static final int design_dark_default_color_primary_variant = 1306;
+
+    public static final int design_dark_default_color_secondary = 1307;
+
+    public static final int design_dark_default_color_secondary_variant = 1308;
+
+    public static final int design_dark_default_color_surface = 1309;
+
+    public static final int design_default_color_background = 1310;
+
+    public static final int design_default_color_error = 1311;
+
+    public static final int design_default_color_on_background = 1312;
+
+    public static final int design_default_color_on_error = 1313;
+
+    public static final int design_default_color_on_primary = 1314;
+
+    public static final int design_default_color_on_secondary = 1315;
+
+    public static final int design_default_color_on_surface = 1316;
+
+    public static final int design_default_color_primary = 1317;
+
+    public static final int design_default_color_primary_dark = 1318;
+
+    public static final int design_default_color_primary_variant = 1319;
+
+    public static final int design_default_color_secondary = 1320;
+
+    public static final int design_default_color_secondary_variant = 1321;
+
+    public static final int design_default_color_surface = 1322;
+
+    public static final int design_error = 1323;
+
+    public static final int design_fab_shadow_end_color = 1324;
+
+    public static final int design_fab_shadow_mid_color = 1325;
+
+    public static final int design_fab_shadow_start_color = 1326;
+
+    public static final int design_fab_stroke_end_inner_color = 1327;
+
+    public static final int design_fab_stroke_end_outer_color = 1328;
+
+    public static final int design_fab_stroke_top_inner_color = 1329;
+
+    public static final int design_fab_stroke_top_outer_color = 1330;
+
+    public static final int design_icon_tint = 1331;
+
+    public static final int design_snackbar_background_color = 1332;
+
+    public static final int dim_foreground_disabled_material_dark = 1333;
+
+    public static final int dim_foreground_disabled_material_light = 1334;
+
+    public static final int dim_foreground_material_dark = 1335;
+
+    public static final int dim_foreground_material_light = 1336;
+
+    public static final int easy_photos_bar_primary = 1337;
+
+    public static final int easy_photos_bar_primary_dark = 1338;
+
+    public static final int easy_photos_bar_primary_translation = 1339;
+
+    public static final int easy_photos_bg_dialog_loading = 1340;
+
+    public static final int easy_photos_bg_primary = 1341;
+
+    public static final int easy_photos_fg_accent = 1342;
+
+    public static final int easy_photos_fg_primary = 1343;
+
+    public static final int easy_photos_fg_primary_dark = 1344;
+
+    public static final int easy_photos_status_bar = 1345;
+
+    public static final int encode_view = 1346;
+
+    public static final int error_color_material = 1347;
+
+    public static final int error_color_material_dark = 1348;
+
+    public static final int error_color_material_light = 1349;
+
+    public static final int evaluate_tag_text_color = 1350;
+
+    public static final int faction = 1351;
+
+    public static final int foreground_material_dark = 1352;
+
+    public static final int foreground_material_light = 1353;
+
+    public static final int full_reduction = 1354;
+
+    public static final int gray_3 = 1355;
+
+    public static final int gray_6 = 1356;
+
+    public static final int gray_9 = 1357;
+
+    public static final int gray_e = 1358;
+
+    public static final int green = 1359;
+
+    public static final int head_color = 1360;
+
+    public static final int highlighted_text_material_dark = 1361;
+
+    public static final int highlighted_text_material_light = 1362;
+
+    public static final int hintText = 1363;
+
+    public static final int hint_foreground_material_dark = 1364;
+
+    public static final int hint_foreground_material_light = 1365;
+
+    public static final int house_rb_text_color = 1366;
+
+    public static final int house_red = 1367;
+
+    public static final int house_txt_color_5a = 1368;
+
+    public static final int house_yello = 1369;
+
+    public static final int ic_launcher_background = 1370;
+
+    public static final int material_blue_grey_800 = 1371;
+
+    public static final int material_blue_grey_900 = 1372;
+
+    public static final int material_blue_grey_950 = 1373;
+
+    public static final int material_deep_teal_200 = 1374;
+
+    public static final int material_deep_teal_500 = 1375;
+
+    public static final int material_grey_100 = 1376;
+
+    public static final int material_grey_300 = 1377;
+
+    public static final int material_grey_50 = 1378;
+
+    public static final int material_grey_600 = 1379;
+
+    public static final int material_grey_800 = 1380;
+
+    public static final int material_grey_850 = 1381;
+
+    public static final int material_grey_900 = 1382;
+
+    public static final int material_on_background_disabled = 1383;
+
+    public static final int material_on_background_emphasis_high_type = 1384;
+
+    public static final int material_on_background_emphasis_medium = 1385;
+
+    public static final int material_on_primary_disabled = 1386;
+
+    public static final int material_on_primary_emphasis_high_type = 1387;
+
+    public static final int material_on_primary_emphasis_medium = 1388;
+
+    public static final int material_on_surface_disabled = 1389;
+
+    public static final int material_on_surface_emphasis_high_type = 1390;
+
+    public static final int material_on_surface_emphasis_medium = 1391;
+
+    public static final int material_on_surface_stroke = 1392;
+
+    public static final int material_slider_active_tick_marks_color = 1393;
+
+    public static final int material_slider_active_track_color = 1394;
+
+    public static final int material_slider_halo_color = 1395;
+
+    public static final int material_slider_inactive_tick_marks_color = 1396;
+
+    public static final int material_slider_inactive_track_color = 1397;
+
+    public static final int material_slider_thumb_color = 1398;
+
+    public static final int menu_text_easy_photos = 1399;
+
+    public static final int money_red = 1400;
+
+    public static final int mtrl_bottom_nav_colored_item_tint = 1401;
+
+    public static final int mtrl_bottom_nav_colored_ripple_color = 1402;
+
+    public static final int mtrl_bottom_nav_item_tint = 1403;
+
+    public static final int mtrl_bottom_nav_ripple_color = 1404;
+
+    public static final int mtrl_btn_bg_color_selector = 1405;
+
+    public static final int mtrl_btn_ripple_color = 1406;
+
+    public static final int mtrl_btn_stroke_color_selector = 1407;
+
+    public static final int mtrl_btn_text_btn_bg_color_selector = 1408;
+
+    public static final int mtrl_btn_text_btn_ripple_color = 1409;
+
+    public static final int mtrl_btn_text_color_disabled = 1410;
+
+    public static final int mtrl_btn_text_color_selector = 1411;
+
+    public static final int mtrl_btn_transparent_bg_color = 1412;
+
+    public static final int mtrl_calendar_item_stroke_color = 1413;
+
+    public static final int mtrl_calendar_selected_range = 1414;
+
+    public static final int mtrl_card_view_foreground = 1415;
+
+    public static final int mtrl_card_view_ripple = 1416;
+
+    public static final int mtrl_chip_background_color = 1417;
+
+    public static final int mtrl_chip_close_icon_tint = 1418;
+
+    public static final int mtrl_chip_ripple_color = 1419;
+
+    public static final int mtrl_chip_surface_color = 1420;
+
+    public static final int mtrl_chip_text_color = 1421;
+
+    public static final int mtrl_choice_chip_background_color = 1422;
+
+    public static final int mtrl_choice_chip_ripple_color = 1423;
+
+    public static final int mtrl_choice_chip_text_color = 1424;
+
+    public static final int mtrl_error = 1425;
+
+    public static final int mtrl_extended_fab_bg_color_selector = 1426;
+
+    public static final int mtrl_extended_fab_ripple_color = 1427;
+
+    public static final int mtrl_extended_fab_text_color_selector = 1428;
+
+    public static final int mtrl_fab_bg_color_selector = 1429;
+
+    public static final int mtrl_fab_icon_text_color_selector = 1430;
+
+    public static final int mtrl_fab_ripple_color = 1431;
+
+    public static final int mtrl_filled_background_color = 1432;
+
+    public static final int mtrl_filled_icon_tint = 1433;
+
+    public static final int mtrl_filled_stroke_color = 1434;
+
+    public static final int mtrl_indicator_text_color = 1435;
+
+    public static final int mtrl_navigation_item_background_color = 1436;
+
+    public static final int mtrl_navigation_item_icon_tint = 1437;
+
+    public static final int mtrl_navigation_item_text_color = 1438;
+
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 1439;
+
+    public static final int mtrl_outlined_icon_tint = 1440;
+
+    public static final int mtrl_outlined_stroke_color = 1441;
+
+    public static final int mtrl_popupmenu_overlay_color = 1442;
+
+    public static final int mtrl_scrim_color = 1443;
+
+    public static final int mtrl_tabs_colored_ripple_color = 1444;
+
+    public static final int mtrl_tabs_icon_color_selector = 1445;
+
+    public static final int mtrl_tabs_icon_color_selector_colored = 1446;
+
+    public static final int mtrl_tabs_legacy_text_color_selector = 1447;
+
+    public static final int mtrl_tabs_ripple_color = 1448;
+
+    public static final int mtrl_text_btn_text_color_selector = 1449;
+
+    public static final int mtrl_textinput_default_box_stroke_color = 1450;
+
+    public static final int mtrl_textinput_disabled_color = 1451;
+
+    public static final int mtrl_textinput_filled_box_default_background_color = 1452;
+
+    public static final int mtrl_textinput_focused_box_stroke_color = 1453;
+
+    public static final int mtrl_textinput_hovered_box_stroke_color = 1454;
+
+    public static final int new_cate_rb_text_color = 1455;
+
+    public static final int notification_action_color_filter = 1456;
+
+    public static final int notification_icon_bg_color = 1457;
+
+    public static final int notification_material_background_media_default_color = 1458;
+
+    public static final int pale_gold = 1459;
+
+    public static final int pickerview_bgColor_default = 1460;
+
+    public static final int pickerview_bgColor_overlay = 1461;
+
+    public static final int pickerview_bg_topbar = 1462;
+
+    public static final int pickerview_timebtn_nor = 1463;
+
+    public static final int pickerview_timebtn_pre = 1464;
+
+    public static final int pickerview_topbar_title = 1465;
+
+    public static final int pickerview_wheelview_textcolor_center = 1466;
+
+    public static final int pickerview_wheelview_textcolor_divider = 1467;
+
+    public static final int pickerview_wheelview_textcolor_out = 1468;
+
+    public static final int possible_result_points = 1469;
+
+    public static final int primary_dark_material_dark = 1470;
+
+    public static final int primary_dark_material_light = 1471;
+
+    public static final int primary_material_dark = 1472;
+
+    public static final int primary_material_light = 1473;
+
+    public static final int primary_text_default_material_dark = 1474;
+
+    public static final int primary_text_default_material_light = 1475;
+
+    public static final int primary_text_disabled_material_dark = 1476;
+
+    public static final int primary_text_disabled_material_light = 1477;
+
+    public static final int radiobutton_themeable_attribute_color = 1478;
+
+    public static final int react = 1479;
+
+    public static final int red_title = 1480;
+
+    public static final int result_minor_text = 1481;
+
+    public static final int result_points = 1482;
+
+    public static final int result_text = 1483;
+
+    public static final int result_view = 1484;
+
+    public static final int ripple_material_dark = 1485;
+
+    public static final int ripple_material_light = 1486;
+
+    public static final int scanLineColor = 1487;
+
+    public static final int seckill_red = 1488;
+
+    public static final int secondary_text_default_material_dark = 1489;
+
+    public static final int secondary_text_default_material_light = 1490;
+
+    public static final int secondary_text_disabled_material_dark = 1491;
+
+    public static final int secondary_text_disabled_material_light = 1492;
+
+    public static final int shadow = 1493;
+
+    public static final int slt_button_text_color = 1494;
+
+    public static final int srb_golden_stars = 1495;
+
+    public static final int status_text = 1496;
+
+    public static final int switch_thumb_disabled_material_dark = 1497;
+
+    public static final int switch_thumb_disabled_material_light = 1498;
+
+    public static final int switch_thumb_material_dark = 1499;
+
+    public static final int switch_thumb_material_light = 1500;
+
+    public static final int switch_thumb_normal_material_dark = 1501;
+
+    public static final int switch_thumb_normal_material_light = 1502;
+
+    public static final int test_mtrl_calendar_day = 1503;
+
+    public static final int test_mtrl_calendar_day_selected = 1504;
+
+    public static final int text_color = 1505;
+
+    public static final int text_enable = 1506;
+
+    public static final int text_sticker_black_easy_photos = 1507;
+
+    public static final int text_sticker_blue_easy_photos = 1508;
+
+    public static final int text_sticker_cyan_easy_photos = 1509;
+
+    public static final int text_sticker_editor_fragment_bar_easy_photos = 1510;
+
+    public static final int text_sticker_editor_fragment_bg_easy_photos = 1511;
+
+    public static final int text_sticker_gray_easy_photos = 1512;
+
+    public static final int text_sticker_green_easy_photos = 1513;
+
+    public static final int text_sticker_orange_easy_photos = 1514;
+
+    public static final int text_sticker_purple_easy_photos = 1515;
+
+    public static final int text_sticker_red_easy_photos = 1516;
+
+    public static final int text_sticker_white_easy_photos = 1517;
+
+    public static final int text_sticker_yellow_easy_photos = 1518;
+
+    public static final int title_bg = 1519;
+
+    public static final int title_bg2 = 1520;
+
+    public static final int tooltip_background_dark = 1521;
+
+    public static final int tooltip_background_light = 1522;
+
+    public static final int transparent_easy_photos = 1523;
+
+    public static final int tx_chulizhong = 1524;
+
+    public static final int tx_daishenghe = 1525;
+
+    public static final int tx_fail = 1526;
+
+    public static final int txt_color3 = 1527;
+
+    public static final int txt_color34 = 1528;
+
+    public static final int txt_color6 = 1529;
+
+    public static final int txt_color72 = 1530;
+
+    public static final int txt_color9 = 1531;
+
+    public static final int txt_color9a = 1532;
+
+    public static final int txt_color_91 = 1533;
+
+    public static final int txt_color_e4 = 1534;
+
+    public static final int txt_hint = 1535;
+
+    public static final int used = 1536;
+
+    public static final int view_line = 1537;
+
+    public static final int viewfinder_mask = 1538;
+
+    public static final int white = 1539;
+
+    /**
+     * This is the highest color ID at 1540. The dimen IDs start at 2220, so the two groups shown
+     * here do not overlap.
+     */
+    public static final int white_easy_photos = 1540;
+  }
+
+  /**
+   * The dimension IDs follow the same pattern as colors: consecutive integers in name order, from
+   * 2220 to 2320. These are 101 values with no repeats. The same recompile rule applies when any
+   * value changes.
+   */
+  public static final class dimen {
+    /**
+     * The names are in plain character order rather than grouped by meaning. A new entry keeps
+     * that order only if it is placed by name and the numbers that follow it are shifted.
+     */
+    public static final int mtrl_navigation_item_shape_horizontal_margin = 2220;
+
+    public static final int mtrl_navigation_item_shape_vertical_margin = 2221;
+
+    public static final int mtrl_shape_corner_size_large_component = 2222;
+
+    public static final int mtrl_shape_corner_size_medium_component = 2223;
+
+    public static final int mtrl_shape_corner_size_small_component = 2224;
+
+    public static final int mtrl_slider_halo_radius = 2225;
+
+    public static final int mtrl_slider_label_padding = 2226;
+
+    public static final int mtrl_slider_label_radius = 2227;
+
+    public static final int mtrl_slider_label_square_side = 2228;
+
+    public static final int mtrl_slider_thumb_elevation = 2229;
+
+    public static final int mtrl_slider_thumb_radius = 2230;
+
+    public static final int mtrl_slider_track_height = 2231;
+
+    public static final int mtrl_slider_track_side_padding = 2232;
+
+    public static final int mtrl_slider_track_top = 2233;
+
+    public static final int mtrl_slider_widget_height = 2234;
+
+    public static final int mtrl_snackbar_action_text_color_alpha = 2235;
+
+    public static final int mtrl_snackbar_background_corner_radius = 2236;
+
+    public static final int mtrl_snackbar_background_overlay_color_alpha = 2237;
+
+    public static final int mtrl_snackbar_margin = 2238;
+
+    public static final int mtrl_switch_thumb_elevation = 2239;
+
+    public static final int mtrl_textinput_box_corner_radius_medium = 2240;
+
+    public static final int mtrl_textinput_box_corner_radius_small = 2241;
+
+    public static final int mtrl_textinput_box_label_cutout_padding = 2242;
+
+    public static final int mtrl_textinput_box_stroke_width_default = 2243;
+
+    public static final int mtrl_textinput_box_stroke_width_focused = 2244;
+
+    public static final int mtrl_textinput_counter_margin_start = 2245;
+
+    public static final int mtrl_textinput_end_icon_margin_start = 2246;
+
+    public static final int mtrl_textinput_outline_box_expanded_padding = 2247;
+
+    public static final int mtrl_textinput_start_icon_margin_end = 2248;
+
+    public static final int mtrl_toolbar_default_height = 2249;
+
+    public static final int mtrl_tooltip_arrowSize = 2250;
+
+    public static final int mtrl_tooltip_cornerSize = 2251;
+
+    public static final int mtrl_tooltip_minHeight = 2252;
+
+    public static final int mtrl_tooltip_minWidth = 2253;
+
+    public static final int mtrl_tooltip_padding = 2254;
+
+    public static final int mtrl_transition_shared_axis_slide_distance = 2255;
+
+    public static final int notification_action_icon_size = 2256;
+
+    public static final int notification_action_text_size = 2257;
+
+    public static final int notification_big_circle_margin = 2258;
+
+    public static final int notification_content_margin_start = 2259;
+
+    public static final int notification_large_icon_height = 2260;
+
+    public static final int notification_large_icon_width = 2261;
+
+    public static final int notification_main_column_padding_top = 2262;
+
+    public static final int notification_media_narrow_margin = 2263;
+
+    public static final int notification_right_icon_size = 2264;
+
+    public static final int notification_right_side_padding_top = 2265;
+
+    public static final int notification_small_icon_background_padding = 2266;
+
+    public static final int notification_small_icon_size_as_large = 2267;
+
+    public static final int notification_subtext_size = 2268;
+
+    public static final int notification_top_pad = 2269;
+
+    public static final int notification_top_pad_large_text = 2270;
+
+    public static final int pickerview_textsize = 2271;
+
+    public static final int pickerview_topbar_btn_textsize = 2272;
+
+    public static final int pickerview_topbar_height = 2273;
+
+    public static final int pickerview_topbar_padding = 2274;
+
+    public static final int pickerview_topbar_title_textsize = 2275;
+
+    /**
+     * The sp_ entries are sorted as text, not as numbers. So sp_10 through sp_48 come before sp_6
+     * through sp_9, and the IDs follow that text order. For example, sp_48 is 2300 and sp_6 is
+     * 2301.
+     */
+    public static final int sp_10 = 2276;
+
+    public static final int sp_11 = 2277;
+
+    public static final int sp_12 = 2278;
+
+    public static final int sp_13 = 2279;
+
+    public static final int sp_14 = 2280;
+
+    public static final int sp_15 = 2281;
+
+    public static final int sp_16 = 2282;
+
+    public static final int sp_17 = 2283;
+
+    public static final int sp_18 = 2284;
+
+    public static final int sp_19 = 2285;
+
+    public static final int sp_20 = 2286;
+
+    public static final int sp_21 = 2287;
+
+    public static final int sp_22 = 2288;
+
+    public static final int sp_23 = 2289;
+
+    public static final int sp_24 = 2290;
+
+    public static final int sp_25 = 2291;
+
+    public static final int sp_28 = 2292;
+
+    public static final int sp_30 = 2293;
+
+    public static final int sp_32 = 2294;
+
+    public static final int sp_34 = 2295;
+
+    public static final int sp_36 = 2296;
+
+    public static final int sp_38 = 2297;
+
+    public static final int sp_40 = 2298;
+
+    public static final int sp_42 = 2299;
+
+    public static final int sp_48 = 2300;
+
+    /**
+     * This entry sits after sp_48 because "6" sorts after "4" as a character. Its ID is one more
+     * than sp_48's, even though the number in its name is smaller.
+     */
+    public static final int sp_6 = 2301;
+
+    public static final int sp_7 = 2302;
+
+    public static final int sp_8 = 2303;
+
+    public static final int sp_9 = 2304;
+
+    public static final int sticker_text_size_easy_photos = 2305;
+
+    public static final int subtitle_corner_radius = 2306;
+
+    public static final int subtitle_outline_width = 2307;
+
+    public static final int subtitle_shadow_offset = 2308;
+
+    public static final int subtitle_shadow_radius = 2309;
+
+    public static final int test_mtrl_calendar_day_cornerSize = 2310;
+
+    public static final int toolBarHeight = 2311;
+
+    public static final int toolbar_size_easy_photos = 2312;
+
+    public static final int tooltip_corner_radius = 2313;
+
+    public static final int tooltip_horizontal_padding = 2314;
+
+    public static final int tooltip_margin = 2315;
+
+    public static final int tooltip_precise_anchor_extra_offset = 2316;
+
+    public static final int tooltip_precise_anchor_threshold = 2317;
+
+    public static final int tooltip_vertical_padding = 2318;
+
+    public static final int tooltip_y_offset_non_touch = 2319;
+
+    public static final int tooltip_y_offset_touch = 2320;
+  }
+}

@@ -1,0 +1,7 @@
+package com.melvarix.network.bean;
+
+/**
+ * 收藏记录
+ */
+public class CollectRecordBean {
+}

@@ -1,0 +1,6 @@
+package com.talvenix.taxi.socket;
+
+public interface SendListener {
+    void onSuccess();
+    void onFailure(int errorId,String msg);
+}
