@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melvarix.guolonglibrary.adapter.MyPagerAdapter;
+import com.evdedex.adapter.MyPagerAdapter;
 import com.melvarix.guolonglibrary.base.BaseMvpActivity;
 import com.melvarix.guolonglibrary.base.BaseObjectBean;
 import com.melvarix.guolonglibrary.utils.ActivityAnimationUtils;

@@ -2365,6 +2365,30 @@ public final class R2 {
     public static final int drawerLayout = 3151;
     public static final int dropdown_menu = 3152;
     public static final int easeIn = 3153;
+    public static final int img_close = 3154;
+    public static final int img_title_right = 3155;
+    public static final int key_board_num_eight = 3156;
+    public static final int key_board_num_five = 3157;
+    public static final int key_board_num_four = 3158;
+    public static final int key_board_num_nine = 3159;
+    public static final int key_board_num_one = 3160;
+    public static final int key_board_num_seven = 3161;
+    public static final int key_board_num_six = 3162;
+    public static final int key_board_num_three = 3163;
+    public static final int key_board_num_two = 3164;
+    public static final int key_board_num_zero = 3165;
+    public static final int key_delete = 3166;
+    public static final int ttv_call_driver = 3167;
+    public static final int tv_fast_fee = 3168;
+    public static final int tv_predict_money = 3169;
+    public static final int view_call = 3170;
+    public static final int view_operate = 3171;
+    public static final int view_text1 = 3172;
+    public static final int view_text2 = 3173;
+    public static final int view_text3 = 3174;
+    public static final int view_text4 = 3175;
+    public static final int view_text5 = 3176;
+    public static final int view_text6 = 3177;
     }
 
 

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import cn.iwgang.countdownview.CountdownView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.melvarix.guolonglibrary.adapter.MyBannerAdapter;
+import com.evdedex.adapter.MyBannerAdapter;
 import com.melvarix.guolonglibrary.base.BaseObjectBean;
 import com.melvarix.guolonglibrary.base.MyBaseMvpActivity;
 import com.melvarix.guolonglibrary.bean.BannerBean;

@@ -25,8 +25,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.melvarix.guolonglibrary.adapter.MyBannerAdapter;
-import com.melvarix.guolonglibrary.adapter.MyPagerAdapter;
+import com.evdedex.adapter.MyBannerAdapter;
+import com.evdedex.adapter.MyPagerAdapter;
 import com.melvarix.guolonglibrary.base.BaseMvpActivity;
 import com.melvarix.guolonglibrary.base.BaseObjectBean;
 import com.melvarix.guolonglibrary.event.AppBarEvent;

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvarix.guolonglibrary.adapter.CateFullReductionAdapter;
-import com.melvarix.guolonglibrary.adapter.MyPagerAdapter;
+import com.evdedex.adapter.MyPagerAdapter;
 import com.melvarix.guolonglibrary.base.BaseObjectBean;
 import com.melvarix.guolonglibrary.base.MyBaseMvpActivity;
 import com.melvarix.guolonglibrary.utils.ActivityAnimationUtils;

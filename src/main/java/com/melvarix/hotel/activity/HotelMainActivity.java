@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melvarix.guolonglibrary.adapter.MyPagerAdapter;
+import com.evdedex.adapter.MyPagerAdapter;
 import com.melvarix.guolonglibrary.base.BaseActivity;
 import com.melvarix.guolonglibrary.utils.ActivityAnimationUtils;
 import com.melvarix.guolonglibrary.utils.SharedConstants;

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melvarix.guolonglibrary.adapter.MyPagerAdapter;
+import com.evdedex.adapter.MyPagerAdapter;
 import com.melvarix.guolonglibrary.base.BaseActivity;
 import com.melvarix.guolonglibrary.utils.ActivityAnimationUtils;
 import com.melvarix.guolonglibrary.wiget.MyToolBar;

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -119,11 +120,33 @@ public class RetrofitManager {
                     .addNetworkInterceptor(interceptor)
                     .addInterceptor(getHeaderInterceptor())
                     .addInterceptor(new LogInterceptor())
+                    .addInterceptor(getApiHostInterceptor())
                     .proxy(Proxy.NO_PROXY)
                     .build();
 
         }
         return mOkHttpClient;
+    }
+
+    /**
+     * With the system property evdedex.api.host set (e.g. http://127.0.0.1:PORT, the stand-in
+     * server), every request goes to that scheme/host/port with its own path and query; without
+     * it the code's own URLs stand. Read per request, so a test may set it at any time.
+     */
+    private Interceptor getApiHostInterceptor() {
+        return new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                String apiHost = System.getProperty("evdedex.api.host");
+                Request request = chain.request();
+                if (apiHost == null || apiHost.isEmpty()) {
+                    return chain.proceed(request);
+                }
+                HttpUrl host = HttpUrl.get(apiHost);
+                return chain.proceed(request.newBuilder().url(request.url().newBuilder()
+                        .scheme(host.scheme()).host(host.host()).port(host.port()).build()).build());
+            }
+        };
     }
 
     /**

@@ -235,7 +235,7 @@ public class RunTaxiModel extends BaseModel {
         // Score and tag ids are sent as strings, in whatever form the caller builds them.
         showWaitDialog("正在提交评价...");
         RetrofitManager.getInstance().getApiService(context, TaxiApiService.class)
-                .commentOrder("user.comment", orderId, score, text, tagIds)
+                .commentOrder("user.comment", orderId, score, tagIds, text)
                 .compose(RxScheduler.Flo_io_main())
                 .as(AutoDispose.autoDisposable(
                         AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY)))

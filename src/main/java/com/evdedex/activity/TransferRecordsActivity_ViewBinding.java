@@ -1,0 +1,59 @@
+package com.evdedex.activity;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evdedex.R;
+import com.melvarix.guolonglibrary.wiget.MyToolBar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class TransferRecordsActivity_ViewBinding implements Unbinder {
+  private TransferRecordsActivity target;
+
+  private View viewLeftImg;
+
+  @UiThread
+  public TransferRecordsActivity_ViewBinding(TransferRecordsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public TransferRecordsActivity_ViewBinding(final TransferRecordsActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.myToolbar = Utils.findRequiredViewAsType(source, R.id.my_toolbar, "field 'myToolbar'", MyToolBar.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.left_img, "method 'onViewClicked'");
+    viewLeftImg = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TransferRecordsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.myToolbar = null;
+    target.refreshLayout = null;
+    target.recyclerView = null;
+
+    viewLeftImg.setOnClickListener(null);
+    viewLeftImg = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.melvarix.network.bean;
+
+/**
+ * Answer data of ApiService.paymentCodeExplain (/index/Paycode/explain).
+ */
+public class PaymentCodeExplain {
+}

@@ -1,0 +1,7 @@
+package com.melvarix.network.bean;
+
+/**
+ * Answer data of ApiService.CardAuth (/cardpp/v1/ocridcard).
+ */
+public class RealNameBean {
+}

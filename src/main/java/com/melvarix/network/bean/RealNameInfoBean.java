@@ -1,0 +1,7 @@
+package com.melvarix.network.bean;
+
+/**
+ * Answer data of ApiService.getRealName (/member/user/getRealName).
+ */
+public class RealNameInfoBean {
+}

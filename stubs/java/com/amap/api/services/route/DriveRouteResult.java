@@ -1,0 +1,16 @@
+// Stand-in for the AMap search SDK (com.amap.api:search; its searches need AMap's servers): the drive routes found.
+package com.amap.api.services.route;
+
+import java.util.List;
+
+public class DriveRouteResult {
+    private final List<DrivePath> paths;
+
+    DriveRouteResult(List<DrivePath> paths) {
+        this.paths = paths;
+    }
+
+    public List<DrivePath> getPaths() {
+        return paths;
+    }
+}
