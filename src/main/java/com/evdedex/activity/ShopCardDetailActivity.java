@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.evdedex.R;
 import com.evdedex.adapter.ShopCardDetailAdapter;
 import com.evdedex.wiget.ScanPayInputPop;
+import com.lxj.xpopup.XPopup;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -191,6 +192,13 @@ public class ShopCardDetailActivity extends BaseMvpActivity<MyCardPresenter> imp
             adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                    // 赎回: a card in use or expired is redeemed after the pay password ("-1" asks to confirm the redemption).
+                    if (mData.get(position).getState() == 1 || mData.get(position).getState() == 2) {
+                        pos = position;
+                        scanPayInputPop = new ScanPayInputPop(ShopCardDetailActivity.this, "", "-1");
+                        scanPayInputPop.setPayInputResult(ShopCardDetailActivity.this);
+                        new XPopup.Builder(ShopCardDetailActivity.this).dismissOnTouchOutside(true).asCustom(scanPayInputPop).show();
+                    }
                 }
             });
             adapter.notifyDataSetChanged();

@@ -24,6 +24,12 @@ public final class StubAnswers {
         server.register("/index/Page/getInfo", CateAnswers.byParam(server, "/index/Page/getInfo", "type"));
         // Food (CateApiService): purchase counts and totals, same-city goods by category.
         CateAnswers.registerAll(server);
+        // Wallet codes (payment code, scan to pay, collection code) and shopping cards.
+        PayCodeAnswers.registerAll(server);
+        // Taxi (TaxiApiService, one URL with a "method" field) and its ride server.
+        TaxiAnswers.registerAll(server);
+        // Takeout cart, search and refunds (ApiService).
+        TakeoutAnswers.registerAll(server);
     }
 
     /**

@@ -46,6 +46,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         triggerDistance = (int) (60 * context.getResources().getDisplayMetrics().density);
     }
 
+    /** Public as in the library, whose callers invoke it directly. */
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+    }
+
     // ---- layout: every child fills the layout like in a FrameLayout ----
 
     @Override

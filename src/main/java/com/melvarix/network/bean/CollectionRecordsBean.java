@@ -1,9 +1,20 @@
 package com.melvarix.network.bean;
 
+import java.util.List;
+
 /**
  * Answer data of ApiService.CollectRecord (/member/Collect_Code/CollectRecord).
  */
 public class CollectionRecordsBean {
+    private List<RecordsListBean> list;
+
+    public List<RecordsListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<RecordsListBean> list) {
+        this.list = list;
+    }
 
     public static class RecordsListBean {
         private String addtime;

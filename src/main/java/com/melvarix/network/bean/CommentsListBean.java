@@ -7,6 +7,16 @@ import java.util.List;
  */
 public class CommentsListBean {
 
+    private List<CommentsListDetail> list;
+
+    public List<CommentsListDetail> getList() {
+        return list;
+    }
+
+    public void setList(List<CommentsListDetail> list) {
+        this.list = list;
+    }
+
     public static class CommentsListDetail {
         private String addtime;
         private List<CommentReplysBean> comment_replys;

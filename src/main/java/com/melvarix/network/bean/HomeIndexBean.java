@@ -35,7 +35,7 @@ public class HomeIndexBean {
         private String price;
         private int promot;
         private String score;
-        private String store_id;
+        private int store_id;
         private String store_name;
 
         public String getCode() {
@@ -110,11 +110,11 @@ public class HomeIndexBean {
             this.score = score;
         }
 
-        public String getStore_id() {
+        public int getStore_id() {
             return store_id;
         }
 
-        public void setStore_id(String store_id) {
+        public void setStore_id(int store_id) {
             this.store_id = store_id;
         }
 

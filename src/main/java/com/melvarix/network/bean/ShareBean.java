@@ -5,7 +5,16 @@ package com.melvarix.network.bean;
  * Arrives as one item of a BaseArrayBean list where the service says so.
  */
 public class ShareBean {
+    private String id;
     private String cover;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getCover() {
         return cover;

@@ -178,6 +178,8 @@ public class RunTaxiActivity extends MyBaseActivity {
         cancelMoney = intent.getStringExtra(Const.EXTRA_CANCEL_ORDER_MONEY);
         runTaxiModel = new RunTaxiModel(this, this);
         payModel = new PayModel(this, this);
+        // Made now, so its socket thread is ready by the time the server address arrives.
+        socketManager = MySocketManager.getInstance();
         mapSetting();
         // A new order starts by calling a driver; a running one comes with its last known state.
         showState(intent.getIntExtra(Const.EXTRA_EXIST_ORDER_STATE, OrderState.CallDriver));
@@ -207,9 +209,7 @@ public class RunTaxiActivity extends MyBaseActivity {
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         socketRemoved = true;
-        if (socketManager != null) {
-            socketManager.closeSocket();
-        }
+        socketManager.closeSocket();
         super.onDestroy();
         map_run_taxi.onDestroy();
     }
@@ -449,7 +449,6 @@ public class RunTaxiActivity extends MyBaseActivity {
         runTaxiModel.getLongConnectInfo(false, new RunTaxiModel.LongConnectListener() {
             @Override
             public void onSuccess(LongConnectInfoBean info) {
-                socketManager = MySocketManager.getInstance();
                 socketManager.setIpAndPort(info.getIp(), info.getPort());
                 socketManager.setAuthToken(TaxiCache.TaxiToken);
                 socketManager.addSocketListener(socketListener);
@@ -501,7 +500,7 @@ public class RunTaxiActivity extends MyBaseActivity {
     private final Runnable carLocationTask = new Runnable() {
         @Override
         public void run() {
-            if (socketManager != null && driver != null) {
+            if (driver != null) {
                 socketManager.sendMsg(gson.toJson(new ObtainDriverLocationBean(driver.getCar_id())), null);
             }
             handler.postDelayed(this, CAR_LOCATION_PERIOD);

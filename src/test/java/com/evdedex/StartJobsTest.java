@@ -1,0 +1,68 @@
+package com.evdedex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evdedex.activity.SelectAddressActivity;
+import com.evdedex.activity.SplashActivity;
+import com.evdedex.cate.activity.NewCateMainActivity;
+import com.evdedex.host.AppTestBase;
+import com.evdedex.wiget.HomeAdvPop;
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
+
+import org.junit.Test;
+
+/** J02 app launch, J03 the home page, J04 the district, J12 the order list tab: from the launcher. */
+public class StartJobsTest extends AppTestBase {
+
+    /** The launcher: agreement first, then the home shell. */
+    private MainActivity launch() {
+        SplashActivity splash = start(SplashActivity.class, null);
+        splash.getWindow().getDecorView().findViewById(R.id.tv_sure).performClick();
+        Intent main = nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        return start(MainActivity.class, main);
+    }
+
+    @Test
+    public void launchAsksAgreementThenOpensHomeWithAdvert() {
+        MainActivity main = launch();
+        assertEquals("1", SharedPreferencesUtil.getString("yuedu", "-1"));
+        waitForRequest("/adv/index");
+        waitFor("the advert popup", () -> findView(main.getWindow().getDecorView(), HomeAdvPop.class) != null);
+    }
+
+    @Test
+    public void homeShowsServicesAndOpensFood() {
+        MainActivity main = launch();
+        View root = main.getWindow().getDecorView();
+        waitFor("the service icons", () -> screenText(main).contains("美食"));
+        clickText(root, "美食");
+        assertEquals(NewCateMainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void districtChosenIsSavedAndShown() {
+        MainActivity main = launch();
+        main.findViewById(R.id.tv_address).performClick();
+        Intent select = nextStarted();
+        assertEquals(SelectAddressActivity.class.getName(), select.getComponent().getClassName());
+        SelectAddressActivity address = start(SelectAddressActivity.class, select);
+        waitFor("the districts", () -> screenText(address).contains("屯溪区"));
+        clickText(address.getWindow().getDecorView(), "屯溪区");
+        waitFor("the district saved", () -> address.isFinishing());
+        assertEquals("屯溪区", SharedPreferencesUtil.getString("quyu", ""));
+    }
+
+    @Test
+    public void ordersTabListsOrders() {
+        MainActivity main = launch();
+        main.findViewById(R.id.start_tab_order).performClick();
+        waitForRequest("/index/order/getList");
+        waitFor("the order list", () -> screenText(main).contains("川味小馆"));
+        assertTrue(screenText(main).contains("再来一单"));
+    }
+}

@@ -1,0 +1,88 @@
+package com.evdedex.cate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdedex.cate.activity.NewCateAllEvaluateActivity;
+import com.evdedex.cate.activity.NewCateDetailActivity;
+import com.evdedex.cate.activity.NewCateMainActivity;
+import com.evdedex.cate.activity.ShopActivity;
+import com.evdedex.cate.fragment.GourmetRestaurantFragment;
+
+import org.junit.Test;
+
+/**
+ * J07: the Home food icon opens the restaurants; the user sorts them, opens one, sees its
+ * vouchers, set meals, dishes and evaluations, and opens all evaluations. The home shop list
+ * opens the older shop page.
+ */
+public class J07RestaurantsTest extends CateTestBase {
+
+    @Test
+    public void sortRestaurantsOpenOneAndItsEvaluations() {
+        // HomeFragment's "food" icon: new Intent(getActivity(), NewCateMainActivity.class)
+        NewCateMainActivity main = start(NewCateMainActivity.class, new Intent());
+        waitShown(main, "老北京涮肉馆");
+        View page = restaurants(main).getView();
+
+        int before = count("/app/food/getStoreList");
+        find(page, "智能排序").performClick();
+        layout(main);
+        TextView nearest = find(page, "距离最近");
+        ListView sortList = (ListView) nearest.getParent();
+        sortList.performItemClick(nearest, sortList.getPositionForView(nearest), 0);
+        waitForNewRequest("/app/food/getStoreList", before);
+        assertEquals("distance", lastRequest("/app/food/getStoreList").param("sort"));
+        assertEquals("1", lastRequest("/app/food/getStoreList").param("page"));
+        find(page, "距离最近");
+
+        clickRow(main, page.findViewById(R.id.recyclerView), 0);
+        Intent open = nextStarted();
+        assertEquals(NewCateDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1", open.getStringExtra("store_id"));
+
+        NewCateDetailActivity detail = start(NewCateDetailActivity.class, open);
+        waitShown(detail, "精选评价(");
+        String shown = screenText(detail);
+        System.out.println("DETAIL: " + shown);
+        assertTrue(shown, shown.contains("朝阳区建国路88号"));
+        assertTrue(shown, shown.contains("100元代金券"));
+        assertTrue(shown, shown.contains("双人涮肉套餐"));
+        assertTrue(shown, shown.contains("商家招牌菜("));
+
+        detail.findViewById(R.id.tv_look_more).performClick();
+        Intent all = nextStarted();
+        assertEquals(NewCateAllEvaluateActivity.class.getName(), all.getComponent().getClassName());
+        NewCateAllEvaluateActivity evaluations = start(NewCateAllEvaluateActivity.class, all);
+        waitShown(evaluations, "羊肉很新鲜，锅底也好。");
+        System.out.println("EVAL: " + screenText(evaluations));
+        assertEquals("1", lastRequest("/app/comment/getList").param("store_id"));
+    }
+
+    @Test
+    public void shopPageFromTheHomeList() {
+        // HomeFragment's guess list, code "1": putExtra("extra_store_id", goods.getStore_id()) (an int)
+        ShopActivity shop = start(ShopActivity.class, new Intent().putExtra("extra_store_id", 1));
+        waitShown(shop, "老北京涮肉馆");
+        waitShown(shop, "羊肉很新鲜，锅底好吃");
+        System.out.println("SHOP: " + screenText(shop));
+        assertEquals("1", lastRequest("/delicacy/index/shopDetail").param("store_id"));
+    }
+
+    private static GourmetRestaurantFragment restaurants(NewCateMainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GourmetRestaurantFragment) {
+                return (GourmetRestaurantFragment) f;
+            }
+        }
+        throw new AssertionError("no restaurant page");
+    }
+}

@@ -1,0 +1,121 @@
+package com.evdedex.cate;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.evdedex.cate.activity.CashCouponDetailActivity;
+import com.evdedex.cate.activity.CateGoodsDetailActivity;
+import com.evdedex.cate.activity.NewCateCouponOrderActivity;
+import com.evdedex.cate.activity.NewCateGoodOrderActivity;
+import com.evdedex.cate.activity.NewCateMainActivity;
+import com.evdedex.cate.fragment.CashCouponFragment;
+import com.evdedex.cate.fragment.PreferredPackageFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J08: from the food screen's set-meal and voucher tabs the user opens an offer, confirms the
+ * count, orders, and is sent to the cashier (ARouter /pay/PayActivity) with the new order.
+ */
+public class J08BuySetMealOrVoucherTest extends CateTestBase {
+
+    @Test
+    public void buyTwoSetMealsAndGoToTheCashier() {
+        NewCateMainActivity main = start(NewCateMainActivity.class, new Intent());
+        tap(find(main.getWindow().getDecorView(), "优选套餐"));
+        View page = page(main, PreferredPackageFragment.class);
+        waitShown(main, "四人欢聚套餐");
+        clickRow(main, page.findViewById(R.id.recyclerView), 0);
+        Intent open = nextStarted();
+        assertEquals(CateGoodsDetailActivity.class.getName(), open.getComponent().getClassName());
+
+        CateGoodsDetailActivity goods = start(CateGoodsDetailActivity.class, open);
+        waitShown(goods, "立即抢购");
+        assertEquals("201", lastRequest("/app/meal/getInner").param("id"));
+        goods.findViewById(R.id.tv_buy_now).performClick();
+        Intent order = nextStarted();
+        assertEquals(NewCateGoodOrderActivity.class.getName(), order.getComponent().getClassName());
+
+        NewCateGoodOrderActivity confirm = start(NewCateGoodOrderActivity.class, order);
+        waitShown(confirm, "￥128.00");
+        int before = count("/app/order/getMealConfirm");
+        confirm.findViewById(R.id.tv_add).performClick();
+        waitForNewRequest("/app/order/getMealConfirm", before);
+        waitShown(confirm, "￥256.00");
+        assertEquals("2", text(confirm, R.id.tv_num));
+        assertEquals("￥336.00", text(confirm, R.id.tv_ori_price));
+
+        confirm.findViewById(R.id.tv_buy_now).performClick();
+        waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
+        assertEquals("2", lastRequest("/app/order/creteMealOrder").param("num"));
+        assertEquals("201", lastRequest("/app/order/creteMealOrder").param("id"));
+        Postcard pay = lastRoute();
+        assertEquals("/pay/PayActivity", pay.getPath());
+        assertEquals("5002", pay.getExtras().getString("order_id"));
+        assertEquals("M20261214000002", pay.getExtras().getString("order_no"));
+    }
+
+    @Test
+    public void buyAVoucherWithinItsCountLimits() {
+        NewCateMainActivity main = start(NewCateMainActivity.class, new Intent());
+        tap(find(main.getWindow().getDecorView(), "代金券"));
+        View page = page(main, CashCouponFragment.class);
+        waitShown(main, "50元代金券");
+        clickRow(main, page.findViewById(R.id.recyclerView), 0);
+        Intent open = nextStarted();
+        assertEquals(CashCouponDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("101", open.getStringExtra("coupon_id"));
+
+        CashCouponDetailActivity detail = start(CashCouponDetailActivity.class, open);
+        waitShown(detail, "全场通用，不可找零");
+        System.out.println("VOUCHER: " + screenText(detail));
+        detail.findViewById(R.id.tv_buy_now).performClick();
+        Intent order = nextStarted();
+        assertEquals(NewCateCouponOrderActivity.class.getName(), order.getComponent().getClassName());
+
+        NewCateCouponOrderActivity confirm = start(NewCateCouponOrderActivity.class, order);
+        waitShown(confirm, "￥88.00");
+        System.out.println("VOUCHER ORDER: " + screenText(confirm));
+        // one is the least: no request, a hint
+        int before = count("/app/order/getCashcouponConfirm");
+        confirm.findViewById(R.id.tv_reduce).performClick();
+        assertEquals("亲，不能再减少了", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", text(confirm, R.id.tv_num));
+        // max_num (5) is the most
+        for (int n = 2; n <= 5; n++) {
+            confirm.findViewById(R.id.tv_add).performClick();
+            waitForNewRequest("/app/order/getCashcouponConfirm", before);
+            before = count("/app/order/getCashcouponConfirm");
+            waitShown(confirm, "￥" + (88 * n) + ".00");
+        }
+        confirm.findViewById(R.id.tv_add).performClick();
+        assertEquals("亲，不能再增加了", ShadowToast.getTextOfLatestToast());
+        assertEquals("5", text(confirm, R.id.tv_num));
+
+        confirm.findViewById(R.id.tv_buy_now).performClick();
+        waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
+        assertEquals("5", lastRequest("/app/order/creteCashcouponOrder").param("num"));
+        assertEquals("/pay/PayActivity", lastRoute().getPath());
+        assertEquals("5001", lastRoute().getExtras().getString("order_id"));
+    }
+
+    static String text(android.app.Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static View page(NewCateMainActivity main, Class<? extends Fragment> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+}

@@ -1,0 +1,62 @@
+package com.evdedex.cate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.evdedex.cate.activity.BuySameCityActivity;
+import com.evdedex.cate.activity.NewCateGoodsDetailActivity;
+import com.evdedex.cate.activity.NewCateOrderActivity;
+import com.evdedex.cate.widget.CateSpecChoosePop;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J09: the Home same-city icon opens the goods; the user opens one, picks a spec, orders it for
+ * pick-up in the store and is sent to the cashier.
+ */
+public class J09SameCityPickUpTest extends CateTestBase {
+
+    @Test
+    public void orderGoodsForPickUp() {
+        // HomeFragment's "samecitybuy" icon: new Intent(getActivity(), BuySameCityActivity.class)
+        BuySameCityActivity city = start(BuySameCityActivity.class, new Intent());
+        waitShown(city, "红心火龙果");
+        System.out.println("CITY: " + screenText(city));
+        clickRow(city, city.findViewById(R.id.rvList), 0);
+        Intent open = nextStarted();
+        assertEquals(NewCateGoodsDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("401", open.getStringExtra("id"));
+
+        NewCateGoodsDetailActivity goods = start(NewCateGoodsDetailActivity.class, open);
+        waitShown(goods, "立即购买");
+        System.out.println("GOODS: " + screenText(goods));
+        goods.findViewById(R.id.tv_buy_now).performClick();
+        layout(goods);
+        CateSpecChoosePop pop = findView(goods.getWindow().getDecorView(), CateSpecChoosePop.class);
+        assertNotNull("the spec popup", pop);
+        tap(find(pop, "1000g"));
+        tap(find(pop, "礼盒装"));
+        pop.findViewById(R.id.tv_buy_now).performClick();
+        Intent order = nextStarted();
+        assertEquals(NewCateOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("4012", order.getStringExtra("spec_id"));
+        assertEquals("礼盒装", order.getStringExtra("attrs"));
+
+        NewCateOrderActivity confirm = start(NewCateOrderActivity.class, order);
+        waitShown(confirm, "￥75.80");
+        System.out.println("PICKUP: " + screenText(confirm));
+        confirm.findViewById(R.id.tv_apply_order).performClick();
+        assertEquals("请勾选到店自取服务协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) confirm.findViewById(R.id.cb_agree)).setChecked(true);
+        confirm.findViewById(R.id.tv_apply_order).performClick();
+        waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
+        assertEquals("4012", lastRequest("/shop/order/submit").param("spec_id"));
+        assertEquals("今天 18:00", lastRequest("/shop/order/submit").param("get_time"));
+        assertEquals("/pay/PayActivity", lastRoute().getPath());
+    }
+}

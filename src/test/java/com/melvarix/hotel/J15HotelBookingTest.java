@@ -1,0 +1,82 @@
+package com.melvarix.hotel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdedex.stub.server.StubServer;
+import com.melvarix.hotel.activity.HotelDetailActivity;
+import com.melvarix.hotel.activity.HotelListActivity;
+import com.melvarix.hotel.activity.HotelMainActivity;
+import com.melvarix.hotel.activity.HotelOrderActivity;
+import com.melvarix.hotel.activity.HotelOrderWaitActivity;
+import com.melvarix.hotel.activity.HotelSearchActivity;
+import com.melvarix.hotel.activity.OrderDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J15: from the Home hotel icon, search, open a hotel, a room, book it for a guest and pay. */
+public class J15HotelBookingTest extends LodgingTestBase {
+
+    @Test
+    public void searchOpenARoomBookAndPay() {
+        HotelMainActivity main = start(HotelMainActivity.class, new Intent());
+        waitForRequest("/hotel/index/index");
+        Fragment hotels = main.getSupportFragmentManager().getFragments().get(0);
+        ((EditText) hotels.getView().findViewById(R.id.ed_search)).setText("悦来");
+        hotels.getView().findViewById(R.id.tv_search).performClick();
+
+        HotelSearchActivity search = start(HotelSearchActivity.class, started(HotelSearchActivity.class));
+        waitFor("the found hotel", () -> screenText(search).contains("悦来精品酒店"));
+        assertEquals("悦来", lastRequest("/hotel/index/index").param("search"));
+        assertTrue(!screenText(search).contains("城市便捷酒店"));
+        clickRow(search, search.findViewById(R.id.recyclerView), 0);
+
+        HotelListActivity hotel = start(HotelListActivity.class, started(HotelListActivity.class));
+        waitFor("the rooms", () -> screenText(hotel).contains("高级大床房"));
+        layout(hotel);
+        clickRow(hotel, hotel.findViewById(R.id.recyclerView_quan), 0);
+
+        Intent roomIntent = started(HotelDetailActivity.class);
+        assertEquals(1101, roomIntent.getIntExtra("extra_hotel_id", 0));
+        HotelDetailActivity room = start(HotelDetailActivity.class, roomIntent);
+        waitFor("the room", () -> screenText(room).contains("大床1.8m"));
+        room.findViewById(R.id.tv_reserve).performClick();
+
+        HotelOrderActivity order = start(HotelOrderActivity.class, started(HotelOrderActivity.class));
+        waitFor("the order form", () -> screenText(order).contains("悦来精品酒店"));
+        ((EditText) order.findViewById(R.id.ed_user_name)).setText("李四");
+        ((EditText) order.findViewById(R.id.ed_phone_num)).setText("13900000000");
+        int created = count("/hotel/index/createOrder");
+        order.findViewById(R.id.tv_buy_now).performClick();
+        waitForNewRequest("/hotel/index/createOrder", created);
+        StubServer.Request placed = lastRequest("/hotel/index/createOrder");
+        assertEquals("李四", placed.param("username"));
+        assertEquals("13900000000", placed.param("mobile"));
+        assertEquals("1101", placed.param("hotel_id"));
+
+        Intent payIntent = nextStartedWait(OrderDetailActivity.class);
+        OrderDetailActivity pay = start(OrderDetailActivity.class, payIntent);
+        waitFor("the amount to pay", () -> screenText(pay).contains("悦来精品酒店"));
+        ((CheckBox) pay.findViewById(R.id.cb_evdedex_pay)).setChecked(true);
+        pay.findViewById(R.id.tv_sure_pay).performClick();
+        Intent wait = nextStartedWait(HotelOrderWaitActivity.class);
+        assertEquals(payIntent.getStringExtra("extra_order_id"), wait.getStringExtra("extra_order_id"));
+        assertEquals("3", lastRequest("/index/index/pay").param("type"));
+    }
+
+    /** Waits until the app has started a screen of type, and returns its intent. */
+    static Intent nextStartedWait(Class<?> type) {
+        Intent[] got = new Intent[1];
+        waitFor(type.getSimpleName() + " to start", () -> (got[0] = nextStarted()) != null);
+        assertEquals(type.getName(), got[0].getComponent().getClassName());
+        return got[0];
+    }
+}

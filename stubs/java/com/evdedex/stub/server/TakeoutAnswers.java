@@ -1,0 +1,376 @@
+/*
+ * Stand-in for the app's backend, takeout part (ApiService /takeout/..., search, refunds): the
+ * answers computed from the request. Each StubServer keeps its own cart, one per store: goods
+ * are added and taken away (cart_add_goods, cart_add_reduce), and the cart's list, counts and
+ * totals (cart_list, confirm_order) are worked out from the prices in the shop's goods file
+ * (takeout/index/categorygoods.json) and the store's minimum order and delivery fee
+ * (takeout/index/info.json). Everything else is answered from the data files.
+ */
+package com.evdedex.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class TakeoutAnswers {
+
+    private TakeoutAnswers() {
+    }
+
+    /** One cart line: a goods in one spec (and attribute choice), with its count. */
+    static final class Line {
+        int cartId;
+        String goodsId;
+        String specId;
+        String specName;
+        String attrName;
+        int num;
+    }
+
+    /** The carts of one server, by store id. */
+    static final class Carts {
+        final Map<String, List<Line>> byStore = new LinkedHashMap<>();
+        int nextCartId = 1;
+        int nextOrder = 1;
+
+        synchronized List<Line> of(String storeId) {
+            List<Line> lines = byStore.get(storeId);
+            if (lines == null) {
+                lines = new ArrayList<>();
+                byStore.put(storeId, lines);
+            }
+            return lines;
+        }
+    }
+
+    static void registerAll(final StubServer server) {
+        final Carts carts = new Carts();
+        // Add ("1") or take away ("2") one of a goods in a spec.
+        server.register("/takeout/cart/cart_add_goods", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                synchronized (carts) {
+                    List<Line> lines = carts.of(r.param("store_id"));
+                    Line line = null;
+                    for (Line l : lines) {
+                        if (l.goodsId.equals(r.param("goods_id")) && l.specId.equals(r.param("spec_id"))
+                                && l.attrName.equals(r.param("attr_name"))) {
+                            line = l;
+                        }
+                    }
+                    if ("1".equals(r.param("type"))) {
+                        if (findGoods(server, r.param("goods_id")) == null) {
+                            return StubServer.error(1, "商品不存在");
+                        }
+                        if (line == null) {
+                            line = new Line();
+                            line.cartId = carts.nextCartId++;
+                            line.goodsId = r.param("goods_id");
+                            line.specId = r.param("spec_id");
+                            line.specName = r.param("spec_name");
+                            line.attrName = r.param("attr_name");
+                            lines.add(line);
+                        }
+                        line.num++;
+                    } else {
+                        if (line == null) {
+                            return StubServer.error(1, "购物车中没有该商品");
+                        }
+                        change(lines, line, -1);
+                    }
+                    return answer("操作成功", cart(server, lines));
+                }
+            }
+        });
+        // Add ("1") or take away ("2") one of a cart line.
+        server.register("/takeout/cart/cart_add_reduce", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                synchronized (carts) {
+                    List<Line> lines = carts.of(r.param("store_id"));
+                    Line line = null;
+                    for (Line l : lines) {
+                        if (String.valueOf(l.cartId).equals(r.param("cart_id"))) {
+                            line = l;
+                        }
+                    }
+                    if (line == null) {
+                        return StubServer.error(1, "购物车中没有该商品");
+                    }
+                    change(lines, line, "1".equals(r.param("type")) ? 1 : -1);
+                    // An emptied cart comes back without data.
+                    return answer("操作成功", lines.isEmpty() ? JsonNull.INSTANCE : cart(server, lines));
+                }
+            }
+        });
+        server.register("/takeout/cart/cart_list", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                synchronized (carts) {
+                    return answer("成功", cart(server, carts.of(r.param("store_id"))));
+                }
+            }
+        });
+        server.register("/takeout/cart/clear_cart", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                synchronized (carts) {
+                    carts.of(r.param("store_id")).clear();
+                    return answer("购物车已清空", JsonNull.INSTANCE);
+                }
+            }
+        });
+        server.register("/takeout/cart/confirm_order", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                synchronized (carts) {
+                    List<Line> lines = carts.of(r.param("store_id"));
+                    if (lines.isEmpty()) {
+                        return StubServer.error(1, "请先添加购物车");
+                    }
+                    return answer("成功", confirm(server, lines));
+                }
+            }
+        });
+        // The order takes the cart's goods; the cart is emptied.
+        server.register("/takeout/cart/submit_order", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                synchronized (carts) {
+                    List<Line> lines = carts.of(r.param("store_id"));
+                    if (lines.isEmpty()) {
+                        return StubServer.error(1, "请先添加购物车");
+                    }
+                    lines.clear();
+                    int n = carts.nextOrder++;
+                    JsonObject data = new JsonObject();
+                    data.addProperty("order_id", String.valueOf(9000 + n));
+                    data.addProperty("order_no", String.format("TO20261213%04d", 9000 + n));
+                    return answer("下单成功", data);
+                }
+            }
+        });
+        // The goods of the shop, each with its count in the cart.
+        server.register("/takeout/index/categorygoods", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                JsonObject answer = load(server, "/takeout/index/categorygoods");
+                synchronized (carts) {
+                    List<Line> lines = carts.of(r.param("store_id"));
+                    for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("goods_list")) {
+                        JsonObject goods = e.getAsJsonObject();
+                        int num = 0;
+                        for (Line l : lines) {
+                            if (l.goodsId.equals(goods.get("goods_id").getAsString())) {
+                                num += l.num;
+                            }
+                        }
+                        goods.addProperty("num", num);
+                    }
+                }
+                return answer.toString();
+            }
+        });
+        // The cart count of one spec.
+        server.register("/takeout/index/getSkuNum", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                int num = 0;
+                synchronized (carts) {
+                    for (List<Line> lines : carts.byStore.values()) {
+                        for (Line l : lines) {
+                            if (l.specId.equals(r.param("spec_id")) && l.attrName.equals(r.param("attr"))) {
+                                num += l.num;
+                            }
+                        }
+                    }
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("num", String.valueOf(num));
+                return answer("成功", data);
+            }
+        });
+        // Search: the stores whose name or goods hold the keyword.
+        server.register("/app/search/getStoreList", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                JsonObject answer = load(server, "/app/search/getStoreList");
+                String keyword = r.param("keyword").trim();
+                JsonArray found = new JsonArray();
+                for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("list")) {
+                    if (keyword.isEmpty() || e.toString().contains(keyword)) {
+                        found.add(e);
+                    }
+                }
+                answer.getAsJsonObject("data").add("list", found);
+                return answer.toString();
+            }
+        });
+        // Refund: GET gives the amount and the reasons, POST files the application (one reason needed).
+        server.register("/index/index/backmoney", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request r) throws Exception {
+                if ("GET".equals(r.method())) {
+                    return load(server, "/index/index/backmoney").toString();
+                }
+                if (r.param("reason").trim().isEmpty()) {
+                    return StubServer.error(1, "请选择退款原因");
+                }
+                return answer("退款申请已提交", JsonNull.INSTANCE);
+            }
+        });
+        // Order detail by id: data file app/Userorder/getInner/<id>.json, else getInner.json.
+        server.register("/app/Userorder/getInner", CateAnswers.byParam(server, "/app/Userorder/getInner", "id"));
+        // Refund progress by order: index/order/TuikuanDetail/<order_id>.json, else TuikuanDetail.json.
+        server.register("/index/order/TuikuanDetail", CateAnswers.byParam(server, "/index/order/TuikuanDetail", "order_id"));
+    }
+
+    private static void change(List<Line> lines, Line line, int by) {
+        line.num += by;
+        if (line.num <= 0) {
+            lines.remove(line);
+        }
+    }
+
+    /** The goods of the shop's goods file with this id, or null. */
+    static JsonObject findGoods(StubServer server, String goodsId) throws Exception {
+        for (JsonElement e : load(server, "/takeout/index/categorygoods").getAsJsonObject("data").getAsJsonArray("goods_list")) {
+            if (e.getAsJsonObject().get("goods_id").getAsString().equals(goodsId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The unit price of a goods in a spec: the spec's price, the promotion's discount applied. */
+    private static BigDecimal[] unitPrices(JsonObject goods, String specId) {
+        BigDecimal price = new BigDecimal(goods.get("price").getAsString());
+        for (JsonElement s : goods.getAsJsonArray("spec")) {
+            if (s.getAsJsonObject().get("sku_id").getAsString().equals(specId)) {
+                price = new BigDecimal(s.getAsJsonObject().get("price").getAsString());
+            }
+        }
+        BigDecimal dprice = price;
+        if (goods.get("promot").getAsInt() == 1) {
+            // The promotion takes off what the goods' discount price takes off its list price.
+            BigDecimal off = new BigDecimal(goods.get("price").getAsString()).subtract(new BigDecimal(goods.get("discount_price").getAsString()));
+            dprice = price.subtract(off).max(BigDecimal.ZERO);
+        }
+        return new BigDecimal[]{price, dprice};
+    }
+
+    /** The cart: its lines, count, list and discounted totals, and whether it reaches the minimum order. */
+    static JsonObject cart(StubServer server, List<Line> lines) throws Exception {
+        JsonObject info = load(server, "/takeout/index/info").getAsJsonObject("data").getAsJsonObject("info");
+        JsonArray list = new JsonArray();
+        BigDecimal o = BigDecimal.ZERO;
+        BigDecimal d = BigDecimal.ZERO;
+        int total = 0;
+        int promot = 0;
+        for (Line l : lines) {
+            JsonObject goods = findGoods(server, l.goodsId);
+            BigDecimal[] unit = unitPrices(goods, l.specId);
+            BigDecimal lo = unit[0].multiply(BigDecimal.valueOf(l.num)).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal ld = unit[1].multiply(BigDecimal.valueOf(l.num)).setScale(2, RoundingMode.HALF_UP);
+            JsonObject item = new JsonObject();
+            item.addProperty("good_id", Integer.parseInt(l.goodsId));
+            item.addProperty("cart_id", l.cartId);
+            item.addProperty("name", goods.get("name").getAsString());
+            item.addProperty("cover", goods.get("cover").getAsString());
+            item.addProperty("spec_attr", (l.specName + " " + l.attrName).trim());
+            item.addProperty("promot", goods.get("promot").getAsInt());
+            item.addProperty("num", l.num);
+            item.addProperty("oprice", lo.toPlainString());
+            item.addProperty("dprice", ld.toPlainString());
+            item.addProperty("effective", 1);
+            list.add(item);
+            o = o.add(lo);
+            d = d.add(ld);
+            total += l.num;
+            if (goods.get("promot").getAsInt() == 1) {
+                promot = 1;
+            }
+        }
+        BigDecimal floor = new BigDecimal(info.get("floor_send_cost").getAsString());
+        JsonObject delivery = new JsonObject();
+        delivery.addProperty("showbtn", d.compareTo(floor) >= 0 && total > 0 ? 1 : 0);
+        delivery.addProperty("diff_price", floor.subtract(d).max(BigDecimal.ZERO).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        delivery.addProperty("oDistribute", info.get("send_cost").getAsString());
+        delivery.addProperty("dDistribute", info.get("send_cost").getAsString());
+        delivery.addProperty("pDistribute", "0");
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total_num", total);
+        data.addProperty("promot", promot);
+        data.addProperty("oprice", o.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.addProperty("dprice", d.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.add("delivery", delivery);
+        return data;
+    }
+
+    private static final Pattern RULE = Pattern.compile("满(\\d+(?:\\.\\d+)?)减(\\d+(?:\\.\\d+)?)");
+
+    /** The order to confirm: the cart, the store's best full-reduction rule applied, the amount to pay. */
+    static JsonObject confirm(StubServer server, List<Line> lines) throws Exception {
+        JsonObject info = load(server, "/takeout/index/info").getAsJsonObject("data").getAsJsonObject("info");
+        JsonObject data = cart(server, lines);
+        BigDecimal goods = new BigDecimal(data.get("dprice").getAsString());
+        BigDecimal reduce = BigDecimal.ZERO;
+        String reduceStr = "";
+        String reduceId = "";
+        int i = 0;
+        for (JsonElement rule : info.getAsJsonArray("couponlist")) {
+            i++;
+            Matcher m = RULE.matcher(rule.getAsString());
+            if (m.matches() && goods.compareTo(new BigDecimal(m.group(1))) >= 0 && new BigDecimal(m.group(2)).compareTo(reduce) > 0) {
+                reduce = new BigDecimal(m.group(2));
+                reduceStr = rule.getAsString();
+                reduceId = String.valueOf(i);
+            }
+        }
+        BigDecimal packing = BigDecimal.ZERO.setScale(2);
+        data.addProperty("full_reduce", reduce.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.addProperty("full_reduce_id", reduceId);
+        data.addProperty("reduce_str", reduceStr);
+        data.addProperty("send_full_reduce", "0.00");
+        data.addProperty("red_money", "0");
+        data.addProperty("packing", packing.toPlainString());
+        data.addProperty("platform_coupon", "暂无可用");
+        data.addProperty("store_coupon", "暂无可用");
+        data.addProperty("store_name", info.get("store_name").getAsString());
+        data.addProperty("store_address", info.get("address").getAsString());
+        data.addProperty("deliver_support", 1);
+        data.addProperty("state", 1);
+        data.addProperty("store_type", 1);
+        // The amount to pay for the goods: discounted goods less the full reduction, plus packing.
+        data.addProperty("dprice", goods.subtract(reduce).add(packing).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        return data;
+    }
+
+    private static String answer(String msg, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("msg", msg);
+        answer.add("data", data);
+        return answer.toString();
+    }
+
+    private static JsonObject load(StubServer server, String path) throws Exception {
+        String file = server.dataFile(path);
+        if (file == null) {
+            throw new IllegalStateException("no data file for " + path);
+        }
+        return JsonParser.parseString(file).getAsJsonObject();
+    }
+}
