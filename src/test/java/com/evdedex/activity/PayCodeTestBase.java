@@ -4,9 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,10 @@ import com.evdedex.R;
 import com.evdedex.host.AppTestBase;
 import com.evdedex.stub.server.PayCodeAnswers;
 import com.evdedex.stub.server.StubServer;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.util.ArrayList;
 
@@ -105,5 +112,24 @@ abstract class PayCodeTestBase extends AppTestBase {
     /** Waits until the server has had one more request to pathEnd than before (count taken earlier). */
     static void waitForNewRequest(String pathEnd, int before) {
         waitFor("a new request to " + pathEnd, () -> requestCount(pathEnd) > before);
+    }
+
+    /** Lets the main looper run for a moment, so an answer on its way is shown. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor("a moment", () -> System.currentTimeMillis() > end);
+    }
+
+    /** Reads the QR or bar code that the image view shows, as a scanner would. */
+    static String decode(ImageView view) {
+        Bitmap b = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int[] pixels = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        try {
+            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+        } catch (Exception e) {
+            throw new AssertionError("no code can be read in the image", e);
+        }
     }
 }

@@ -27,7 +27,7 @@ public class J09SameCityPickUpTest extends CateTestBase {
         BuySameCityActivity city = start(BuySameCityActivity.class, new Intent());
         waitShown(city, "红心火龙果");
         System.out.println("CITY: " + screenText(city));
-        clickRow(city, city.findViewById(R.id.rvList), 0);
+        clickRow(city, city.findViewById(R.id.rvlist), 0);
         Intent open = nextStarted();
         assertEquals(NewCateGoodsDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("401", open.getStringExtra("id"));

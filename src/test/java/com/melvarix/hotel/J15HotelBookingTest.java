@@ -29,29 +29,34 @@ public class J15HotelBookingTest extends LodgingTestBase {
     public void searchOpenARoomBookAndPay() {
         HotelMainActivity main = start(HotelMainActivity.class, new Intent());
         waitForRequest("/hotel/index/index");
-        Fragment hotels = main.getSupportFragmentManager().getFragments().get(0);
+        Fragment hotels = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.melvarix.hotel.fragment.HotelFragment) {
+                hotels = f;
+            }
+        }
         ((EditText) hotels.getView().findViewById(R.id.ed_search)).setText("悦来");
         hotels.getView().findViewById(R.id.tv_search).performClick();
 
         HotelSearchActivity search = start(HotelSearchActivity.class, started(HotelSearchActivity.class));
-        waitFor("the found hotel", () -> screenText(search).contains("悦来精品酒店"));
+        waitForText(search, "悦来精品酒店");
         assertEquals("悦来", lastRequest("/hotel/index/index").param("search"));
         assertTrue(!screenText(search).contains("城市便捷酒店"));
         clickRow(search, search.findViewById(R.id.recyclerView), 0);
 
         HotelListActivity hotel = start(HotelListActivity.class, started(HotelListActivity.class));
-        waitFor("the rooms", () -> screenText(hotel).contains("高级大床房"));
+        waitForText(hotel, "高级大床房");
         layout(hotel);
         clickRow(hotel, hotel.findViewById(R.id.recyclerView_quan), 0);
 
         Intent roomIntent = started(HotelDetailActivity.class);
         assertEquals(1101, roomIntent.getIntExtra("extra_hotel_id", 0));
         HotelDetailActivity room = start(HotelDetailActivity.class, roomIntent);
-        waitFor("the room", () -> screenText(room).contains("大床1.8m"));
+        waitForText(room, "大床1.8m");
         room.findViewById(R.id.tv_reserve).performClick();
 
         HotelOrderActivity order = start(HotelOrderActivity.class, started(HotelOrderActivity.class));
-        waitFor("the order form", () -> screenText(order).contains("悦来精品酒店"));
+        waitForText(order, "悦来精品酒店");
         ((EditText) order.findViewById(R.id.ed_user_name)).setText("李四");
         ((EditText) order.findViewById(R.id.ed_phone_num)).setText("13900000000");
         int created = count("/hotel/index/createOrder");
@@ -64,7 +69,7 @@ public class J15HotelBookingTest extends LodgingTestBase {
 
         Intent payIntent = nextStartedWait(OrderDetailActivity.class);
         OrderDetailActivity pay = start(OrderDetailActivity.class, payIntent);
-        waitFor("the amount to pay", () -> screenText(pay).contains("悦来精品酒店"));
+        waitForText(pay, "悦来精品酒店");
         ((CheckBox) pay.findViewById(R.id.cb_evdedex_pay)).setChecked(true);
         pay.findViewById(R.id.tv_sure_pay).performClick();
         Intent wait = nextStartedWait(HotelOrderWaitActivity.class);

@@ -27,6 +27,19 @@ public abstract class LodgingTestBase extends AppTestBase {
         root.layout(0, 0, 1080, 1920);
     }
 
+    /** Waits until the laid-out screen shows text. */
+    protected static void waitForText(Activity a, String text) {
+        try {
+            waitFor("\"" + text + "\" on " + a.getClass().getSimpleName(), () -> {
+                layout(a);
+                return screenText(a).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; it shows: " + screenText(a) + "; toast: "
+                    + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "; requests: " + server.requests());
+        }
+    }
+
     /** Taps row pos of the list (the screen is laid out first). */
     protected static void clickRow(Activity a, RecyclerView list, int pos) {
         layout(a);

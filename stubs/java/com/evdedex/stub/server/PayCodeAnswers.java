@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend, part of StubServer: the computed answers of the wallet's code
- * payments (payment code, scan to pay, collection code) and of the shopping cards. The pay
+ * payments (payment code, scan to pay, collection code), of the shopping cards, and the paged
+ * lists of the "Me" tab (coupons, points, messages). The pay
  * password that these answers accept is PAY_PASSWORD; the payment code starts opened and
  * StopPaycode / OpenPaycode switch it. Static answers are data files in stub-server/.
  */
@@ -113,6 +114,8 @@ public final class PayCodeAnswers {
         server.register("/member/user/CouponList", CateAnswers.byParam(server, "/member/user/CouponList", "page"));
         server.register("/member/Integral/obtain_integral", CateAnswers.byParam(server, "/member/Integral/obtain_integral", "page"));
         server.register("/member/Integral/use_integral", CateAnswers.byParam(server, "/member/Integral/use_integral", "page"));
+        // Messages: type 1 notices (getMessage.json), 2 promotions.
+        server.register("/member/user/getMessage", CateAnswers.byParam(server, "/member/user/getMessage", "type"));
     }
 
     private static String ok(String msg, JsonObject data) {

@@ -24,10 +24,15 @@ public final class StubAnswers {
         server.register("/index/Page/getInfo", CateAnswers.byParam(server, "/index/Page/getInfo", "type"));
         // Food (CateApiService): purchase counts and totals, same-city goods by category.
         CateAnswers.registerAll(server);
+        // Account: sign-in, SMS codes, login and payment passwords, real name, profile, feedback.
+        AccountAnswers.registerAll(server);
         // Wallet codes (payment code, scan to pay, collection code) and shopping cards.
         PayCodeAnswers.registerAll(server);
+        // Wallet: cashier (order payment), balance, top up, withdrawal, transfer, income, bank card.
+        WalletAnswers.registerAll(server);
         // Taxi (TaxiApiService, one URL with a "method" field) and its ride server.
         TaxiAnswers.registerAll(server);
+        HotelHouseAnswers.registerAll(server);
         // Takeout cart, search and refunds (ApiService).
         TakeoutAnswers.registerAll(server);
     }

@@ -1,9 +1,33 @@
 package com.melvarix.network.bean;
 
+import java.util.List;
+
 /**
  * Answer data of ApiService.consume_return (/member/balance/consume_return).
  */
 public class ConsumeReturnBean {
+
+    /**
+     * One page of entries; a page shorter than size is the last.
+     */
+    private List<ConsumeReturnListBean> list;
+    private int size;
+
+    public List<ConsumeReturnListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ConsumeReturnListBean> list) {
+        this.list = list;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
 
     public static class ConsumeReturnListBean {
         private String addtime;

@@ -46,6 +46,11 @@ public class MyBean {
          * arithmetic is done on it.
          */
         private String balance;
+        /**
+         * Income not yet moved into the balance, as text like balance (read by the income
+         * transfer screen).
+         */
+        private String profit;
         private String mobile;
         private String chat_url;
         /**
@@ -176,6 +181,14 @@ public class MyBean {
 
         public void setAvatar(String avatar) {
             this.avatar = avatar;
+        }
+
+        public String getProfit() {
+            return profit;
+        }
+
+        public void setProfit(String profit) {
+            this.profit = profit;
         }
 
         public String getBalance() {

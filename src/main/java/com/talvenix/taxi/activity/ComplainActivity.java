@@ -100,7 +100,7 @@ public class ComplainActivity extends BaseActivity implements GlobalModel.Upload
                         // The viewer gets only the filled slots. Filled slots always come before
                         // empty ones because addImg fills the first empty slot and delete moves
                         // the hole to the end, so position also indexes this list.
-                        List<String>list = new ArrayList<>();
+                        List<Object>list = new ArrayList<>();
                         for (String str:imgList) {
                             if (!TextUtils.isEmpty(str)){
                                 list.addAll(Collections.singleton(str));

@@ -1,0 +1,80 @@
+package com.evdedex.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdedex.R;
+import com.evdedex.fragment.TakeOutShopCFragment;
+
+import org.junit.Test;
+
+/**
+ * J06: a takeout shop (opened from the shop list with store_id and whoRoom): the user adds goods
+ * with "+", the cart bar shows the count and totals the stand-in's per-server cart works out,
+ * and once the minimum order is reached checkout opens the order confirmation.
+ */
+public class J06TakeOutShopTest extends TakeoutTestBase {
+
+    @Test
+    public void addGoodsReachTheMinimumOrderAndCheckOut() {
+        TakeOutShopActivity shop = start(TakeOutShopActivity.class,
+                new Intent().putExtra("store_id", "101").putExtra("whoRoom", "take_out"));
+        waitShown(shop, "川味小馆");
+        waitShown(shop, "宫保鸡丁");
+        RecyclerView goods = goodsList(shop);
+
+        // One 宫保鸡丁 (22.00, on offer at 18.00): below the shop's 20.00 minimum order.
+        int before = count("/takeout/cart/cart_list");
+        tapRow(shop, goods, 0, R.id.tv_add);
+        waitForNewRequest("/takeout/cart/cart_list", before);
+        waitFor("the gap to the minimum order", () -> shop.tv_settlement.getText().toString().equals("差￥2.00起送"));
+        assertEquals("1", shop.tv_num.getText().toString());
+        assertEquals("18.00", shop.tv_oprice.getText().toString());
+        assertEquals("3011", lastRequest("/takeout/cart/cart_add_goods").param("spec_id"));
+
+        // A second one and a 米饭 (2.00): 38.00 to pay, 46.00 before the offer, checkout allowed.
+        before = count("/takeout/cart/cart_list");
+        tapRow(shop, goods, 0, R.id.tv_add);
+        waitForNewRequest("/takeout/cart/cart_list", before);
+        before = count("/takeout/cart/cart_list");
+        tapRow(shop, goods, 1, R.id.tv_add);
+        waitForNewRequest("/takeout/cart/cart_list", before);
+        waitFor("checkout allowed", () -> shop.tv_settlement.getText().toString().equals("结算"));
+        assertEquals("3", shop.tv_num.getText().toString());
+        assertEquals("38.00", shop.tv_oprice.getText().toString());
+        assertEquals("￥46.00", shop.tv_original_price.getText().toString());
+
+        shop.layout_settlement.performClick();
+        Intent confirm = nextStarted();
+        assertEquals(TakeOutOrderDetailActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("101", confirm.getStringExtra("store_id"));
+
+        // The order confirmation: the shop's best full reduction (满30减5) for 38.00; on to the cashier.
+        TakeOutOrderDetailActivity order = start(TakeOutOrderDetailActivity.class, confirm);
+        waitShown(order, "满30减5");
+        waitShown(order, "黄山市人民政府");
+        order.findViewById(R.id.tv_submit).performClick();
+        waitForRequest("/takeout/cart/submit_order");
+        assertEquals("5.00", lastRequest("/takeout/cart/submit_order").param("full_reduce"));
+        assertEquals("46.00", lastRequest("/takeout/cart/submit_order").param("oprice"));
+        assertEquals("501", lastRequest("/takeout/cart/submit_order").param("address_id"));
+        waitFor("the cashier", () -> {
+            Intent next = nextStarted();
+            return next != null && next.getComponent().getClassName().equals(PayActivity.class.getName())
+                    && next.getStringExtra("order_no").startsWith("TO");
+        });
+    }
+
+    private static RecyclerView goodsList(TakeOutShopActivity shop) {
+        for (Fragment f : shop.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TakeOutShopCFragment) {
+                return f.getView().findViewById(R.id.recyclerViewList);
+            }
+        }
+        throw new AssertionError("no goods page");
+    }
+}

@@ -1,0 +1,104 @@
+package com.talvenix.taxi.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evdedex.host.AppTestBase;
+import com.evdedex.stub.server.StubServer;
+import com.melvarix.guolonglibrary.bean.GlobalCache;
+import com.talvenix.taxi.R;
+import com.talvenix.taxi.bean.Site;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The taxi tests' part: the stand-in ride server moves an order on one step every 2 s (read once,
+ * when it starts), the passenger's position as the app's location leaves it, and the call of a car
+ * as CallDriverActivity makes it.
+ */
+public abstract class TaxiTestBase extends AppTestBase {
+
+    static {
+        System.setProperty("evdedex.taxi.stepMillis", "2000");
+    }
+
+    /** Where the location put the passenger (MainActivity keeps it in GlobalCache). */
+    static void locatedAt(String address, double lat, double lng) {
+        GlobalCache.lat = lat;
+        GlobalCache.lng = lng;
+        GlobalCache.AddressDes = address;
+    }
+
+    static Site site(String name, double lat, double lng) {
+        Site site = new Site();
+        site.setName(name);
+        site.setAddress("安徽省黄山市" + name);
+        site.setLat(lat);
+        site.setLng(lng);
+        return site;
+    }
+
+    /** The intent InputDestinationActivity passes on (its own, with the chosen destination). */
+    static Intent destinationChosen(Site start, Site end) {
+        return new Intent().putExtra("extra_city", "黄山市").putExtra("site_start_extra", start)
+                .putExtra("site_end_extra", end);
+    }
+
+    /** Waits for the fee, calls the car and gives the intent that opens RunTaxiActivity. */
+    static Intent callCar(CallDriverActivity call) {
+        TextView fee = call.findViewById(R.id.tv_predict_money);
+        waitFor("the fee", () -> fee.getText().length() > 0);
+        call.findViewById(R.id.view_call).performClick();
+        Intent[] run = new Intent[1];
+        waitFor("the ride screen", () -> (run[0] = nextStarted()) != null);
+        assertEquals(RunTaxiActivity.class.getName(), run[0].getComponent().getClassName());
+        return run[0];
+    }
+
+    static View popup(Activity a, int id) {
+        View view = a.getWindow().getDecorView().findViewById(id);
+        assertNotNull("no popup view " + id, view);
+        return view;
+    }
+
+    /** Types six digits on the pay password pop's keyboard. */
+    static void typePayPassword(Activity a, String digits) {
+        int[] keys = {R.id.key_board_num_zero, R.id.key_board_num_one, R.id.key_board_num_two,
+                R.id.key_board_num_three, R.id.key_board_num_four, R.id.key_board_num_five,
+                R.id.key_board_num_six, R.id.key_board_num_seven, R.id.key_board_num_eight,
+                R.id.key_board_num_nine};
+        for (char c : digits.toCharArray()) {
+            popup(a, keys[c - '0']).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The requests for the taxi server's method, oldest first. */
+    static List<StubServer.Request> calls(String method) {
+        List<StubServer.Request> out = new ArrayList<>();
+        for (StubServer.Request r : new ArrayList<>(server.requests())) {
+            if (r.path().endsWith("/api/index") && method.equals(r.param("method"))) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    static StubServer.Request lastCall(String method) {
+        List<StubServer.Request> all = calls(method);
+        assertNotNull(method + " not sent", all.isEmpty() ? null : all);
+        return all.get(all.size() - 1);
+    }
+}
