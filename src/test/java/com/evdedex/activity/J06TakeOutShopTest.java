@@ -48,7 +48,7 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         assertEquals("38.00", shop.tv_oprice.getText().toString());
         assertEquals("￥46.00", shop.tv_original_price.getText().toString());
 
-        shop.layout_settlement.performClick();
+        tap(shop.layout_settlement);
         Intent confirm = nextStarted();
         assertEquals(TakeOutOrderDetailActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals("101", confirm.getStringExtra("store_id"));
@@ -57,7 +57,7 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         TakeOutOrderDetailActivity order = start(TakeOutOrderDetailActivity.class, confirm);
         waitShown(order, "满30减5");
         waitShown(order, "黄山市人民政府");
-        order.findViewById(R.id.tv_submit).performClick();
+        tap(order.findViewById(R.id.tv_submit));
         waitForRequest("/takeout/cart/submit_order");
         assertEquals("5.00", lastRequest("/takeout/cart/submit_order").param("full_reduce"));
         assertEquals("46.00", lastRequest("/takeout/cart/submit_order").param("oprice"));

@@ -23,12 +23,12 @@ public class J13RefundTest extends TakeoutTestBase {
 
         // No reason chosen: nothing is sent.
         int posts = count("/index/index/backmoney");
-        apply.findViewById(com.evdedex.R.id.tv_submit).performClick();
+        tap(apply.findViewById(com.evdedex.R.id.tv_submit));
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
         assertEquals(posts, count("/index/index/backmoney"));
 
         tapRow(apply, apply.recyclerView, 1, 0);
-        apply.findViewById(com.evdedex.R.id.tv_submit).performClick();
+        tap(apply.findViewById(com.evdedex.R.id.tv_submit));
         waitFor("the application to be filed", apply::isFinishing);
         assertEquals("POST", lastRequest("/index/index/backmoney").method());
         assertEquals("商家缺货", lastRequest("/index/index/backmoney").param("reason"));

@@ -39,18 +39,18 @@ public class J14EvaluateTest extends TakeoutTestBase {
         waitShown(page, "味道赞");
 
         // No score, then no text: nothing is sent.
-        page.findViewById(R.id.tv_submit).performClick();
+        tap(page.findViewById(R.id.tv_submit));
         assertEquals("请为商家评分", ShadowToast.getTextOfLatestToast());
         page.ratingbar.setRating(5);
         page.ratingBar1.setRating(4);
-        page.findViewById(R.id.tv_submit).performClick();
+        tap(page.findViewById(R.id.tv_submit));
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count("/app/comment/submitOrderComment"));
 
         // A photo from the album (the EasyPhotos stand-in answers with a file of ours).
         tapRow(page, page.recyclerView, 0, 0);
         layout(page);
-        page.getWindow().getDecorView().findViewById(R.id.pickPhotoBtn).performClick();
+        tap(page.getWindow().getDecorView().findViewById(R.id.pickPhotoBtn));
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
         File picture = new File(page.getCacheDir(), "dish.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
@@ -64,7 +64,7 @@ public class J14EvaluateTest extends TakeoutTestBase {
 
         tapRow(page, page.rv_grid, 0, 0);
         page.et_content.setText("很好吃");
-        page.findViewById(R.id.tv_submit).performClick();
+        tap(page.findViewById(R.id.tv_submit));
         waitFor("the evaluation to be sent", page::isFinishing);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertEquals("5001", lastRequest("/app/comment/submitOrderComment").param("order_id"));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evdedex.R;
 
 import org.junit.Test;
@@ -20,8 +22,9 @@ public class J22BalanceTest extends PayCodeTestBase {
         MyBalanceActivity a = start(MyBalanceActivity.class, new Intent());
         waitFor("the balance and the records", () -> {
             layout(a);
+            RecyclerView records = findView(a.getWindow().getDecorView(), RecyclerView.class);
             return !a.tv_balance.getText().toString().isEmpty() && a.isAuthBean != null
-                    && screenText(a).contains("余额充值");
+                    && records != null && records.getAdapter() != null && records.getAdapter().getItemCount() > 0;
         });
         return a;
     }

@@ -4,17 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 
 import com.evdedex.R;
-import com.evdedex.host.AppTestBase;
 import com.evdedex.stub.server.StubServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** J33 real name: the verified identity, and the checks of the verification form. */
-public class J33RealNameTest extends AppTestBase {
+public class J33RealNameTest extends AccountTestBase {
 
     @Test
     public void verifiedUserSeesCertifiedName() {
@@ -27,14 +25,14 @@ public class J33RealNameTest extends AppTestBase {
     public void formAsksForEachFieldAndBothPictures() {
         RealNameAuthActivity auth = start(RealNameAuthActivity.class, null);
         waitForRequest("/user/certifateDetail");
-        ((EditText) auth.findViewById(R.id.et_name)).setText("");
-        auth.findViewById(R.id.tv_submit).performClick();
+        type(auth, R.id.et_name, "");
+        tap(auth, R.id.tv_submit);
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
-        ((EditText) auth.findViewById(R.id.et_name)).setText("张三");
-        auth.findViewById(R.id.tv_submit).performClick();
+        type(auth, R.id.et_name, "张三");
+        tap(auth, R.id.tv_submit);
         assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
-        ((EditText) auth.findViewById(R.id.et_id_code)).setText("341002199001011234");
-        auth.findViewById(R.id.tv_submit).performClick();
+        type(auth, R.id.et_id_code, "341002199001011234");
+        tap(auth, R.id.tv_submit);
         assertEquals("请上传身份证正面照", ShadowToast.getTextOfLatestToast());
         for (StubServer.Request r : server.requests()) {
             assertFalse(r.path().endsWith("/user/certifate"));

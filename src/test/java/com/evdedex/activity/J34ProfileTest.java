@@ -7,31 +7,30 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.evdedex.R;
-import com.evdedex.host.AppTestBase;
 import com.evdedex.stub.server.StubServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** J34 profile: from the settings, the nickname is changed and sent with the avatar. */
-public class J34ProfileTest extends AppTestBase {
+public class J34ProfileTest extends AccountTestBase {
 
     @Test
     public void nicknameIsRequiredAndSavedWithAvatar() {
         SetActivity set = start(SetActivity.class, null);
-        set.findViewById(R.id.layout_person_info).performClick();
+        tap(set, R.id.layout_person_info);
         Intent open = nextStarted();
         assertEquals(PersonInfoActivity.class.getName(), open.getComponent().getClassName());
         PersonInfoActivity info = start(PersonInfoActivity.class, open);
         waitFor("the member data", () -> "城市用户".equals(((EditText) info.findViewById(R.id.et_nickname)).getText().toString()));
         assertTrue(screenText(info).contains("13800138000"));
 
-        ((EditText) info.findViewById(R.id.et_nickname)).setText(" ");
-        info.findViewById(R.id.tv_save).performClick();
+        type(info, R.id.et_nickname, " ");
+        tap(info, R.id.tv_save);
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) info.findViewById(R.id.et_nickname)).setText("新昵称");
-        info.findViewById(R.id.tv_save).performClick();
+        type(info, R.id.et_nickname, "新昵称");
+        tap(info, R.id.tv_save);
         waitFor("the profile saved", info::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         StubServer.Request sent = null;

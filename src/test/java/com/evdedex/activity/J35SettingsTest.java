@@ -9,18 +9,17 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.evdedex.R;
-import com.evdedex.host.AppTestBase;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
 /** J35 settings: the agreement (HTML text from getInfo) opens in the in-app browser. */
-public class J35SettingsTest extends AppTestBase {
+public class J35SettingsTest extends AccountTestBase {
 
     @Test
     public void agreementTextOpensAsPage() {
         SetActivity set = start(SetActivity.class, null);
-        set.findViewById(R.id.tv_xie).performClick();
+        tap(set, R.id.tv_xie);
         waitForRequest("/Page/getInfo");
         Intent[] opened = new Intent[1];
         waitFor("the agreement page", () -> (opened[0] = nextStarted()) != null);

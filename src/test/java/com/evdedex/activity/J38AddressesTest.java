@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +13,6 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.evdedex.R;
-import com.evdedex.host.AppTestBase;
 import com.melvarix.network.bean.GetAddressBean;
 
 import org.junit.Test;
@@ -24,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 /** J38 addresses: the checkout's address list hands the picked address back; the map search picks a place. */
-public class J38AddressesTest extends AppTestBase {
+public class J38AddressesTest extends AccountTestBase {
 
     @Test
     public void checkoutPicksAnAddress() {
@@ -33,7 +31,7 @@ public class J38AddressesTest extends AppTestBase {
         waitFor("the addresses", () -> screenText(list).contains("张三"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/user/get_address") && r.param("store_id").equals("7")));
         RecyclerView rv = list.findViewById(R.id.recyclerView);
-        rv.getChildAt(1).performClick();
+        tapRow(list, rv, 1);
         ShadowActivity shadow = shadowOf(list);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         GetAddressBean.AddressListBean picked = (GetAddressBean.AddressListBean) shadow.getResultIntent().getSerializableExtra("data");
@@ -46,12 +44,12 @@ public class J38AddressesTest extends AppTestBase {
         PoiSearch.setTestPlaces(Collections.singletonList(new PoiItem("安徽省", "黄山市", "屯溪区", "黄山市人民政府",
                 "长干东路", new LatLonPoint(29.7147, 118.3375))));
         FindAddressActivity find = start(FindAddressActivity.class, null);
-        find.findViewById(R.id.tv_search).performClick();
+        tap(find, R.id.tv_search);
         assertEquals("请输入小区、大厦或街道名称", ShadowToast.getTextOfLatestToast());
-        ((EditText) find.findViewById(R.id.et_search)).setText("政府");
-        find.findViewById(R.id.tv_search).performClick();
+        type(find, R.id.et_search, "政府");
+        tap(find, R.id.tv_search);
         waitFor("the places", () -> screenText(find).contains("黄山市人民政府"));
-        ((RecyclerView) find.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        tapRow(find, find.findViewById(R.id.recyclerView), 0);
         Intent result = shadowOf(find).getResultIntent();
         assertEquals("黄山市人民政府", result.getStringExtra("name"));
         assertEquals("屯溪区", result.getStringExtra("district"));

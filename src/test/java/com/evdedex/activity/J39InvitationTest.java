@@ -2,20 +2,19 @@ package com.evdedex.activity;
 
 import static org.junit.Assert.assertTrue;
 
-import com.evdedex.host.AppTestBase;
 import com.evdedex.R;
 import com.evdedex.wiget.ShareMainPop;
 
 import org.junit.Test;
 
 /** J39 invitations: a poster is made from the chosen one and offered for sharing; the invited friends. */
-public class J39InvitationTest extends AppTestBase {
+public class J39InvitationTest extends AccountTestBase {
 
     @Test
     public void posterIsMadeAndShareSheetShown() {
         SharePosterActivity poster = start(SharePosterActivity.class, null);
         waitForRequest("/app/poster/list");
-        poster.findViewById(R.id.tv_share).performClick();
+        tap(poster, R.id.tv_share);
         waitFor("the share sheet", () -> findView(poster.getWindow().getDecorView(), ShareMainPop.class) != null);
         assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/app/poster/create") && r.param("id").equals("1")));
     }

@@ -4,34 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.EditText;
 
 import com.evdedex.R;
-import com.evdedex.host.AppTestBase;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J40 merchant application: each field is asked for, the region comes from the picker, the form is sent. */
-public class J40MerchantTest extends AppTestBase {
+public class J40MerchantTest extends AccountTestBase {
 
     @Test
     public void applicationChecksFieldsAndIsSent() {
         BusinessSettlementActivity form = start(BusinessSettlementActivity.class, null);
-        form.findViewById(R.id.tv_submit).performClick();
+        tap(form, R.id.tv_submit);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.et_name)).setText("王五");
-        ((EditText) form.findViewById(R.id.et_phone)).setText("13700001111");
-        ((EditText) form.findViewById(R.id.et_store_name)).setText("王记小吃");
-        form.findViewById(R.id.tv_submit).performClick();
+        type(form, R.id.et_name, "王五");
+        type(form, R.id.et_phone, "13700001111");
+        type(form, R.id.et_store_name, "王记小吃");
+        tap(form, R.id.tv_submit);
         assertEquals("请选择商家地址", ShadowToast.getTextOfLatestToast());
 
-        form.findViewById(R.id.et_address).performClick();
+        tap(form, R.id.et_address);
         waitFor("the region picker", () -> ShadowDialog.getLatestDialog() != null);
         Dialog picker = ShadowDialog.getLatestDialog();
         clickText(picker.getWindow().getDecorView(), "确定");
-        form.findViewById(R.id.tv_submit).performClick();
+        tap(form, R.id.tv_submit);
         waitFor("the application sent", form::isFinishing);
         assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/user/ruzhu")
                 && r.param("name").equals("王五") && r.param("store_name").equals("王记小吃")

@@ -11,12 +11,11 @@ import android.webkit.WebView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdedex.R;
 import com.evdedex.fragment.DialogueFragment;
-import com.evdedex.host.AppTestBase;
 
 import org.junit.Test;
 
 /** J42 web pages: the two ARouter web routes as the food and house screens open them, and the chat tab. */
-public class J42WebPagesTest extends AppTestBase {
+public class J42WebPagesTest extends AccountTestBase {
 
     @Test
     public void routesOpenAgreementAndChatPage() {
@@ -36,9 +35,9 @@ public class J42WebPagesTest extends AppTestBase {
         assertEquals(DialogueH5Activity.class.getName(), open.getComponent().getClassName());
         DialogueH5Activity page = start(DialogueH5Activity.class, open);
         assertEquals(chat, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
-        page.findViewById(R.id.bar_right).performClick();
+        tap(page, R.id.bar_right);
         assertEquals(View.VISIBLE, page.findViewById(R.id.layout_share_friend).getVisibility());
-        page.findViewById(R.id.tv_share_friend).performClick();
+        tap(page, R.id.tv_share_friend);
         Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(chat, share.getStringExtra(Intent.EXTRA_TEXT));
     }

@@ -21,7 +21,7 @@ public class J43FlashSaleTest extends TakeoutTestBase {
         waitForRequest("/takeout/index/seckill_info");
         shadowIdle();
 
-        index.findViewById(R.id.layout_data).performClick();
+        tap(index.findViewById(R.id.layout_data));
         Intent open = nextStarted();
         assertEquals(TakeFoodSeckillActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2000000000", open.getStringExtra("endTime"));

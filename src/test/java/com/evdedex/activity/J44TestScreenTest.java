@@ -23,11 +23,11 @@ public class J44TestScreenTest extends TakeoutTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         TestActivity test = start(TestActivity.class, new Intent());
-        test.head_img.performClick();
+        tap(test.head_img);
         layout(test);
         View pick = test.getWindow().getDecorView().findViewById(R.id.pickPhotoBtn);
         assertNotNull("the take / pick popup is not shown", pick);
-        pick.performClick();
+        tap(pick);
         assertNotNull("no album asked for", shadowOf(test).getNextStartedActivityForResult());
     }
 }

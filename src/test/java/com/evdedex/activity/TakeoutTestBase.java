@@ -67,6 +67,15 @@ public abstract class TakeoutTestBase extends AppTestBase {
         return null;
     }
 
+    /**
+     * Taps v and idles the main looper: ButterKnife's debouncing listener takes the next tap only
+     * after its re-enable message has run.
+     */
+    public static void tap(View v) {
+        v.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Taps row pos of the list, or the view childId inside that row when childId is not 0. */
     public static void tapRow(Activity a, RecyclerView list, int pos, int childId) {
         layout(a);
@@ -74,7 +83,7 @@ public abstract class TakeoutTestBase extends AppTestBase {
         assertNotNull("row " + pos + " is not shown", holder);
         View target = childId == 0 ? holder.itemView : holder.itemView.findViewById(childId);
         assertNotNull("row " + pos + " has no view " + childId, target);
-        target.performClick();
+        tap(target);
     }
 
     /** The number of requests so far to a path ending with pathEnd. */

@@ -51,7 +51,7 @@ public abstract class CateTestBase extends AppTestBase {
     public void recordRoutes() throws Exception {
         ShadowLog.stream = System.out;
         RouteRecorder.asked.clear();
-        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, RouteRecorder.class, "/foodtest/RouteRecorder", "foodtest");
+        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, RouteRecorder.class, "/foodtest/RouteRecorder", "foodtest", -1, Integer.MIN_VALUE);
         Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
         ((Map<String, RouteMeta>) field(warehouse, "providersIndex")).put(PretreatmentService.class.getName(), meta);
         ((Map<String, RouteMeta>) field(warehouse, "routes")).put(meta.getPath(), meta);
@@ -111,38 +111,12 @@ public abstract class CateTestBase extends AppTestBase {
         return null;
     }
 
-    /** Taps v as a finger does: the nearest view from v up that takes clicks gets it. */
-    static void tap(View v) {
-        View target = v;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-    }
-
     /** Taps row pos of the list (the list is laid out first). */
     static void clickRow(Activity a, RecyclerView list, int pos) {
         layout(a);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
         assertNotNull("row " + pos + " is not shown", holder);
         holder.itemView.performClick();
-    }
-
-    /** The first view of the given type under root, or null. */
-    static <T extends View> T findView(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T v = findView(g.getChildAt(i), type);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
     }
 
     /** The last request to a path ending with pathEnd. */

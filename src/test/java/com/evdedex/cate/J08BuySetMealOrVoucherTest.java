@@ -29,7 +29,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
     @Test
     public void buyTwoSetMealsAndGoToTheCashier() {
         NewCateMainActivity main = start(NewCateMainActivity.class, new Intent());
-        tap(find(main.getWindow().getDecorView(), "优选套餐"));
+        clickText(main.getWindow().getDecorView(), "优选套餐");
         View page = page(main, PreferredPackageFragment.class);
         waitShown(main, "四人欢聚套餐");
         clickRow(main, page.findViewById(R.id.recyclerView), 0);
@@ -65,7 +65,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
     @Test
     public void buyAVoucherWithinItsCountLimits() {
         NewCateMainActivity main = start(NewCateMainActivity.class, new Intent());
-        tap(find(main.getWindow().getDecorView(), "代金券"));
+        clickText(main.getWindow().getDecorView(), "代金券");
         View page = page(main, CashCouponFragment.class);
         waitShown(main, "50元代金券");
         clickRow(main, page.findViewById(R.id.recyclerView), 0);

@@ -39,8 +39,8 @@ public class J09SameCityPickUpTest extends CateTestBase {
         layout(goods);
         CateSpecChoosePop pop = findView(goods.getWindow().getDecorView(), CateSpecChoosePop.class);
         assertNotNull("the spec popup", pop);
-        tap(find(pop, "1000g"));
-        tap(find(pop, "礼盒装"));
+        clickText(pop, "1000g");
+        clickText(pop, "礼盒装");
         pop.findViewById(R.id.tv_buy_now).performClick();
         Intent order = nextStarted();
         assertEquals(NewCateOrderActivity.class.getName(), order.getComponent().getClassName());

@@ -36,7 +36,7 @@ public class J15HotelBookingTest extends LodgingTestBase {
             }
         }
         ((EditText) hotels.getView().findViewById(R.id.ed_search)).setText("悦来");
-        hotels.getView().findViewById(R.id.tv_search).performClick();
+        tap(hotels.getView().findViewById(R.id.tv_search));
 
         HotelSearchActivity search = start(HotelSearchActivity.class, started(HotelSearchActivity.class));
         waitForText(search, "悦来精品酒店");
@@ -53,14 +53,14 @@ public class J15HotelBookingTest extends LodgingTestBase {
         assertEquals(1101, roomIntent.getIntExtra("extra_hotel_id", 0));
         HotelDetailActivity room = start(HotelDetailActivity.class, roomIntent);
         waitForText(room, "大床1.8m");
-        room.findViewById(R.id.tv_reserve).performClick();
+        tap(room.findViewById(R.id.tv_reserve));
 
         HotelOrderActivity order = start(HotelOrderActivity.class, started(HotelOrderActivity.class));
         waitForText(order, "悦来精品酒店");
         ((EditText) order.findViewById(R.id.ed_user_name)).setText("李四");
         ((EditText) order.findViewById(R.id.ed_phone_num)).setText("13900000000");
         int created = count("/hotel/index/createOrder");
-        order.findViewById(R.id.tv_buy_now).performClick();
+        tap(order.findViewById(R.id.tv_buy_now));
         waitForNewRequest("/hotel/index/createOrder", created);
         StubServer.Request placed = lastRequest("/hotel/index/createOrder");
         assertEquals("李四", placed.param("username"));
@@ -71,17 +71,9 @@ public class J15HotelBookingTest extends LodgingTestBase {
         OrderDetailActivity pay = start(OrderDetailActivity.class, payIntent);
         waitForText(pay, "悦来精品酒店");
         ((CheckBox) pay.findViewById(R.id.cb_evdedex_pay)).setChecked(true);
-        pay.findViewById(R.id.tv_sure_pay).performClick();
+        tap(pay.findViewById(R.id.tv_sure_pay));
         Intent wait = nextStartedWait(HotelOrderWaitActivity.class);
         assertEquals(payIntent.getStringExtra("extra_order_id"), wait.getStringExtra("extra_order_id"));
         assertEquals("3", lastRequest("/index/index/pay").param("type"));
-    }
-
-    /** Waits until the app has started a screen of type, and returns its intent. */
-    static Intent nextStartedWait(Class<?> type) {
-        Intent[] got = new Intent[1];
-        waitFor(type.getSimpleName() + " to start", () -> (got[0] = nextStarted()) != null);
-        assertEquals(type.getName(), got[0].getComponent().getClassName());
-        return got[0];
     }
 }

@@ -2,9 +2,11 @@ package com.melvarix.hotel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,10 +16,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdedex.host.AppTestBase;
 import com.evdedex.stub.server.StubServer;
 
+import org.junit.Before;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /** The hotel and house tests' shared steps: lay the screen out, find what the user sees, tap it. */
 public abstract class LodgingTestBase extends AppTestBase {
+
+    /**
+     * ButterKnife's click debounce is one static flag set again by a message on the main looper;
+     * a test that ends before that message ran would leave every bound click dead for the next.
+     */
+    @Before
+    public void enableBoundClicks() throws Exception {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Taps view as the user does, and lets the screen handle it. */
+    protected static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Measures and lays out the window as a 1080x1920 screen, so lists bind their rows. */
     protected static void layout(Activity a) {
@@ -40,12 +62,25 @@ public abstract class LodgingTestBase extends AppTestBase {
         }
     }
 
+    /** The view id in the popup shown last (popups sit over the screen on the decor view), or null. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T inPopup(Activity a, int id) {
+        ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i > 0; i--) {
+            View found = decor.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+
     /** Taps row pos of the list (the screen is laid out first). */
     protected static void clickRow(Activity a, RecyclerView list, int pos) {
         layout(a);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
         assertNotNull("row " + pos + " is not shown", holder);
-        holder.itemView.performClick();
+        tap(holder.itemView);
     }
 
     /** The next started screen, which must be of type. */
@@ -54,6 +89,14 @@ public abstract class LodgingTestBase extends AppTestBase {
         assertNotNull("nothing was started, expected " + type.getSimpleName(), next);
         assertEquals(type.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /** Waits until the app has started a screen of type, and returns its intent. */
+    protected static Intent nextStartedWait(Class<?> type) {
+        Intent[] got = new Intent[1];
+        waitFor(type.getSimpleName() + " to start", () -> (got[0] = nextStarted()) != null);
+        assertEquals(type.getName(), got[0].getComponent().getClassName());
+        return got[0];
     }
 
     /** The last request to a path ending with pathEnd. */

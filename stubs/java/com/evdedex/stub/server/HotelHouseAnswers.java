@@ -36,12 +36,16 @@ public final class HotelHouseAnswers {
         server.register("/hotel/index/hotelDetail", room(server));
         // The booking form: the room asked for, its price x nights x rooms.
         server.register("/hotel/index/detailBefore", orderBefore(server));
+        // An order's state: data file waitConfirm/<order_no>.json, else waitConfirm.json.
+        server.register("/hotel/index/waitConfirm", CateAnswers.byParam(server, "/hotel/index/waitConfirm", "order_no"));
         // Houses whose title or estate holds the keyword, within the price / rent asked; one page only.
         server.register("/house/index/index", houses(server));
         // The house asked for (its listing's facts over the detail file).
         server.register("/house/index/detail", house(server));
         // Collect / let go: each call turns the store's (house's) mark over.
         server.register("/index/coupon/collectstore", collect());
+        // Viewings in force (state 0: not cancelled) or no longer (state -1: cancelled).
+        server.register("/house/index/items", viewings(server));
         // A booked viewing gets a new id; its detail shows the house and the time booked.
         Map<String, Map<String, String>> plans = new ConcurrentHashMap<>();
         server.register("/house/index/plan", plan(plans));
@@ -122,7 +126,7 @@ public final class HotelHouseAnswers {
     }
 
     /**
-     * index.json's houses: the keyword (houseSelect) in the title or estate; rentals (status 1) within
+     * index.json's houses: rentals or sales as asked (status / type), the keyword (houseSelect) in the title or estate; rentals (status 1) within
      * min_rent..max_rent, sales within minprice..maxprice (in 10k); page 2 on is empty.
      */
     static StubServer.Handler houses(final StubServer server) {
@@ -132,12 +136,15 @@ public final class HotelHouseAnswers {
                 JsonObject answer = load(server, "/house/index/index");
                 JsonArray kept = new JsonArray();
                 String keyword = request.param("keyword").trim();
+                // status=1 asks for rentals; type (1 second-hand, 2 new) for houses on sale.
+                int only = "1".equals(request.param("status")) ? 1 : request.param("type").isEmpty() ? 0 : 2;
                 if (page(request) == 1) {
                     for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("list")) {
                         JsonObject row = e.getAsJsonObject();
                         boolean rent = row.get("status").getAsInt() == 1;
                         double price = Double.parseDouble(row.get("price").getAsString());
-                        if ((keyword.isEmpty() || row.get("title").getAsString().contains(keyword)
+                        if ((only == 0 || row.get("status").getAsInt() == only)
+                                && (keyword.isEmpty() || row.get("title").getAsString().contains(keyword)
                                 || row.get("xiaoqu").getAsString().contains(keyword))
                                 && within(price, request.param(rent ? "min_rent" : "minprice"),
                                 request.param(rent ? "max_rent" : "maxprice"))) {
@@ -167,6 +174,26 @@ public final class HotelHouseAnswers {
                     detail.addProperty("price", listing.get("price").getAsString()
                             + (listing.get("status").getAsInt() == 1 ? "/月" : "万"));
                 }
+                return answer.toString();
+            }
+        };
+    }
+
+    static StubServer.Handler viewings(final StubServer server) {
+        return new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request request) throws Exception {
+                JsonObject answer = load(server, "/house/index/items");
+                boolean cancelled = "-1".equals(request.param("state"));
+                JsonArray kept = new JsonArray();
+                if (page(request) == 1) {
+                    for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("list")) {
+                        if ((row.getAsJsonObject().get("status").getAsInt() == 4) == cancelled) {
+                            kept.add(row);
+                        }
+                    }
+                }
+                answer.getAsJsonObject("data").add("list", kept);
                 return answer.toString();
             }
         };

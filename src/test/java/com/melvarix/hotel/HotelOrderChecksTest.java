@@ -1,0 +1,44 @@
+package com.melvarix.hotel;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.melvarix.hotel.activity.HotelOrderActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The booking form's rules: no order without a guest name or a phone; the price follows the room count. */
+public class HotelOrderChecksTest extends LodgingTestBase {
+
+    @Test
+    public void guestNameAndPhoneAreNeededAndThePriceFollowsTheRooms() {
+        // As HotelDetailActivity passes them: room 1101, two nights.
+        HotelOrderActivity order = start(HotelOrderActivity.class, new Intent()
+                .putExtra("extra_hotel_id", 1101).putExtra("extra_start_time", "2026-12-20")
+                .putExtra("extra_end_time", "2026-12-22").putExtra("extra_num", 2).putExtra("extra_hotel_type", 1));
+        waitForText(order, "共2晚");
+        int created = count("/hotel/index/createOrder");
+
+        EditText name = order.findViewById(R.id.ed_user_name);
+        EditText phone = order.findViewById(R.id.ed_phone_num);
+        name.setText("");
+        tap(order.findViewById(R.id.tv_buy_now));
+        assertEquals("请填写入住人姓名", ShadowToast.getTextOfLatestToast());
+        name.setText("李四");
+        phone.setText("");
+        tap(order.findViewById(R.id.tv_buy_now));
+        assertEquals("请填写联系电话", ShadowToast.getTextOfLatestToast());
+        assertEquals(created, count("/hotel/index/createOrder"));
+
+        // 239 a night x 2 nights x 2 rooms, less the 10 off over 200.
+        int before = count("/hotel/index/detailBefore");
+        tap(order.findViewById(R.id.img_num));
+        clickRow(order, order.findViewById(R.id.rv_num), 1);
+        waitForNewRequest("/hotel/index/detailBefore", before);
+        assertEquals("2", lastRequest("/hotel/index/detailBefore").param("num"));
+        waitForText(order, "￥946.00");
+    }
+}

@@ -1,0 +1,105 @@
+package com.talvenix.taxi.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdedex.stub.server.StubServer;
+import com.talvenix.taxi.R;
+import com.talvenix.taxi.fragment.JourneyFinishedFragment;
+import com.talvenix.taxi.widget.ObtainPhotoDialog;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** J21: the taxi "me" screen: trips, a complaint with a photo, the complaint records, the discount cards. */
+public class J21TripsComplaintsTest extends TaxiTestBase {
+
+    @Test
+    public void listsTripsComplainsWithPhotoShowsRecordsAndCards() throws IOException {
+        locatedAt("黄山市政府", 29.715, 118.317);
+        TaxiMainActivity main = start(TaxiMainActivity.class, new Intent());
+        main.findViewById(R.id.img_title_right).performClick();
+        UserActivity user = start(UserActivity.class, nextStarted());
+        RecyclerView trips = finishedTrips(user);
+        waitFor("the trips", () -> row(trips, "2026-12-10 18:30") != null);
+        String trip = String.join(" | ", texts(row(trips, "2026-12-10 18:30")));
+        assertTrue(trip, trip.contains("黄山市政府 | 黄山北站 | 23.50元 | 投诉"));
+        // A rated trip is not rated again.
+        row(trips, "2026-12-05 09:05").performClick();
+        assertEquals("该订单已评价", ShadowToast.getTextOfLatestToast());
+
+        row(trips, "2026-12-10 18:30").findViewById(R.id.tv_complain).performClick();
+        Intent complainIntent = nextStarted();
+        assertEquals("8102", complainIntent.getStringExtra("extra_order_id"));
+        ComplainActivity complain = start(ComplainActivity.class, complainIntent);
+        int sent = calls("appeal.toAppeal").size();
+        complain.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入描述信息", ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, calls("appeal.toAppeal").size());
+
+        // A photo taken with the camera goes up and with the complaint.
+        RecyclerView images = complain.findViewById(R.id.rv_img);
+        waitFor("the photo slots", () -> images.getChildCount() > 0);
+        images.getChildAt(0).findViewById(R.id.img_content).performClick();
+        Dialog photo = ShadowDialog.getLatestDialog();
+        assertTrue(photo instanceof ObtainPhotoDialog);
+        photo.findViewById(R.id.tv_take).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(complain).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream(ObtainPhotoDialog.FilePath)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(complain).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        waitFor("the uploaded photo", () -> images.getChildAt(0).findViewById(R.id.img_delete).getVisibility() == View.VISIBLE);
+        ((EditText) complain.findViewById(R.id.ed_desc)).setText("司机绕路");
+        complain.findViewById(R.id.tv_submit).performClick();
+        waitFor("the complaint", complain::isFinishing);
+        assertEquals("投诉提交成功", ShadowToast.getTextOfLatestToast());
+        StubServer.Request appeal = lastCall("appeal.toAppeal");
+        assertEquals("8102", appeal.param("order_id"));
+        assertEquals("司机绕路", appeal.param("content"));
+        assertTrue(appeal.param("imglist"), appeal.param("imglist").endsWith("/img/temp.png"));
+
+        user.findViewById(R.id.tv_complain_record).performClick();
+        ComplainRecordActivity records = start(ComplainRecordActivity.class, nextStarted());
+        waitFor("the complaints", () -> screenText(records).contains("司机绕路，多收了费用"));
+
+        user.findViewById(R.id.tv_discount_card).performClick();
+        DiscountCardActivity cards = start(DiscountCardActivity.class, nextStarted());
+        waitFor("the cards", () -> screenText(cards).contains("打车立减卡"));
+        assertTrue(screenText(cards), screenText(cards).contains("打车立减卡 | 3.00元 | 满10.00元可用 | 有效期至2027-06-30"));
+    }
+
+    private static RecyclerView finishedTrips(UserActivity user) {
+        for (Fragment f : user.getSupportFragmentManager().getFragments()) {
+            if (f instanceof JourneyFinishedFragment) {
+                return f.getView().findViewById(R.id.rv_journey);
+            }
+        }
+        throw new AssertionError("no finished trips");
+    }
+
+    /** The trip row that shows the text, or null. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
