@@ -71,10 +71,29 @@ public abstract class CateTestBase extends AppTestBase {
 
     /** Idles and lays out until the screen shows text. */
     static void waitShown(Activity a, String text) {
-        waitFor("\"" + text + "\" on screen", () -> {
-            layout(a);
-            return screenText(a).contains(text);
-        });
+        try {
+            waitFor("\"" + text + "\" on screen", () -> {
+                layout(a);
+                return screenText(a).contains(text);
+            });
+        } catch (AssertionError e) {
+            dump(a.getWindow().getDecorView(), "");
+            for (StubServer.Request r : new ArrayList<>(server.requests())) {
+                System.out.println("REQ " + r.path() + " " + r.params());
+            }
+            throw e;
+        }
+    }
+
+    private static void dump(View v, String indent) {
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println("TREE" + indent + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility()
+                + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+            }
+        }
     }
 
     /** Measures and lays out the window as a 1080x4000 (tall, so whole lists bind) screen, so lists bind their rows. */

@@ -72,6 +72,7 @@ public class J07RestaurantsTest extends CateTestBase {
         // HomeFragment's guess list, code "1": putExtra("extra_store_id", goods.getStore_id()) (an int)
         ShopActivity shop = start(ShopActivity.class, new Intent().putExtra("extra_store_id", 1));
         waitShown(shop, "老北京涮肉馆");
+        clickText(shop.getWindow().getDecorView(), "评价");
         waitShown(shop, "羊肉很新鲜，锅底好吃");
         System.out.println("SHOP: " + screenText(shop));
         assertEquals("1", lastRequest("/delicacy/index/shopDetail").param("store_id"));

@@ -1,14 +1,12 @@
 package com.melvarix.hotel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdedex.stub.server.StubServer;
 import com.melvarix.hotel.activity.HotelDetailActivity;
@@ -18,9 +16,9 @@ import com.melvarix.hotel.activity.HotelOrderActivity;
 import com.melvarix.hotel.activity.HotelOrderWaitActivity;
 import com.melvarix.hotel.activity.HotelSearchActivity;
 import com.melvarix.hotel.activity.OrderDetailActivity;
+import com.melvarix.hotel.fragment.HotelFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J15: from the Home hotel icon, search, open a hotel, a room, book it for a guest and pay. */
 public class J15HotelBookingTest extends LodgingTestBase {
@@ -31,7 +29,7 @@ public class J15HotelBookingTest extends LodgingTestBase {
         waitForRequest("/hotel/index/index");
         Fragment hotels = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.melvarix.hotel.fragment.HotelFragment) {
+            if (f instanceof HotelFragment) {
                 hotels = f;
             }
         }
@@ -41,12 +39,11 @@ public class J15HotelBookingTest extends LodgingTestBase {
         HotelSearchActivity search = start(HotelSearchActivity.class, started(HotelSearchActivity.class));
         waitForText(search, "悦来精品酒店");
         assertEquals("悦来", lastRequest("/hotel/index/index").param("search"));
-        assertTrue(!screenText(search).contains("城市便捷酒店"));
+        assertFalse(screenText(search).contains("城市便捷酒店"));
         clickRow(search, search.findViewById(R.id.recyclerView), 0);
 
         HotelListActivity hotel = start(HotelListActivity.class, started(HotelListActivity.class));
         waitForText(hotel, "高级大床房");
-        layout(hotel);
         clickRow(hotel, hotel.findViewById(R.id.recyclerView_quan), 0);
 
         Intent roomIntent = started(HotelDetailActivity.class);
@@ -70,7 +67,7 @@ public class J15HotelBookingTest extends LodgingTestBase {
         Intent payIntent = nextStartedWait(OrderDetailActivity.class);
         OrderDetailActivity pay = start(OrderDetailActivity.class, payIntent);
         waitForText(pay, "悦来精品酒店");
-        ((CheckBox) pay.findViewById(R.id.cb_evdedex_pay)).setChecked(true);
+        tap(pay.findViewById(R.id.cb_evdedex_pay));
         tap(pay.findViewById(R.id.tv_sure_pay));
         Intent wait = nextStartedWait(HotelOrderWaitActivity.class);
         assertEquals(payIntent.getStringExtra("extra_order_id"), wait.getStringExtra("extra_order_id"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvarix.hotel.activity.HotelListActivity;
 import com.melvarix.hotel.activity.HotelOrderActivity;

@@ -44,7 +44,7 @@ public class J19CallTaxiTest extends TaxiTestBase {
         assertEquals("黄山市", text(destination, R.id.tv_city));
         ((EditText) destination.findViewById(R.id.ed_destination)).setText("北站");
         RecyclerView list = destination.findViewById(R.id.recyclerView_input_destination);
-        waitFor("the places found", () -> screenText(destination).contains("黄山北站"));
+        waitShown(destination, "黄山北站");
         assertFalse(screenText(destination).contains("合肥北站"));
         list.getChildAt(0).performClick();
         Intent chosen = nextStarted();

@@ -36,7 +36,10 @@ public class J21TripsComplaintsTest extends TaxiTestBase {
         main.findViewById(R.id.img_title_right).performClick();
         UserActivity user = start(UserActivity.class, nextStarted());
         RecyclerView trips = finishedTrips(user);
-        waitFor("the trips", () -> row(trips, "2026-12-10 18:30") != null);
+        waitFor("the trips", () -> {
+            layout(user.getWindow().getDecorView());
+            return row(trips, "2026-12-10 18:30") != null;
+        });
         String trip = String.join(" | ", texts(row(trips, "2026-12-10 18:30")));
         assertTrue(trip, trip.contains("黄山市政府 | 黄山北站 | 23.50元 | 投诉"));
         // A rated trip is not rated again.
@@ -54,7 +57,7 @@ public class J21TripsComplaintsTest extends TaxiTestBase {
 
         // A photo taken with the camera goes up and with the complaint.
         RecyclerView images = complain.findViewById(R.id.rv_img);
-        waitFor("the photo slots", () -> images.getChildCount() > 0);
+        layout(complain.getWindow().getDecorView());
         images.getChildAt(0).findViewById(R.id.img_content).performClick();
         Dialog photo = ShadowDialog.getLatestDialog();
         assertTrue(photo instanceof ObtainPhotoDialog);
@@ -64,7 +67,10 @@ public class J21TripsComplaintsTest extends TaxiTestBase {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
         shadowOf(complain).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        waitFor("the uploaded photo", () -> images.getChildAt(0).findViewById(R.id.img_delete).getVisibility() == View.VISIBLE);
+        waitFor("the uploaded photo", () -> {
+            layout(complain.getWindow().getDecorView());
+            return images.getChildAt(0).findViewById(R.id.img_delete).getVisibility() == View.VISIBLE;
+        });
         ((EditText) complain.findViewById(R.id.ed_desc)).setText("司机绕路");
         complain.findViewById(R.id.tv_submit).performClick();
         waitFor("the complaint", complain::isFinishing);
@@ -76,11 +82,11 @@ public class J21TripsComplaintsTest extends TaxiTestBase {
 
         user.findViewById(R.id.tv_complain_record).performClick();
         ComplainRecordActivity records = start(ComplainRecordActivity.class, nextStarted());
-        waitFor("the complaints", () -> screenText(records).contains("司机绕路，多收了费用"));
+        waitShown(records, "司机绕路，多收了费用");
 
         user.findViewById(R.id.tv_discount_card).performClick();
         DiscountCardActivity cards = start(DiscountCardActivity.class, nextStarted());
-        waitFor("the cards", () -> screenText(cards).contains("打车立减卡"));
+        waitShown(cards, "打车立减卡");
         assertTrue(screenText(cards), screenText(cards).contains("打车立减卡 | 3.00元 | 满10.00元可用 | 有效期至2027-06-30"));
     }
 

@@ -58,9 +58,29 @@ public abstract class TaxiTestBase extends AppTestBase {
         waitFor("the fee", () -> fee.getText().length() > 0);
         call.findViewById(R.id.view_call).performClick();
         Intent[] run = new Intent[1];
-        waitFor("the ride screen", () -> (run[0] = nextStarted()) != null);
+        try {
+            waitFor("the ride screen", () -> (run[0] = nextStarted()) != null);
+        } catch (AssertionError e) {
+            System.out.println("DEBUG callCar toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " screen=" + screenText(call) + " req=" + calls("order.call") + " exist=" + calls("order.isExist").size());
+            throw e;
+        }
         assertEquals(RunTaxiActivity.class.getName(), run[0].getComponent().getClassName());
         return run[0];
+    }
+
+    /** Lays the window out as a tall 1080x4000 screen, so whole lists bind their rows. */
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+    }
+
+    /** Waits until the screen shows the text. */
+    static void waitShown(Activity a, String text) {
+        waitFor("\"" + text + "\" on screen", () -> {
+            layout(a.getWindow().getDecorView());
+            return screenText(a).contains(text);
+        });
     }
 
     static View popup(Activity a, int id) {
