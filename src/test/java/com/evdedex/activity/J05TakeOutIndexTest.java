@@ -1,6 +1,7 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -21,12 +22,14 @@ public class J05TakeOutIndexTest extends TakeoutTestBase {
     @Test
     public void browseTakeoutShopsAndOpenOne() {
         NewTakeOutIndexActivity index = start(NewTakeOutIndexActivity.class, new Intent().putExtra("whoRoom", "take_out"));
-        waitShown(index, "甜品饮品");
-        waitShown(index, "川味小馆");
-        waitShown(index, "老王烧烤");
-        System.out.println("INDEX: " + screenText(index));
+        waitRows("the columns", index.recyclerView, 3);
+        assertTrue(rowText(index, index.recyclerView, 1).contains("甜品饮品"));
+        RecyclerView shops = shops(index);
+        waitRows("the shops", shops, 2);
+        assertTrue(rowText(index, shops, 0).contains("川味小馆"));
+        assertTrue(rowText(index, shops, 1).contains("老王烧烤"));
 
-        tapRow(index, shops(index), 1, 0);
+        tapRow(index, shops, 1, 0);
         Intent open = nextStarted();
         assertEquals(TakeOutShopActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("102", open.getStringExtra("store_id"));

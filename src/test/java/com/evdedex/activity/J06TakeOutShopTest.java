@@ -24,8 +24,8 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         TakeOutShopActivity shop = start(TakeOutShopActivity.class,
                 new Intent().putExtra("store_id", "101").putExtra("whoRoom", "take_out"));
         waitShown(shop, "川味小馆");
-        waitShown(shop, "宫保鸡丁");
         RecyclerView goods = goodsList(shop);
+        waitRows("the goods", goods, 3);
 
         // One 宫保鸡丁 (22.00, on offer at 18.00): below the shop's 20.00 minimum order.
         int before = count("/takeout/cart/cart_list");

@@ -37,7 +37,7 @@ public class J25PaymentCodeTest extends PayCodeTestBase {
         int asked = requestCount("/MakePayCode");
         PaymentCodeActivity stopped = start(PaymentCodeActivity.class, new Intent());
         waitForNewRequest("/MakePayCode", asked);
-        settle();
+        pause();
         assertEquals(View.VISIBLE, stopped.view_open_code.getVisibility());
         assertEquals(View.GONE, stopped.view_code.getVisibility());
         tap(stopped, R.id.tv_open_code);

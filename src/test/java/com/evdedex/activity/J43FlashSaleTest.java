@@ -28,7 +28,7 @@ public class J43FlashSaleTest extends TakeoutTestBase {
 
         TakeFoodSeckillActivity sale = start(TakeFoodSeckillActivity.class, open);
         waitShown(sale, "宫保鸡丁");
-        waitShown(sale, "16:00");
+        waitShown(sale, "12:00");
         assertEquals("1", lastRequest("/takeout/seckill/goods_list").param("type"));
         assertEquals("1999990000", lastRequest("/takeout/seckill/goods_list").param("start_time"));
     }

@@ -115,7 +115,7 @@ abstract class PayCodeTestBase extends AppTestBase {
     }
 
     /** Lets the main looper run for a moment, so an answer on its way is shown. */
-    static void settle() {
+    static void pause() {
         long end = System.currentTimeMillis() + 500;
         waitFor("a moment", () -> System.currentTimeMillis() > end);
     }

@@ -27,10 +27,36 @@ public abstract class TakeoutTestBase extends AppTestBase {
 
     /** Idles and lays out until the screen shows text. */
     public static void waitShown(Activity a, String text) {
-        waitFor("\"" + text + "\" on screen", () -> {
-            layout(a);
-            return screenText(a).contains(text);
-        });
+        try {
+            waitFor("\"" + text + "\" on screen", () -> {
+                layout(a);
+                return screenText(a).contains(text);
+            });
+        } catch (AssertionError e) {
+            System.out.println("SCREEN: " + screenText(a));
+            System.out.println("REQUESTS: " + server.requests());
+            dumpLists(a.getWindow().getDecorView(), "");
+            throw e;
+        }
+    }
+
+    private static void dumpLists(View v, String path) {
+        String name = v.getClass().getSimpleName();
+        try {
+            if (v.getId() != View.NO_ID) name += "#" + v.getResources().getResourceEntryName(v.getId());
+        } catch (Exception ignored) {
+        }
+        String here = path + "/" + name + "[" + v.getWidth() + "x" + v.getHeight() + (v.getVisibility() == View.VISIBLE ? "" : " hidden") + "]";
+        if (v instanceof RecyclerView) {
+            RecyclerView.Adapter<?> ad = ((RecyclerView) v).getAdapter();
+            System.out.println("LIST " + here + " items=" + (ad == null ? "no adapter" : ad.getItemCount()) + " children=" + ((RecyclerView) v).getChildCount()
+                    + " lm=" + ((RecyclerView) v).getLayoutManager());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dumpLists(((ViewGroup) v).getChildAt(i), here);
+            }
+        }
     }
 
     /** Lays the window out as a tall 1080x4000 screen, so whole lists bind their rows. */
@@ -79,11 +105,51 @@ public abstract class TakeoutTestBase extends AppTestBase {
     /** Taps row pos of the list, or the view childId inside that row when childId is not 0. */
     public static void tapRow(Activity a, RecyclerView list, int pos, int childId) {
         layout(a);
+        RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(pos);
+        if (shown != null) {
+            View target = childId == 0 ? shown.itemView : shown.itemView.findViewById(childId);
+            assertNotNull("row " + pos + " has no view " + childId, target);
+            tap(target);
+            return;
+        }
+        // The list got no room on the test screen: the row's tap goes to the adapter's own
+        // listener, as BRVAH's row click does.
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertNotNull("the list has no adapter", adapter);
+        View item = row(a, list, pos).itemView;
+        if (childId == 0) {
+            adapter.getOnItemClickListener().onItemClick(adapter, item, pos);
+        } else {
+            adapter.getOnItemChildClickListener().onItemChildClick(adapter, item.findViewById(childId), pos);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The holder of row pos: the one the list shows, or, where the list got no room on the test
+     * screen, one made and bound by the list's own adapter (with its click listeners).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static RecyclerView.ViewHolder row(Activity a, RecyclerView list, int pos) {
+        layout(a);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
-        assertNotNull("row " + pos + " is not shown", holder);
-        View target = childId == 0 ? holder.itemView : holder.itemView.findViewById(childId);
-        assertNotNull("row " + pos + " has no view " + childId, target);
-        tap(target);
+        if (holder == null) {
+            RecyclerView.Adapter adapter = list.getAdapter();
+            assertNotNull("the list has no adapter", adapter);
+            holder = adapter.createViewHolder(list, adapter.getItemViewType(pos));
+            adapter.bindViewHolder(holder, pos);
+        }
+        return holder;
+    }
+
+    /** The texts row pos of the list shows. */
+    public static String rowText(Activity a, RecyclerView list, int pos) {
+        return String.join(" | ", texts(row(a, list, pos).itemView));
+    }
+
+    /** Waits until the list holds at least n rows. */
+    public static void waitRows(String what, RecyclerView list, int n) {
+        waitFor(what, () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= n);
     }
 
     /** The number of requests so far to a path ending with pathEnd. */

@@ -1,5 +1,6 @@
 package com.evdedex.cate;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -18,7 +19,6 @@ import com.evdedex.host.AppTestBase;
 import com.evdedex.stub.server.StubServer;
 
 import org.junit.Before;
-import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -49,7 +49,6 @@ public abstract class CateTestBase extends AppTestBase {
     @Before
     @SuppressWarnings("unchecked")
     public void recordRoutes() throws Exception {
-        ShadowLog.stream = System.out;
         RouteRecorder.asked.clear();
         RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, RouteRecorder.class, "/foodtest/RouteRecorder", "foodtest", -1, Integer.MIN_VALUE);
         Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
@@ -65,7 +64,7 @@ public abstract class CateTestBase extends AppTestBase {
 
     /** The last ARouter navigation asked for. */
     static Postcard lastRoute() {
-        assertNotNull("no ARouter navigation", RouteRecorder.asked.isEmpty() ? null : RouteRecorder.asked);
+        assertFalse("no ARouter navigation", RouteRecorder.asked.isEmpty());
         return RouteRecorder.asked.get(RouteRecorder.asked.size() - 1);
     }
 
@@ -77,26 +76,15 @@ public abstract class CateTestBase extends AppTestBase {
                 return screenText(a).contains(text);
             });
         } catch (AssertionError e) {
-            dump(a.getWindow().getDecorView(), "");
+            System.out.println("SCREEN: " + screenText(a));
             for (StubServer.Request r : new ArrayList<>(server.requests())) {
-                System.out.println("REQ " + r.path() + " " + r.params());
+                System.out.println("REQUEST: " + r.path() + " " + r.params());
             }
             throw e;
         }
     }
 
-    private static void dump(View v, String indent) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println("TREE" + indent + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility()
-                + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-            }
-        }
-    }
-
-    /** Measures and lays out the window as a 1080x4000 (tall, so whole lists bind) screen, so lists bind their rows. */
+    /** Measures and lays out the window as a tall 1080x4000 screen, so whole lists bind their rows. */
     static void layout(Activity a) {
         View root = a.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -130,12 +118,18 @@ public abstract class CateTestBase extends AppTestBase {
         return null;
     }
 
+    /** Taps v and lets the main looper run what the tap posted (ButterKnife's click debounce too). */
+    static void click(View v) {
+        v.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Taps row pos of the list (the list is laid out first). */
     static void clickRow(Activity a, RecyclerView list, int pos) {
         layout(a);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
         assertNotNull("row " + pos + " is not shown", holder);
-        holder.itemView.performClick();
+        click(holder.itemView);
     }
 
     /** The last request to a path ending with pathEnd. */

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdedex.cate.activity.NewCateAllEvaluateActivity;
 import com.evdedex.cate.activity.NewCateDetailActivity;
+import com.evdedex.cate.activity.NewCateGoodDetailActivity;
+import com.evdedex.cate.activity.NewCateRecommendActivity;
 import com.evdedex.cate.activity.NewCateMainActivity;
 import com.evdedex.cate.activity.ShopActivity;
 import com.evdedex.cate.fragment.GourmetRestaurantFragment;
@@ -34,9 +34,12 @@ public class J07RestaurantsTest extends CateTestBase {
         View page = restaurants(main).getView();
 
         int before = count("/app/food/getStoreList");
-        find(page, "智能排序").performClick();
+        click(find(page, "智能排序"));
         layout(main);
-        TextView nearest = find(page, "距离最近");
+        View nearest = find(page, "距离最近");
+        while (!(nearest.getParent() instanceof ListView)) {
+            nearest = (View) nearest.getParent();
+        }
         ListView sortList = (ListView) nearest.getParent();
         sortList.performItemClick(nearest, sortList.getPositionForView(nearest), 0);
         waitForNewRequest("/app/food/getStoreList", before);
@@ -52,18 +55,27 @@ public class J07RestaurantsTest extends CateTestBase {
         NewCateDetailActivity detail = start(NewCateDetailActivity.class, open);
         waitShown(detail, "精选评价(");
         String shown = screenText(detail);
-        System.out.println("DETAIL: " + shown);
         assertTrue(shown, shown.contains("朝阳区建国路88号"));
         assertTrue(shown, shown.contains("100元代金券"));
         assertTrue(shown, shown.contains("双人涮肉套餐"));
         assertTrue(shown, shown.contains("商家招牌菜("));
 
-        detail.findViewById(R.id.tv_look_more).performClick();
+        click(detail.findViewById(R.id.tv_recommend));
+        Intent dishes = nextStarted();
+        assertEquals(NewCateRecommendActivity.class.getName(), dishes.getComponent().getClassName());
+        NewCateRecommendActivity dishList = start(NewCateRecommendActivity.class, dishes);
+        waitShown(dishList, "麻酱小料");
+        clickRow(dishList, dishList.findViewById(R.id.recycler_recommend), 0);
+        NewCateGoodDetailActivity dish = start(NewCateGoodDetailActivity.class, nextStarted());
+        waitShown(dish, "含此菜品的套餐");
+        assertEquals("301", lastRequest("/app/dishesvariety/getInner").param("id"));
+
+        layout(detail);
+        click(detail.findViewById(R.id.rv).findViewById(R.id.tv_look_more));
         Intent all = nextStarted();
         assertEquals(NewCateAllEvaluateActivity.class.getName(), all.getComponent().getClassName());
         NewCateAllEvaluateActivity evaluations = start(NewCateAllEvaluateActivity.class, all);
         waitShown(evaluations, "羊肉很新鲜，锅底也好。");
-        System.out.println("EVAL: " + screenText(evaluations));
         assertEquals("1", lastRequest("/app/comment/getList").param("store_id"));
     }
 
@@ -74,7 +86,6 @@ public class J07RestaurantsTest extends CateTestBase {
         waitShown(shop, "老北京涮肉馆");
         clickText(shop.getWindow().getDecorView(), "评价");
         waitShown(shop, "羊肉很新鲜，锅底好吃");
-        System.out.println("SHOP: " + screenText(shop));
         assertEquals("1", lastRequest("/delicacy/index/shopDetail").param("store_id"));
     }
 

@@ -2,10 +2,10 @@ package com.evdedex.cate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.evdedex.cate.activity.BuySameCityActivity;
 import com.evdedex.cate.activity.NewCateGoodsDetailActivity;
@@ -26,7 +26,9 @@ public class J09SameCityPickUpTest extends CateTestBase {
         // HomeFragment's "samecitybuy" icon: new Intent(getActivity(), BuySameCityActivity.class)
         BuySameCityActivity city = start(BuySameCityActivity.class, new Intent());
         waitShown(city, "红心火龙果");
-        System.out.println("CITY: " + screenText(city));
+        // sold out (stock 0): the row does not open
+        clickRow(city, city.findViewById(R.id.rvlist), 1);
+        assertNull(nextStarted());
         clickRow(city, city.findViewById(R.id.rvlist), 0);
         Intent open = nextStarted();
         assertEquals(NewCateGoodsDetailActivity.class.getName(), open.getComponent().getClassName());
@@ -34,14 +36,13 @@ public class J09SameCityPickUpTest extends CateTestBase {
 
         NewCateGoodsDetailActivity goods = start(NewCateGoodsDetailActivity.class, open);
         waitShown(goods, "立即购买");
-        System.out.println("GOODS: " + screenText(goods));
-        goods.findViewById(R.id.tv_buy_now).performClick();
+        click(goods.findViewById(R.id.tv_buy_now));
         layout(goods);
         CateSpecChoosePop pop = findView(goods.getWindow().getDecorView(), CateSpecChoosePop.class);
         assertNotNull("the spec popup", pop);
         clickText(pop, "1000g");
         clickText(pop, "礼盒装");
-        pop.findViewById(R.id.tv_buy_now).performClick();
+        click(pop.findViewById(R.id.tv_buy_now));
         Intent order = nextStarted();
         assertEquals(NewCateOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("4012", order.getStringExtra("spec_id"));
@@ -49,14 +50,21 @@ public class J09SameCityPickUpTest extends CateTestBase {
 
         NewCateOrderActivity confirm = start(NewCateOrderActivity.class, order);
         waitShown(confirm, "￥75.80");
-        System.out.println("PICKUP: " + screenText(confirm));
-        confirm.findViewById(R.id.tv_apply_order).performClick();
+        // the sums follow the count: 2 x 75.80 + 0.00 packing
+        int before = count("/shop/order/getConfirmInfo");
+        click(confirm.findViewById(R.id.tv_add));
+        waitForNewRequest("/shop/order/getConfirmInfo", before);
+        waitShown(confirm, "￥151.60");
+        assertEquals("2", ((TextView) confirm.findViewById(R.id.tv_num)).getText().toString());
+        click(confirm.findViewById(R.id.tv_apply_order));
         assertEquals("请勾选到店自取服务协议", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) confirm.findViewById(R.id.cb_agree)).setChecked(true);
-        confirm.findViewById(R.id.tv_apply_order).performClick();
+        click(confirm.findViewById(R.id.cb_agree));
+        click(confirm.findViewById(R.id.tv_apply_order));
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("4012", lastRequest("/shop/order/submit").param("spec_id"));
         assertEquals("今天 18:00", lastRequest("/shop/order/submit").param("get_time"));
+        assertEquals("2", lastRequest("/shop/order/submit").param("num"));
         assertEquals("/pay/PayActivity", lastRoute().getPath());
+        assertEquals("5003", lastRoute().getExtras().getString("order_id"));
     }
 }

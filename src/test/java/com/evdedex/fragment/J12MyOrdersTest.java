@@ -1,6 +1,7 @@
 package com.evdedex.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdedex.R;
 import com.evdedex.activity.OrderDetailActivity;
 import com.evdedex.activity.TakeOutShopActivity;
 import com.evdedex.activity.TakeoutTestBase;
@@ -30,22 +32,24 @@ public class J12MyOrdersTest extends TakeoutTestBase {
         OrderFragment orders = new OrderFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        waitShown(host, "川味小馆");
-        assertEquals("1", lastRequest("/index/order/getList").param("status"));
-
         RecyclerView list = findView(orders.getChildFragmentManager().getFragments().get(0).getView(), RecyclerView.class);
+        waitRows("the orders", list, 2);
+        assertTrue(rowText(host, list, 0).contains("川味小馆"));
+        assertEquals("1", lastRequest("/index/order/getList").param("status"));
         tapRow(host, list, 0, 0);
         Intent open = nextStarted();
         assertEquals(OrderDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("5001", open.getStringExtra("order_id"));
 
         OrderDetailActivity done = start(OrderDetailActivity.class, open);
-        waitShown(done, "再来一单");
-        clickText(done.getWindow().getDecorView(), "联系商家");
+        RecyclerView buttons = done.findViewById(R.id.rv_btn);
+        waitRows("the order's buttons", buttons, 4);
+        assertTrue(rowText(done, buttons, 0).contains("再来一单"));
+        tapRow(done, buttons, 1, 0);
         Intent call = nextStarted();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:02888880001", call.getDataString());
-        clickText(done.getWindow().getDecorView(), "再来一单");
+        tapRow(done, buttons, 0, 0);
         waitFor("the shop to open again", () -> {
             Intent next = nextStarted();
             return next != null && next.getComponent().getClassName().equals(TakeOutShopActivity.class.getName())
@@ -53,8 +57,9 @@ public class J12MyOrdersTest extends TakeoutTestBase {
         });
 
         OrderDetailActivity unpaid = start(OrderDetailActivity.class, new Intent().putExtra("order_id", "5002"));
-        waitShown(unpaid, "取消订单");
-        clickText(unpaid.getWindow().getDecorView(), "取消订单");
+        RecyclerView unpaidButtons = unpaid.findViewById(R.id.rv_btn);
+        waitRows("the unpaid order's buttons", unpaidButtons, 2);
+        tapRow(unpaid, unpaidButtons, 0, 0);
         clickText(unpaid.getWindow().getDecorView(), "确认");
         waitFor("the order to be cancelled", unpaid::isFinishing);
         assertEquals("5002", lastRequest("/app/Userorder/setCancel").param("id"));

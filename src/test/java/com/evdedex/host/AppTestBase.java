@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evdedex.stub.server.StubServer;
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -33,6 +35,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static StubServer server;
+    /** How many requests the stand-in had served before this test. */
+    private static int requestsBefore;
 
     @BeforeClass
     public static void startServer() {
@@ -42,19 +46,45 @@ public abstract class AppTestBase {
         }
     }
 
-    /** ARouter keeps the first Application it was given; each test has a new one. */
+    /**
+     * Each test has a new Application, but the app's singletons keep the first one they were
+     * given: ARouter's context, the preferences, the greenDAO controller and EventBus's
+     * subscribers of earlier tests. They are pointed at this test's app here.
+     */
     @Before
-    public void pointRouterAtThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void pointSingletonsAtThisApp() throws Exception {
+        setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", RuntimeEnvironment.getApplication());
+        setStatic("com.melvarix.guolonglibrary.utils.SharedPreferencesUtil", "preferences", null);
+        new SharedPreferencesUtil().init(RuntimeEnvironment.getApplication());
+        setStatic("com.evdedex.db.DbController", "mDbController", null);
+        setStatic("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+        requestsBefore = server.requests().size();
+        // ButterKnife's click debounce is re-enabled by a main-looper message that an earlier
+        // test may have left unrun.
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
-    /** Idles the main looper until done holds, or fails after ten seconds. */
+    private static void setStatic(String type, String name, Object value) throws Exception {
+        Field field = Class.forName(type).getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /**
+     * Lets one frame (16 ms of the paused main looper's clock) pass: what is due runs, and the
+     * views are measured, laid out and drawn.
+     */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /** Lets frames pass until done holds, or fails after ten seconds. */
     protected static void waitFor(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             if (done.getAsBoolean()) {
                 return;
             }
@@ -69,28 +99,35 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Waits until the stand-in server has answered a request to a path ending with pathEnd. */
-    protected static void waitForRequest(String pathEnd) {
+    /** Waits until the stand-in server has answered a request of this test to a path ending with pathEnd. */
+    protected static StubServer.Request waitForRequest(String pathEnd) {
+        StubServer.Request[] found = new StubServer.Request[1];
         waitFor("a request to " + pathEnd, () -> {
-            for (StubServer.Request r : new ArrayList<>(server.requests())) {
+            List<StubServer.Request> all = server.requests();
+            for (StubServer.Request r : all.subList(requestsBefore, all.size())) {
                 if (r.path().endsWith(pathEnd)) {
-                    return true;
+                    found[0] = r;
                 }
             }
-            return false;
+            return found[0] != null;
         });
+        return found[0];
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         controller.setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return controller.get();
     }
 
-    /** The next activity that the app started, or null. */
+    /** The next activity that the app started, or null; the system's permission requests are passed over. */
     protected static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
+        return intent;
     }
 
     /** Every text shown under root, in order. */
@@ -125,7 +162,7 @@ public abstract class AppTestBase {
             view = (View) view.getParent();
         }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
     }
 
     private static View find(View v, String text) {

@@ -18,10 +18,10 @@ public class RefundReasonAdapter extends BaseMultiItemQuickAdapter<RefundReasonI
     private List<RefundReasonItem> list;
 
     /**
-     * The context argument is not stored, and the list is kept only in a field, not passed to the
-     * base adapter.
+     * The context argument is not stored.
      */
     public RefundReasonAdapter(Context context, List<RefundReasonItem> list) {
+        super(list);
         this.list = list;
         addItemType(0, R.layout.layout_reason_selected);
         addItemType(1, R.layout.layout_reason_unselect);

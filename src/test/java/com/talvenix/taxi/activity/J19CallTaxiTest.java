@@ -55,6 +55,7 @@ public class J19CallTaxiTest extends TaxiTestBase {
         Intent run = callCar(call);
         String fee = text(call, R.id.tv_predict_money);
         assertTrue(fee, fee.matches("\\d+\\.\\d+"));
+        waitShown(call, fee);
         StubServer.Request order = lastCall("order.call");
         assertEquals("黄山市政府", order.param("address_x"));
         assertEquals("黄山北站", order.param("address_y"));

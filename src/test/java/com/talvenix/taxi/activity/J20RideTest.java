@@ -30,12 +30,10 @@ public class J20RideTest extends TaxiTestBase {
         String orderId = ride.getIntent().getStringExtra("extra_order_id");
 
         waitFor("the driver", () -> ride.findViewById(R.id.view_driver).getVisibility() == View.VISIBLE);
-        System.out.println("DEBUG J20 step 1 " + System.currentTimeMillis());
         assertEquals("王师傅", text(ride, R.id.tv_driver_name));
         assertEquals("皖J·T8501", text(ride, R.id.tv_car_no));
         waitFor("the fee", () -> ride.findViewById(R.id.view_pay).getVisibility() == View.VISIBLE
                 && text(ride, R.id.tv_fee_detail).length() > 0);
-        System.out.println("DEBUG J20 step 2 " + System.currentTimeMillis());
         assertEquals("行程已结束，请支付车费", text(ride, R.id.tv_state));
         assertTrue(text(ride, R.id.tv_fee_detail), text(ride, R.id.tv_fee_detail).startsWith("起步价8.00元"));
         String fee = text(ride, R.id.tv_order_money);
@@ -44,25 +42,20 @@ public class J20RideTest extends TaxiTestBase {
         // A wrong password first: refused, still to pay.
         ride.findViewById(R.id.tv_pay).performClick();
         waitFor("the pay password", () -> ride.getWindow().getDecorView().findViewById(R.id.tv_moeny) != null);
-        System.out.println("DEBUG J20 step 3 " + System.currentTimeMillis());
         assertEquals("付款" + fee, ((TextView) popup(ride, R.id.tv_moeny)).getText().toString());
         typePayPassword(ride, "111111");
         waitFor("the refusal", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        System.out.println("DEBUG J20 step 4 " + System.currentTimeMillis());
         assertEquals(View.VISIBLE, ride.findViewById(R.id.view_pay).getVisibility());
         ride.findViewById(R.id.tv_pay).performClick();
         waitFor("the pay password", () -> ride.getWindow().getDecorView().findViewById(R.id.tv_moeny) != null);
-        System.out.println("DEBUG J20 step 5 " + System.currentTimeMillis());
         typePayPassword(ride, "123456");
         waitFor("the payment", () -> ride.findViewById(R.id.tv_evaluate).getVisibility() == View.VISIBLE);
-        System.out.println("DEBUG J20 step 6 " + System.currentTimeMillis());
         assertEquals(View.GONE, ride.findViewById(R.id.view_pay).getVisibility());
         assertEquals("支付成功，请为本次行程评价", text(ride, R.id.tv_state));
 
         // Rating: no stars is refused, then 5 stars and a tag.
         ride.findViewById(R.id.tv_evaluate).performClick();
         waitFor("the rating dialog", () -> ShadowDialog.getLatestDialog() instanceof EvaluateDialog);
-        System.out.println("DEBUG J20 step 7 " + System.currentTimeMillis());
         Dialog rate = ShadowDialog.getLatestDialog();
         rate.findViewById(R.id.tv_submit).performClick();
         assertEquals("请为司机评分", ShadowToast.getTextOfLatestToast());
@@ -72,7 +65,6 @@ public class J20RideTest extends TaxiTestBase {
         tags.getChildAt(0).performClick();
         rate.findViewById(R.id.tv_submit).performClick();
         waitFor("the rating", () -> "行程已完成，感谢您的乘坐".equals(text(ride, R.id.tv_state)));
-        System.out.println("DEBUG J20 step 8 " + System.currentTimeMillis());
         assertEquals(View.GONE, ride.findViewById(R.id.tv_evaluate).getVisibility());
         StubServer.Request comment = lastCall("user.comment");
         assertEquals(orderId, comment.param("order_id"));

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -63,6 +64,7 @@ public class J21TripsComplaintsTest extends TaxiTestBase {
         assertTrue(photo instanceof ObtainPhotoDialog);
         photo.findViewById(R.id.tv_take).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(complain).getNextStartedActivityForResult();
+        new File(ObtainPhotoDialog.FilePath).getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(ObtainPhotoDialog.FilePath)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }

@@ -16,6 +16,8 @@ import com.melvarix.guolonglibrary.bean.GlobalCache;
 import com.talvenix.taxi.R;
 import com.talvenix.taxi.bean.Site;
 
+import org.junit.After;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +30,12 @@ public abstract class TaxiTestBase extends AppTestBase {
 
     static {
         System.setProperty("evdedex.taxi.stepMillis", "2000");
+    }
+
+    /** Runs what the last clicks posted (ButterKnife enables its clicks again by a post). */
+    @After
+    public void runPosted() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Where the location put the passenger (MainActivity keeps it in GlobalCache). */
@@ -58,12 +66,7 @@ public abstract class TaxiTestBase extends AppTestBase {
         waitFor("the fee", () -> fee.getText().length() > 0);
         call.findViewById(R.id.view_call).performClick();
         Intent[] run = new Intent[1];
-        try {
-            waitFor("the ride screen", () -> (run[0] = nextStarted()) != null);
-        } catch (AssertionError e) {
-            System.out.println("DEBUG callCar toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " screen=" + screenText(call) + " req=" + calls("order.call") + " exist=" + calls("order.isExist").size());
-            throw e;
-        }
+        waitFor("the ride screen", () -> (run[0] = nextStarted()) != null);
         assertEquals(RunTaxiActivity.class.getName(), run[0].getComponent().getClassName());
         return run[0];
     }
