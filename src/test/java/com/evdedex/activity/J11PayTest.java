@@ -37,8 +37,8 @@ public class J11PayTest extends PayCodeTestBase {
         assertTrue(a.cb_evdedex_pay.isChecked());
 
         tap(a, R.id.tv_pay);
-        int pays = requestCount("/ConsumePay");
-        typePassword(a, rightPassword());
+        int pays = count("/ConsumePay");
+        typePayPassword(a, rightPassword());
         waitForNewRequest("/ConsumePay", pays);
         waitFor("the pay result", () -> screenText(a).contains("支付成功"));
 
@@ -60,8 +60,8 @@ public class J11PayTest extends PayCodeTestBase {
         BigDecimal before = balanceShown(a);
 
         tap(a, R.id.tv_pay);
-        int pays = requestCount("/ConsumePay");
-        typePassword(a, "000000");
+        int pays = count("/ConsumePay");
+        typePayPassword(a, "000000");
         waitForNewRequest("/ConsumePay", pays);
         waitFor("the refusal", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         tap(a, R.id.img_close);

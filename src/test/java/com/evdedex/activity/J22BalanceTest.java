@@ -9,13 +9,14 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdedex.R;
+import com.melvarix.guolonglibrary.view.SplitEditTextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
-/** J22: the Me tab's balance tile opens MyBalanceActivity; the user withdraws to the bound card and finds the withdrawal in the records and the balance detail. */
+/** J22: the Me tab's balance tile opens MyBalanceActivity; the user withdraws to the bound card and finds the withdrawal in the records and the balance detail; tops up by bank card. */
 public class J22BalanceTest extends PayCodeTestBase {
 
     private MyBalanceActivity balancePage() {
@@ -47,8 +48,8 @@ public class J22BalanceTest extends PayCodeTestBase {
 
         a.et_money.setText("20");
         tap(a, R.id.tv_pay);
-        int asks = requestCount("/tixian");
-        typePassword(a, rightPassword());
+        int asks = count("/tixian");
+        typePayPassword(a, rightPassword());
         waitForNewRequest("/tixian", asks);
         waitFor("the result page", () -> {
             Intent next = nextStarted();
@@ -70,17 +71,51 @@ public class J22BalanceTest extends PayCodeTestBase {
     @Test
     public void emptyAmountAndAnAmountOverTheBalanceWithdrawNothing() {
         WithdrawalActivity a = withdrawal(balancePage());
-        int asks = requestCount("/tixian");
+        int asks = count("/tixian");
 
         tap(a, R.id.tv_pay);
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
-        assertEquals(asks, requestCount("/tixian"));
+        assertEquals(asks, count("/tixian"));
 
         a.et_money.setText("99999");
         tap(a, R.id.tv_pay);
-        typePassword(a, rightPassword());
+        typePayPassword(a, rightPassword());
         waitForNewRequest("/tixian", asks);
         waitFor("the refusal", () -> "提现金额超出可提现余额".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!a.isFinishing());
+    }
+
+    @Test
+    public void topsUpByBankCardWithTheSmsCode() {
+        TopUpBalanceActivity a = start(TopUpBalanceActivity.class, balancePageOpens(R.id.tv_top_up));
+        waitFor("the ways to pay", () -> {
+            layout(a);
+            return screenText(a).contains("储蓄卡快捷支付");
+        });
+        a.et_money.setText("50");
+        clickRow(a, a.recyclerView, 2);
+        tap(a, R.id.tv_pay);
+        waitFor("the SMS code popup", () -> screenText(a).contains("短信验证码"));
+        assertEquals("4", lastRequest("/RechargePay").param("paytype"));
+
+        findView(a.getWindow().getDecorView(), SplitEditTextView.class).setText("123456");
+        int confirms = count("/deposit_confirm_pay");
+        tap(a, R.id.tv_sure);
+        waitForNewRequest("/deposit_confirm_pay", confirms);
+        waitFor("the result page", () -> {
+            Intent next = nextStarted();
+            return next != null && next.getComponent().getClassName().equals(PaySuccessActivity.class.getName())
+                    && "1".equals(next.getStringExtra("paystate")) && "50".equals(next.getStringExtra("money"));
+        });
+        assertEquals("123456", lastRequest("/deposit_confirm_pay").param("smscode"));
+    }
+
+    /** Taps a tile of the balance page and returns the screen it opened. */
+    private Intent balancePageOpens(int tile) {
+        MyBalanceActivity page = balancePage();
+        tap(page, tile);
+        Intent opened = nextStarted();
+        assertNotNull("nothing opened", opened);
+        return opened;
     }
 }

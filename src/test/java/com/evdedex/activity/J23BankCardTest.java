@@ -44,7 +44,7 @@ public class J23BankCardTest extends PayCodeTestBase {
         tap(verify, R.id.tv_get_code);
         waitForRequest("/getcode");
         verify.et_code.setText("123456");
-        int adds = requestCount("/bankCard");
+        int adds = count("/bankCard");
         tap(verify, R.id.tv_next);
         waitForNewRequest("/bankCard", adds);
         waitFor("the verify popup", () -> screenText(verify).contains("银行卡更换成功"));

@@ -31,8 +31,8 @@ public class J24TransferTest extends PayCodeTestBase {
         waitFor("the income", () -> screenText(income).contains("可转入收益￥"));
         income.et_money.setText("8");
         tap(income, R.id.tv_sure);
-        int moves = requestCount("/profitTransferBalance");
-        typePassword(income, rightPassword());
+        int moves = count("/profitTransferBalance");
+        typePayPassword(income, rightPassword());
         waitForNewRequest("/profitTransferBalance", moves);
         waitFor("the answer", () -> "转入成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("8", lastRequest("/profitTransferBalance").param("amount"));
@@ -44,8 +44,8 @@ public class J24TransferTest extends PayCodeTestBase {
         transfer.et_money.setText("5");
         transfer.et_remarks.setText("饭钱");
         tap(transfer, R.id.tv_sure);
-        int sends = requestCount("/translate");
-        typePassword(transfer, rightPassword());
+        int sends = count("/translate");
+        typePayPassword(transfer, rightPassword());
         waitForNewRequest("/translate", sends);
         waitFor("the answer", () -> "转账成功".equals(ShadowToast.getTextOfLatestToast()));
 

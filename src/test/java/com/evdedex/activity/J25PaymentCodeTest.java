@@ -27,14 +27,14 @@ public class J25PaymentCodeTest extends PayCodeTestBase {
         // more > stop > confirm
         tap(a, R.id.tv_more);
         tap(a, R.id.tv_stop);
-        int before = requestCount("/StopPaycode");
+        int before = count("/StopPaycode");
         tap(a, R.id.tv_sure);
         waitForNewRequest("/StopPaycode", before);
         waitFor("the screen to close", a::isFinishing);
         assertEquals("付款码已暂停使用", ShadowToast.getTextOfLatestToast());
 
         // a stopped code is not shown; the user opens it again
-        int asked = requestCount("/MakePayCode");
+        int asked = count("/MakePayCode");
         PaymentCodeActivity stopped = start(PaymentCodeActivity.class, new Intent());
         waitForNewRequest("/MakePayCode", asked);
         pause();
@@ -45,7 +45,7 @@ public class J25PaymentCodeTest extends PayCodeTestBase {
         assertEquals(OpenPayCodeActivity.class.getName(), open.getComponent().getClassName());
         OpenPayCodeActivity o = start(OpenPayCodeActivity.class, open);
         tap(o, R.id.tv_open);
-        typePassword(o, rightPassword());
+        typePayPassword(o, rightPassword());
         waitFor("the code to open", o::isFinishing);
         assertEquals("开通成功", ShadowToast.getTextOfLatestToast());
         assertEquals(rightPassword(), lastRequest("/OpenPaycode").param("pay_password"));

@@ -56,8 +56,8 @@ public class J26ScanToPayTest extends PayCodeTestBase {
         a.et_remark.setText("午饭");
         tap(a, R.id.tv_pay);
         assertTrue(screenText(a).contains("付款12.50元"));
-        int before = requestCount("/UserScanCodePayment");
-        typePassword(a, rightPassword());
+        int before = count("/UserScanCodePayment");
+        typePayPassword(a, rightPassword());
         waitForNewRequest("/UserScanCodePayment", before);
         waitFor("the payment answer", a::isFinishing);
 
@@ -71,7 +71,7 @@ public class J26ScanToPayTest extends PayCodeTestBase {
     @Test
     public void emptyAmountAndWrongPasswordPayNothing() {
         ScanPayActivity a = scanned("glcpay:9002");
-        int before = requestCount("/UserScanCodePayment");
+        int before = count("/UserScanCodePayment");
 
         tap(a, R.id.tv_pay);
         assertEquals("请输入付款金额", ShadowToast.getTextOfLatestToast());
@@ -79,11 +79,11 @@ public class J26ScanToPayTest extends PayCodeTestBase {
 
         a.et_money.setText("5");
         tap(a, R.id.tv_pay);
-        int verify = requestCount("/VerifyPayPassword");
-        typePassword(a, "000000");
+        int verify = count("/VerifyPayPassword");
+        typePayPassword(a, "000000");
         waitForNewRequest("/VerifyPayPassword", verify);
         waitFor("the refusal", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(a.getWindow().getDecorView().findViewById(R.id.key_board_num_one));
-        assertEquals(before, requestCount("/UserScanCodePayment"));
+        assertEquals(before, count("/UserScanCodePayment"));
     }
 }

@@ -32,7 +32,7 @@ public class J28ShoppingCardTest extends PayCodeTestBase {
         tap(buy, R.id.view_blance);
         tap(buy, R.id.tv_pay);
         assertTrue(screenText(buy), screenText(buy).contains("付款200.00元"));
-        typePassword(buy, rightPassword());
+        typePayPassword(buy, rightPassword());
         waitForRequest("/FinancePay");
         waitFor("my cards", () -> {
             Intent next = nextStarted();
@@ -51,7 +51,7 @@ public class J28ShoppingCardTest extends PayCodeTestBase {
         RecyclerView.ViewHolder row = mine.recyclerView.findViewHolderForAdapterPosition(0);
         row.itemView.findViewById(R.id.tv_state).performClick();
         waitFor("the redeem prompt", () -> screenText(mine).contains("是否确认赎回购物卡"));
-        typePassword(mine, rightPassword());
+        typePayPassword(mine, rightPassword());
         waitForRequest("/redeemFinance");
         waitFor("the card redeeming", () -> {
             layout(mine);

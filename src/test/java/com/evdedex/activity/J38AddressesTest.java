@@ -31,7 +31,7 @@ public class J38AddressesTest extends AccountTestBase {
         waitFor("the addresses", () -> screenText(list).contains("张三"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/user/get_address") && r.param("store_id").equals("7")));
         RecyclerView rv = list.findViewById(R.id.recyclerView);
-        tapRow(list, rv, 1);
+        clickRow(list, rv, 1);
         ShadowActivity shadow = shadowOf(list);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         GetAddressBean.AddressListBean picked = (GetAddressBean.AddressListBean) shadow.getResultIntent().getSerializableExtra("data");
@@ -49,7 +49,7 @@ public class J38AddressesTest extends AccountTestBase {
         type(find, R.id.et_search, "政府");
         tap(find, R.id.tv_search);
         waitFor("the places", () -> screenText(find).contains("黄山市人民政府"));
-        tapRow(find, find.findViewById(R.id.recyclerView), 0);
+        clickRow(find, find.findViewById(R.id.recyclerView), 0);
         Intent result = shadowOf(find).getResultIntent();
         assertEquals("黄山市人民政府", result.getStringExtra("name"));
         assertEquals("屯溪区", result.getStringExtra("district"));

@@ -34,7 +34,7 @@ public class J07RestaurantsTest extends CateTestBase {
         View page = restaurants(main).getView();
 
         int before = count("/app/food/getStoreList");
-        click(find(page, "智能排序"));
+        tap(find(page, "智能排序"));
         layout(main);
         View nearest = find(page, "距离最近");
         while (!(nearest.getParent() instanceof ListView)) {
@@ -60,7 +60,7 @@ public class J07RestaurantsTest extends CateTestBase {
         assertTrue(shown, shown.contains("双人涮肉套餐"));
         assertTrue(shown, shown.contains("商家招牌菜("));
 
-        click(detail.findViewById(R.id.tv_recommend));
+        tap(detail.findViewById(R.id.tv_recommend));
         Intent dishes = nextStarted();
         assertEquals(NewCateRecommendActivity.class.getName(), dishes.getComponent().getClassName());
         NewCateRecommendActivity dishList = start(NewCateRecommendActivity.class, dishes);
@@ -71,7 +71,7 @@ public class J07RestaurantsTest extends CateTestBase {
         assertEquals("301", lastRequest("/app/dishesvariety/getInner").param("id"));
 
         layout(detail);
-        click(detail.findViewById(R.id.rv).findViewById(R.id.tv_look_more));
+        tap(detail.findViewById(R.id.rv).findViewById(R.id.tv_look_more));
         Intent all = nextStarted();
         assertEquals(NewCateAllEvaluateActivity.class.getName(), all.getComponent().getClassName());
         NewCateAllEvaluateActivity evaluations = start(NewCateAllEvaluateActivity.class, all);

@@ -39,20 +39,20 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         CateGoodsDetailActivity goods = start(CateGoodsDetailActivity.class, open);
         waitShown(goods, "立即抢购");
         assertEquals("201", lastRequest("/app/meal/getInner").param("id"));
-        click(goods.findViewById(R.id.tv_buy_now));
+        tap(goods.findViewById(R.id.tv_buy_now));
         Intent order = nextStarted();
         assertEquals(NewCateGoodOrderActivity.class.getName(), order.getComponent().getClassName());
 
         NewCateGoodOrderActivity confirm = start(NewCateGoodOrderActivity.class, order);
         waitShown(confirm, "￥128.00");
         int before = count("/app/order/getMealConfirm");
-        click(confirm.findViewById(R.id.tv_add));
+        tap(confirm.findViewById(R.id.tv_add));
         waitForNewRequest("/app/order/getMealConfirm", before);
         waitShown(confirm, "￥256.00");
         assertEquals("2", text(confirm, R.id.tv_num));
         assertEquals("￥336.00", text(confirm, R.id.tv_ori_price));
 
-        click(confirm.findViewById(R.id.tv_buy_now));
+        tap(confirm.findViewById(R.id.tv_buy_now));
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("2", lastRequest("/app/order/creteMealOrder").param("num"));
         assertEquals("201", lastRequest("/app/order/creteMealOrder").param("id"));
@@ -75,7 +75,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
 
         CashCouponDetailActivity detail = start(CashCouponDetailActivity.class, open);
         waitShown(detail, "全场通用，不可找零");
-        click(detail.findViewById(R.id.tv_buy_now));
+        tap(detail.findViewById(R.id.tv_buy_now));
         Intent order = nextStarted();
         assertEquals(NewCateCouponOrderActivity.class.getName(), order.getComponent().getClassName());
 
@@ -83,22 +83,22 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         waitShown(confirm, "￥88.00");
         // one is the least: no request, a hint
         int before = count("/app/order/getCashcouponConfirm");
-        click(confirm.findViewById(R.id.tv_reduce));
+        tap(confirm.findViewById(R.id.tv_reduce));
         assertEquals("亲，不能再减少了", ShadowToast.getTextOfLatestToast());
         assertEquals("1", text(confirm, R.id.tv_num));
         assertEquals(before, count("/app/order/getCashcouponConfirm"));
         // max_num (5) is the most
         for (int n = 2; n <= 5; n++) {
-            click(confirm.findViewById(R.id.tv_add));
+            tap(confirm.findViewById(R.id.tv_add));
             waitForNewRequest("/app/order/getCashcouponConfirm", before);
             before = count("/app/order/getCashcouponConfirm");
             waitShown(confirm, "￥" + (88 * n) + ".00");
         }
-        click(confirm.findViewById(R.id.tv_add));
+        tap(confirm.findViewById(R.id.tv_add));
         assertEquals("亲，不能再增加了", ShadowToast.getTextOfLatestToast());
         assertEquals("5", text(confirm, R.id.tv_num));
 
-        click(confirm.findViewById(R.id.tv_buy_now));
+        tap(confirm.findViewById(R.id.tv_buy_now));
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("5", lastRequest("/app/order/creteCashcouponOrder").param("num"));
         assertEquals("/pay/PayActivity", lastRoute().getPath());

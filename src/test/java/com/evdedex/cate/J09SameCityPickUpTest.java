@@ -36,13 +36,13 @@ public class J09SameCityPickUpTest extends CateTestBase {
 
         NewCateGoodsDetailActivity goods = start(NewCateGoodsDetailActivity.class, open);
         waitShown(goods, "立即购买");
-        click(goods.findViewById(R.id.tv_buy_now));
+        tap(goods.findViewById(R.id.tv_buy_now));
         layout(goods);
         CateSpecChoosePop pop = findView(goods.getWindow().getDecorView(), CateSpecChoosePop.class);
         assertNotNull("the spec popup", pop);
         clickText(pop, "1000g");
         clickText(pop, "礼盒装");
-        click(pop.findViewById(R.id.tv_buy_now));
+        tap(pop.findViewById(R.id.tv_buy_now));
         Intent order = nextStarted();
         assertEquals(NewCateOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("4012", order.getStringExtra("spec_id"));
@@ -52,14 +52,14 @@ public class J09SameCityPickUpTest extends CateTestBase {
         waitShown(confirm, "￥75.80");
         // the sums follow the count: 2 x 75.80 + 0.00 packing
         int before = count("/shop/order/getConfirmInfo");
-        click(confirm.findViewById(R.id.tv_add));
+        tap(confirm.findViewById(R.id.tv_add));
         waitForNewRequest("/shop/order/getConfirmInfo", before);
         waitShown(confirm, "￥151.60");
         assertEquals("2", ((TextView) confirm.findViewById(R.id.tv_num)).getText().toString());
-        click(confirm.findViewById(R.id.tv_apply_order));
+        tap(confirm.findViewById(R.id.tv_apply_order));
         assertEquals("请勾选到店自取服务协议", ShadowToast.getTextOfLatestToast());
-        click(confirm.findViewById(R.id.cb_agree));
-        click(confirm.findViewById(R.id.tv_apply_order));
+        tap(confirm.findViewById(R.id.cb_agree));
+        tap(confirm.findViewById(R.id.tv_apply_order));
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("4012", lastRequest("/shop/order/submit").param("spec_id"));
         assertEquals("今天 18:00", lastRequest("/shop/order/submit").param("get_time"));

@@ -35,7 +35,11 @@ public class J12MyOrdersTest extends TakeoutTestBase {
         RecyclerView list = findView(orders.getChildFragmentManager().getFragments().get(0).getView(), RecyclerView.class);
         waitRows("the orders", list, 2);
         assertTrue(rowText(host, list, 0).contains("川味小馆"));
-        assertEquals("1", lastRequest("/index/order/getList").param("status"));
+        // One list a status tab: 全部 "1" ... 退款/售后 "5".
+        for (String status : new String[]{"1", "2", "3", "4", "5"}) {
+            assertTrue("no list for status " + status, server.requests().stream().anyMatch(r ->
+                    r.path().endsWith("/index/order/getList") && status.equals(r.param("status"))));
+        }
         tapRow(host, list, 0, 0);
         Intent open = nextStarted();
         assertEquals(OrderDetailActivity.class.getName(), open.getComponent().getClassName());

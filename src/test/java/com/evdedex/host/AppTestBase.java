@@ -1,5 +1,7 @@
 package com.evdedex.host;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdedex.R;
 import com.evdedex.stub.server.StubServer;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
@@ -20,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -155,9 +161,6 @@ public abstract class AppTestBase {
     /** Clicks the nearest clickable view that holds the shown text under root. */
     protected static void clickText(View root, String text) {
         View view = find(root, text);
-        if (view == null) {
-            fail("no view shows \"" + text + "\"");
-        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -165,23 +168,132 @@ public abstract class AppTestBase {
         settle();
     }
 
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
+    /** The first shown TextView under root whose text equals text, or null. */
+    protected static TextView shown(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
         }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
+                TextView found = shown(g.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The first shown TextView under root whose text equals text; fails if there is none. */
+    protected static TextView find(View root, String text) {
+        TextView view = shown(root, text);
+        assertNotNull("no view shows \"" + text + "\"", view);
+        return view;
+    }
+
+    /**
+     * Taps view as the user does and idles the main looper, which also runs ButterKnife's post
+     * that takes the next tap again.
+     */
+    protected static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view with this id (in the screen or a popup over it) and idles the main looper. */
+    protected static void tap(Activity a, int id) {
+        View view = a.getWindow().getDecorView().findViewById(id);
+        assertNotNull("no view " + a.getResources().getResourceEntryName(id), view);
+        tap(view);
+    }
+
+    /** Types digits on the pay password keypad shown over the screen. */
+    protected static void typePayPassword(Activity a, String digits) {
+        int[] keys = {R.id.key_board_num_zero, R.id.key_board_num_one, R.id.key_board_num_two,
+                R.id.key_board_num_three, R.id.key_board_num_four, R.id.key_board_num_five,
+                R.id.key_board_num_six, R.id.key_board_num_seven, R.id.key_board_num_eight,
+                R.id.key_board_num_nine};
+        for (char c : digits.toCharArray()) {
+            tap(a, keys[c - '0']);
+        }
+    }
+
+    /** Measures and lays out the window as a tall 1080x4000 screen, so whole lists bind their rows. */
+    protected static void layout(Activity a) {
+        layout(a.getWindow().getDecorView());
+    }
+
+    /** Measures and lays out root (a window's decor view) as a tall 1080x4000 screen. */
+    protected static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+    }
+
+    /** Taps row pos of the list (the screen is laid out first). */
+    protected static void clickRow(Activity a, RecyclerView list, int pos) {
+        layout(a);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
+        assertNotNull("row " + pos + " is not shown", holder);
+        tap(holder.itemView);
+    }
+
+    /** Lays the screen out until it shows text; on time-out tells what it shows and what was asked. */
+    protected static void waitShown(Activity a, String text) {
+        try {
+            waitFor("\"" + text + "\" on " + a.getClass().getSimpleName(), () -> {
+                layout(a);
+                return screenText(a).contains(text);
+            });
+        } catch (AssertionError e) {
+            StringBuilder asked = new StringBuilder();
+            List<StubServer.Request> all = server.requests();
+            for (StubServer.Request r : new ArrayList<>(all.subList(requestsBefore, all.size()))) {
+                asked.append("\n  ").append(r.path()).append(' ').append(r.params());
+            }
+            throw new AssertionError(e.getMessage() + "; it shows: " + screenText(a) + "; toast: "
+                    + ShadowToast.getTextOfLatestToast() + "; requests:" + asked, e);
+        }
+    }
+
+    /** Waits until the app has started a screen, which must be of type, and gives its intent. */
+    protected static Intent nextStartedWait(Class<?> type) {
+        Intent[] got = new Intent[1];
+        waitFor(type.getSimpleName() + " to start", () -> (got[0] = nextStarted()) != null);
+        assertEquals(type.getName(), got[0].getComponent().getClassName());
+        return got[0];
+    }
+
+    /** The number of requests the stand-in has had (in all tests so far) to a path ending with pathEnd. */
+    protected static int count(String pathEnd) {
+        int n = 0;
+        for (StubServer.Request r : new ArrayList<>(server.requests())) {
+            if (r.path().endsWith(pathEnd)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The last request (of any test so far) to a path ending with pathEnd; fails if there is none. */
+    protected static StubServer.Request lastRequest(String pathEnd) {
+        StubServer.Request last = null;
+        for (StubServer.Request r : new ArrayList<>(server.requests())) {
+            if (r.path().endsWith(pathEnd)) {
+                last = r;
+            }
+        }
+        assertNotNull("no request to " + pathEnd, last);
+        return last;
+    }
+
+    /** Waits until there are more requests to pathEnd than before, a count(pathEnd) taken earlier. */
+    protected static void waitForNewRequest(String pathEnd, int before) {
+        waitFor("a new request to " + pathEnd, () -> count(pathEnd) > before);
     }
 
     /** The first view of the given type under root, or null. */

@@ -19,7 +19,7 @@ public class HotelOrderChecksTest extends LodgingTestBase {
         HotelOrderActivity order = start(HotelOrderActivity.class, new Intent()
                 .putExtra("extra_hotel_id", 1101).putExtra("extra_start_time", "2026-12-20")
                 .putExtra("extra_end_time", "2026-12-22").putExtra("extra_num", 2).putExtra("extra_hotel_type", 1));
-        waitForText(order, "共2晚");
+        waitShown(order, "共2晚");
         int created = count("/hotel/index/createOrder");
 
         EditText name = order.findViewById(R.id.ed_user_name);
@@ -39,6 +39,6 @@ public class HotelOrderChecksTest extends LodgingTestBase {
         clickRow(order, order.findViewById(R.id.rv_num), 1);
         waitForNewRequest("/hotel/index/detailBefore", before);
         assertEquals("2", lastRequest("/hotel/index/detailBefore").param("num"));
-        waitForText(order, "￥946.00");
+        waitShown(order, "￥946.00");
     }
 }

@@ -37,23 +37,23 @@ public class J15HotelBookingTest extends LodgingTestBase {
         tap(hotels.getView().findViewById(R.id.tv_search));
 
         HotelSearchActivity search = start(HotelSearchActivity.class, started(HotelSearchActivity.class));
-        waitForText(search, "悦来精品酒店");
+        waitShown(search, "悦来精品酒店");
         assertEquals("悦来", lastRequest("/hotel/index/index").param("search"));
         assertFalse(screenText(search).contains("城市便捷酒店"));
         clickRow(search, search.findViewById(R.id.recyclerView), 0);
 
         HotelListActivity hotel = start(HotelListActivity.class, started(HotelListActivity.class));
-        waitForText(hotel, "高级大床房");
+        waitShown(hotel, "高级大床房");
         clickRow(hotel, hotel.findViewById(R.id.recyclerView_quan), 0);
 
         Intent roomIntent = started(HotelDetailActivity.class);
         assertEquals(1101, roomIntent.getIntExtra("extra_hotel_id", 0));
         HotelDetailActivity room = start(HotelDetailActivity.class, roomIntent);
-        waitForText(room, "大床1.8m");
+        waitShown(room, "大床1.8m");
         tap(room.findViewById(R.id.tv_reserve));
 
         HotelOrderActivity order = start(HotelOrderActivity.class, started(HotelOrderActivity.class));
-        waitForText(order, "悦来精品酒店");
+        waitShown(order, "悦来精品酒店");
         ((EditText) order.findViewById(R.id.ed_user_name)).setText("李四");
         ((EditText) order.findViewById(R.id.ed_phone_num)).setText("13900000000");
         int created = count("/hotel/index/createOrder");
@@ -66,7 +66,7 @@ public class J15HotelBookingTest extends LodgingTestBase {
 
         Intent payIntent = nextStartedWait(OrderDetailActivity.class);
         OrderDetailActivity pay = start(OrderDetailActivity.class, payIntent);
-        waitForText(pay, "悦来精品酒店");
+        waitShown(pay, "悦来精品酒店");
         tap(pay.findViewById(R.id.cb_evdedex_pay));
         tap(pay.findViewById(R.id.tv_sure_pay));
         Intent wait = nextStartedWait(HotelOrderWaitActivity.class);

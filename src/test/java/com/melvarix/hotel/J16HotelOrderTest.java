@@ -23,7 +23,7 @@ public class J16HotelOrderTest extends LodgingTestBase {
         // OrderChildFragment opens a hotel order by its order_no.
         HotelOrderWaitActivity order = start(HotelOrderWaitActivity.class,
                 new Intent().putExtra("extra_order_id", "H202612140002"));
-        waitForText(order, "886613");
+        waitShown(order, "886613");
         return order;
     }
 

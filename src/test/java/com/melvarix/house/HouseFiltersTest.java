@@ -35,7 +35,7 @@ public class HouseFiltersTest extends LodgingTestBase {
     @Test
     public void priceRegionSortAndRentFilters() {
         SecHandHouseActivity houses = start(SecHandHouseActivity.class, new Intent().putExtra("type", "1"));
-        waitForText(houses, "锦绣新城");
+        waitShown(houses, "锦绣新城");
 
         // A preset price range (in 10k) narrows the list.
         StubServer.Request asked = choose(houses, R.id.rb_rent, new int[]{R.id.recyclerView}, new int[]{2}, R.id.tv_sure);
@@ -66,7 +66,7 @@ public class HouseFiltersTest extends LodgingTestBase {
 
         // Rentals filter by rent, and a typed range wins over a preset.
         SecHandHouseActivity rentals = start(SecHandHouseActivity.class, new Intent().putExtra("type", "2"));
-        waitForText(rentals, "滨江一号");
+        waitShown(rentals, "滨江一号");
         int columns = count("/house/index/showColumn");
         tap(rentals.findViewById(R.id.rb_rent));
         waitForNewRequest("/house/index/showColumn", columns);

@@ -21,18 +21,18 @@ public class J17HouseBrowseTest extends LodgingTestBase {
     @Test
     public void browseSecondHandHousesOpenOneAndSearch() {
         HouseMainActivity main = start(HouseMainActivity.class, new Intent());
-        waitForText(main, "28650");
+        waitShown(main, "28650");
         tap(main.findViewById(R.id.tv_sec_hand_house));
 
         Intent listing = started(SecHandHouseActivity.class);
         assertEquals("1", listing.getStringExtra("type"));
         SecHandHouseActivity houses = start(SecHandHouseActivity.class, listing);
-        waitForText(houses, "阳光花园 南北通透三居室");
+        waitShown(houses, "阳光花园 南北通透三居室");
         assertFalse("a rental among houses on sale", screenText(houses).contains("滨江一号"));
         clickRow(houses, houses.findViewById(R.id.recyclerView), 0);
 
         HouseDetailActivity house = start(HouseDetailActivity.class, started(HouseDetailActivity.class));
-        waitForText(house, "168万");
+        waitShown(house, "168万");
         assertEquals("101", lastRequest("/house/index/detail").param("house_id"));
         // The map shows the estate's name over its marker.
         assertTrue(texts(house.findViewById(R.id.map_view)).contains("阳光花园"));
@@ -45,7 +45,7 @@ public class J17HouseBrowseTest extends LodgingTestBase {
         HouseSelectActivity search = start(HouseSelectActivity.class, started(HouseSelectActivity.class));
         ((EditText) search.findViewById(R.id.ed_search)).setText("滨江");
         tap(search.findViewById(R.id.tv_search));
-        waitForText(search, "滨江一号 精装两居 拎包入住");
+        waitShown(search, "滨江一号 精装两居 拎包入住");
         assertFalse(screenText(search).contains("阳光花园"));
         assertEquals("滨江", lastRequest("/house/index/index").param("keyword"));
     }

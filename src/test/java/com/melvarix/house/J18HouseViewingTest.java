@@ -32,7 +32,7 @@ public class J18HouseViewingTest extends LodgingTestBase {
 
     private static SeeHouseActivity bookingScreen() {
         HouseDetailActivity house = start(HouseDetailActivity.class, new Intent().putExtra("house_id", "101"));
-        waitForText(house, "168万");
+        waitShown(house, "168万");
         tap(house.findViewById(R.id.tv_see_house));
         Intent booking = started(SeeHouseActivity.class);
         assertEquals("7", booking.getStringExtra("mid"));
@@ -62,14 +62,14 @@ public class J18HouseViewingTest extends LodgingTestBase {
 
         Intent booked = nextStartedWait(HouseAppointmentDetailsActivity.class);
         HouseAppointmentDetailsActivity details = start(HouseAppointmentDetailsActivity.class, booked);
-        waitForText(details, "预约时间：工作日 下午(12点到18点)");
+        waitShown(details, "预约时间：工作日 下午(12点到18点)");
         tap(details.findViewById(R.id.tv_cancle));
-        waitForText(details, "预约已取消");
+        waitShown(details, "预约已取消");
         assertEquals(booked.getStringExtra("id"), lastRequest("/house/index/cancelPlan").param("yue_id"));
 
         // The viewings list (看房 on the house home): cancel one, then the cancelled ones.
         HouseListActivity list = start(HouseListActivity.class, new Intent());
-        waitForText(list, "阳光花园 南北通透三居室");
+        waitShown(list, "阳光花园 南北通透三居室");
         assertFalse(screenText(list).contains("中央商街"));
         layout(list);
         tap(((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.recyclerView))
@@ -80,7 +80,7 @@ public class J18HouseViewingTest extends LodgingTestBase {
         assertEquals("501", lastRequest("/house/index/cancelPlan").param("yue_id"));
         tap(list.findViewById(R.id.bar_right));
         HouseInvalidActivity cancelled = start(HouseInvalidActivity.class, started(HouseInvalidActivity.class));
-        waitForText(cancelled, "中央商街 临街旺铺");
+        waitShown(cancelled, "中央商街 临街旺铺");
         assertEquals("-1", lastRequest("/house/index/items").param("state"));
     }
 

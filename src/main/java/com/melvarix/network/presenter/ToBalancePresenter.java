@@ -31,7 +31,8 @@ public class ToBalancePresenter extends BasePresenter<ToBalanceContract.View> im
                 .subscribe(new Consumer<BaseObjectBean<PayBean>>() {
                     @Override
                     public void accept(BaseObjectBean<PayBean> bean) throws Exception {
-                        mView.onSuccess(bean);
+                        // TopUpBalanceActivity closes the SMS popup and opens the result page here.
+                        mView.onPaySuccess(bean);
                         mView.hideLoading();
                     }
                 }, new Consumer<Throwable>() {
@@ -77,7 +78,8 @@ public class ToBalancePresenter extends BasePresenter<ToBalanceContract.View> im
                 .subscribe(new Consumer<BaseObjectBean<PayBean>>() {
                     @Override
                     public void accept(BaseObjectBean<PayBean> bean) throws Exception {
-                        mView.onPaySuccess(bean);
+                        // TopUpBalanceActivity starts Alipay / WeChat / the SMS popup from this answer.
+                        mView.onSuccess(bean);
                         mView.hideLoading();
                     }
                 }, new Consumer<Throwable>() {

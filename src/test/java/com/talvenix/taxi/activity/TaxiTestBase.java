@@ -1,6 +1,5 @@
 package com.talvenix.taxi.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,43 +64,13 @@ public abstract class TaxiTestBase extends AppTestBase {
         TextView fee = call.findViewById(R.id.tv_predict_money);
         waitFor("the fee", () -> fee.getText().length() > 0);
         call.findViewById(R.id.view_call).performClick();
-        Intent[] run = new Intent[1];
-        waitFor("the ride screen", () -> (run[0] = nextStarted()) != null);
-        assertEquals(RunTaxiActivity.class.getName(), run[0].getComponent().getClassName());
-        return run[0];
-    }
-
-    /** Lays the window out as a tall 1080x4000 screen, so whole lists bind their rows. */
-    static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-    }
-
-    /** Waits until the screen shows the text. */
-    static void waitShown(Activity a, String text) {
-        waitFor("\"" + text + "\" on screen", () -> {
-            layout(a.getWindow().getDecorView());
-            return screenText(a).contains(text);
-        });
+        return nextStartedWait(RunTaxiActivity.class);
     }
 
     static View popup(Activity a, int id) {
         View view = a.getWindow().getDecorView().findViewById(id);
         assertNotNull("no popup view " + id, view);
         return view;
-    }
-
-    /** Types six digits on the pay password pop's keyboard. */
-    static void typePayPassword(Activity a, String digits) {
-        int[] keys = {R.id.key_board_num_zero, R.id.key_board_num_one, R.id.key_board_num_two,
-                R.id.key_board_num_three, R.id.key_board_num_four, R.id.key_board_num_five,
-                R.id.key_board_num_six, R.id.key_board_num_seven, R.id.key_board_num_eight,
-                R.id.key_board_num_nine};
-        for (char c : digits.toCharArray()) {
-            popup(a, keys[c - '0']).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     static String text(Activity a, int id) {
