@@ -72,7 +72,7 @@ public class J01SignInTest extends AccountTestBase {
         tap(login, R.id.tv_login);
         waitFor("the token", () -> "token-13800138000".equals(SharedPreferencesUtil.getString("token", "-1")));
         boolean askedWithType3 = false;
-        for (StubServer.Request r : server.requests()) {
+        for (StubServer.Request r : requests()) {
             askedWithType3 |= r.path().endsWith("/login/getcode") && r.param("type").equals("3") && r.param("mobile").equals("13800138000");
         }
         assertTrue(askedWithType3);

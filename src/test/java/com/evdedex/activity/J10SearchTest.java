@@ -36,7 +36,7 @@ public class J10SearchTest extends TakeoutTestBase {
         NewSelectResultActivity result = start(NewSelectResultActivity.class, results);
         waitRows("the stores found", result.recyclerView, 1);
         assertTrue(rowText(result, result.recyclerView, 0).contains("老王烧烤"));
-        assertFalse(server.requests().toString(), rowText(result, result.recyclerView, 0).contains("川味小馆"));
+        assertFalse(requests().toString(), rowText(result, result.recyclerView, 0).contains("川味小馆"));
         assertEquals("烧烤", lastRequest("/app/search/getStoreList").param("keyword"));
         assertTrue(count("/app/search/getSearchFilterData") > 0);
     }

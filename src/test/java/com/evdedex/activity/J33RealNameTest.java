@@ -34,7 +34,7 @@ public class J33RealNameTest extends AccountTestBase {
         type(auth, R.id.et_id_code, "341002199001011234");
         tap(auth, R.id.tv_submit);
         assertEquals("请上传身份证正面照", ShadowToast.getTextOfLatestToast());
-        for (StubServer.Request r : server.requests()) {
+        for (StubServer.Request r : requests()) {
             assertFalse(r.path().endsWith("/user/certifate"));
         }
     }

@@ -34,7 +34,7 @@ public class J34ProfileTest extends AccountTestBase {
         waitFor("the profile saved", info::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         StubServer.Request sent = null;
-        for (StubServer.Request r : server.requests()) {
+        for (StubServer.Request r : requests()) {
             if (r.path().endsWith("/user/personInfo")) {
                 sent = r;
             }

@@ -72,7 +72,7 @@ public class J36AccountSecurityTest extends AccountTestBase {
         tap(change, R.id.tv_verify);
         waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(change.isFinishing());
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/account_set/sendSms")
+        assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/account_set/sendSms")
                 && r.param("type").equals("10") && r.param("mobile").equals("13911112222")));
     }
 }

@@ -69,7 +69,7 @@ public class J37PayPasswordTest extends AccountTestBase {
         waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, forget.findViewById(R.id.layout_new).getVisibility());
         boolean addSent = false;
-        for (StubServer.Request r : server.requests()) {
+        for (StubServer.Request r : requests()) {
             addSent |= r.path().endsWith("/addPayPwd") || r.path().endsWith("/account_set/findPwd");
         }
         assertTrue(!addSent);

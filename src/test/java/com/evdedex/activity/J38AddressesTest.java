@@ -29,7 +29,7 @@ public class J38AddressesTest extends AccountTestBase {
         Intent intent = new Intent().putExtra("store_id", "7").putExtra("who", "order");
         AddressManagerActivity list = start(AddressManagerActivity.class, intent);
         waitFor("the addresses", () -> screenText(list).contains("张三"));
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/user/get_address") && r.param("store_id").equals("7")));
+        assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/user/get_address") && r.param("store_id").equals("7")));
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         clickRow(list, rv, 1);
         ShadowActivity shadow = shadowOf(list);

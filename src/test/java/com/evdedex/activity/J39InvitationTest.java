@@ -16,7 +16,7 @@ public class J39InvitationTest extends AccountTestBase {
         waitForRequest("/app/poster/list");
         tap(poster, R.id.tv_share);
         waitFor("the share sheet", () -> findView(poster.getWindow().getDecorView(), ShareMainPop.class) != null);
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/app/poster/create") && r.param("id").equals("1")));
+        assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/app/poster/create") && r.param("id").equals("1")));
     }
 
     @Test
@@ -24,6 +24,6 @@ public class J39InvitationTest extends AccountTestBase {
         InvitationRecordActivity records = start(InvitationRecordActivity.class, null);
         waitFor("the invited friends", () -> screenText(records).contains("小王"));
         assertTrue(screenText(records).contains("137****1234"));
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/user/invite") && r.param("page").equals("1")));
+        assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/user/invite") && r.param("page").equals("1")));
     }
 }

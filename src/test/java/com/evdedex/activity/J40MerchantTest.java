@@ -31,7 +31,7 @@ public class J40MerchantTest extends AccountTestBase {
         clickText(picker.getWindow().getDecorView(), "确定");
         tap(form, R.id.tv_submit);
         waitFor("the application sent", form::isFinishing);
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/user/ruzhu")
+        assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/user/ruzhu")
                 && r.param("name").equals("王五") && r.param("store_name").equals("王记小吃")
                 && r.param("address").equals("安徽省黄山市屯溪区")));
     }

@@ -21,7 +21,7 @@ public class J41ServiceTest extends AccountTestBase {
         tap(feedback, R.id.tv_submit);
         waitFor("the feedback sent", feedback::isFinishing);
         assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().endsWith("/account_set/feedback") && r.param("content").equals("配送很快")));
+        assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/account_set/feedback") && r.param("content").equals("配送很快")));
     }
 
     @Test

@@ -37,7 +37,7 @@ public class J12MyOrdersTest extends TakeoutTestBase {
         assertTrue(rowText(host, list, 0).contains("川味小馆"));
         // One list a status tab: 全部 "1" ... 退款/售后 "5".
         for (String status : new String[]{"1", "2", "3", "4", "5"}) {
-            assertTrue("no list for status " + status, server.requests().stream().anyMatch(r ->
+            assertTrue("no list for status " + status, requests().stream().anyMatch(r ->
                     r.path().endsWith("/index/order/getList") && status.equals(r.param("status"))));
         }
         tapRow(host, list, 0, 0);

@@ -105,12 +105,17 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The requests the stand-in server has had in this test, oldest first. */
+    protected static List<StubServer.Request> requests() {
+        List<StubServer.Request> all = server.requests();
+        return all.subList(requestsBefore, all.size());
+    }
+
     /** Waits until the stand-in server has answered a request of this test to a path ending with pathEnd. */
     protected static StubServer.Request waitForRequest(String pathEnd) {
         StubServer.Request[] found = new StubServer.Request[1];
         waitFor("a request to " + pathEnd, () -> {
-            List<StubServer.Request> all = server.requests();
-            for (StubServer.Request r : all.subList(requestsBefore, all.size())) {
+            for (StubServer.Request r : requests()) {
                 if (r.path().endsWith(pathEnd)) {
                     found[0] = r;
                 }
@@ -251,8 +256,7 @@ public abstract class AppTestBase {
             });
         } catch (AssertionError e) {
             StringBuilder asked = new StringBuilder();
-            List<StubServer.Request> all = server.requests();
-            for (StubServer.Request r : new ArrayList<>(all.subList(requestsBefore, all.size()))) {
+            for (StubServer.Request r : requests()) {
                 asked.append("\n  ").append(r.path()).append(' ').append(r.params());
             }
             throw new AssertionError(e.getMessage() + "; it shows: " + screenText(a) + "; toast: "
@@ -268,10 +272,10 @@ public abstract class AppTestBase {
         return got[0];
     }
 
-    /** The number of requests the stand-in has had (in all tests so far) to a path ending with pathEnd. */
+    /** The number of requests the stand-in has had in this test to a path ending with pathEnd. */
     protected static int count(String pathEnd) {
         int n = 0;
-        for (StubServer.Request r : new ArrayList<>(server.requests())) {
+        for (StubServer.Request r : requests()) {
             if (r.path().endsWith(pathEnd)) {
                 n++;
             }
@@ -279,10 +283,10 @@ public abstract class AppTestBase {
         return n;
     }
 
-    /** The last request (of any test so far) to a path ending with pathEnd; fails if there is none. */
+    /** The last request of this test to a path ending with pathEnd; fails if there is none. */
     protected static StubServer.Request lastRequest(String pathEnd) {
         StubServer.Request last = null;
-        for (StubServer.Request r : new ArrayList<>(server.requests())) {
+        for (StubServer.Request r : requests()) {
             if (r.path().endsWith(pathEnd)) {
                 last = r;
             }

@@ -80,7 +80,7 @@ public abstract class TaxiTestBase extends AppTestBase {
     /** The requests for the taxi server's method, oldest first. */
     static List<StubServer.Request> calls(String method) {
         List<StubServer.Request> out = new ArrayList<>();
-        for (StubServer.Request r : new ArrayList<>(server.requests())) {
+        for (StubServer.Request r : new ArrayList<>(requests())) {
             if (r.path().endsWith("/api/index") && method.equals(r.param("method"))) {
                 out.add(r);
             }
