@@ -67,9 +67,7 @@ public abstract class AppTestBase {
         requestsBefore = server.requests().size();
         // ButterKnife's click debounce is re-enabled by a main-looper message that an earlier
         // test may have left unrun.
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
+        setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
     }
 
     private static void setStatic(String type, String name, Object value) throws Exception {
