@@ -26,7 +26,9 @@ public class J40MerchantTest extends AccountTestBase {
         assertEquals("请选择商家地址", ShadowToast.getTextOfLatestToast());
 
         tap(form, R.id.et_address);
-        waitFor("the region picker", () -> ShadowDialog.getLatestDialog() != null);
+        // The latest dialog may still be the loading one until the regions have come.
+        waitFor("the region picker", () -> ShadowDialog.getLatestDialog() != null
+                && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
         Dialog picker = ShadowDialog.getLatestDialog();
         clickText(picker.getWindow().getDecorView(), "确定");
         tap(form, R.id.tv_submit);
