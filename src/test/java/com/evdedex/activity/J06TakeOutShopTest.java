@@ -43,8 +43,9 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         before = count("/takeout/cart/cart_list");
         tapRow(shop, goods, 1, R.id.tv_add);
         waitForNewRequest("/takeout/cart/cart_list", before);
-        waitFor("checkout allowed", () -> shop.tv_settlement.getText().toString().equals("结算"));
-        assertEquals("3", shop.tv_num.getText().toString());
+        // Two 宫保鸡丁 already pass the minimum, so the count says when the 米饭's answer is in.
+        waitFor("three in the cart, checkout allowed", () -> shop.tv_num.getText().toString().equals("3")
+                && shop.tv_settlement.getText().toString().equals("结算"));
         assertEquals("38.00", shop.tv_oprice.getText().toString());
         assertEquals("￥46.00", shop.tv_original_price.getText().toString());
 
