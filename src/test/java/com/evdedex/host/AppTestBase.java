@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdedex.MainActivity;
 import com.evdedex.R;
 import com.evdedex.stub.server.StubServer;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
@@ -128,6 +129,18 @@ public abstract class AppTestBase {
         controller.setup();
         settle();
         return controller.get();
+    }
+
+    /** The home shell as the launcher opens it, with the tab of tabId (R.id.start_tab_*) tapped. */
+    protected static MainActivity openMain(int tabId) {
+        MainActivity main = start(MainActivity.class, new Intent());
+        tap(main, tabId);
+        return main;
+    }
+
+    /** Waits until the app has started a screen of type and opens it as the system would. */
+    protected static <T extends Activity> T follow(Class<T> type) {
+        return start(type, nextStartedWait(type));
     }
 
     /** The next activity that the app started, or null; the system's permission requests are passed over. */
