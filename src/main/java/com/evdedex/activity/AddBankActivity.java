@@ -102,7 +102,7 @@ public class AddBankActivity extends BaseMvpActivity<AddCardPresenter> implement
     Runnable networkTask = new Runnable() {
         @Override
         public void run() {
-            mService = initOSS("http://oss-cn-beijing.aliyuncs.com", "gllift-img", mUIDisplayer);
+            mService = initOSS(OssService.endpoint("http://oss-cn-beijing.aliyuncs.com"), "gllift-img", mUIDisplayer);
         }
     };
 
@@ -157,7 +157,7 @@ public class AddBankActivity extends BaseMvpActivity<AddCardPresenter> implement
                                     return;
                                 }
                                 mService.asyncPutImage("bankcard/" + CalendarUtil.getCurrentData() + "/" + MyMD5Util.StringInMd5(SharedConstants.getToken()), file.getPath());
-                                picPath1 = "http://gllift-img.oss-cn-beijing.aliyuncs.com/bankcard/" + CalendarUtil.getCurrentData() + "/" + MyMD5Util.StringInMd5(SharedConstants.getToken());
+                                picPath1 = OssService.bucketUrl("http://gllift-img.oss-cn-beijing.aliyuncs.com/", "gllift-img") + "bankcard/" + CalendarUtil.getCurrentData() + "/" + MyMD5Util.StringInMd5(SharedConstants.getToken());
                             }
 
                             @Override
@@ -226,7 +226,7 @@ public class AddBankActivity extends BaseMvpActivity<AddCardPresenter> implement
                                             return;
                                         }
                                         mService.asyncPutImage("bankcard/" + CalendarUtil.getCurrentData() + "/" + MyMD5Util.StringInMd5(SharedConstants.getToken()), file.getPath());
-                                        picPath1 = "http://gllift-img.oss-cn-beijing.aliyuncs.com/bankcard/" + CalendarUtil.getCurrentData() + "/" + MyMD5Util.StringInMd5(SharedConstants.getToken());
+                                        picPath1 = OssService.bucketUrl("http://gllift-img.oss-cn-beijing.aliyuncs.com/", "gllift-img") + "bankcard/" + CalendarUtil.getCurrentData() + "/" + MyMD5Util.StringInMd5(SharedConstants.getToken());
                                     }
 
                                     @Override

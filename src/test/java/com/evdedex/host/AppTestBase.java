@@ -50,6 +50,7 @@ public abstract class AppTestBase {
         if (server == null) {
             server = StubServer.start();
             System.setProperty("evdedex.api.host", server.baseUrl());
+            System.setProperty("evdedex.oss.endpoint", server.baseUrl());
         }
     }
 

@@ -6,6 +6,7 @@
  * request here, keeping its path and query.
  *
  * Answers, in this order:
+ *  0. the OSS stand-in (OssObjects): a put of an object, or a GET of one it keeps;
  *  1. a Handler registered for the request path (computed from the request's parameters);
  *  2. the data file /stub-server/<path>.json on the class path (stubs/resources/stub-server/),
  *     e.g. POST https://app.mall.example/member/login/icons -> stub-server/member/login/icons.json;
@@ -102,6 +103,7 @@ public class StubServer {
     private final ExecutorService executor;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<Request>());
+    private final OssObjects ossObjects = new OssObjects();
 
     private StubServer(HttpServer server, ExecutorService executor) {
         this.server = server;
@@ -182,6 +184,9 @@ public class StubServer {
             }
             Request request = new Request(exchange.getRequestMethod(), path, params, headers, baseUrl());
             requests.add(request);
+            if (ossObjects.answer(exchange, path, body)) {
+                return;
+            }
 
             Handler handler = handlers.get(path);
             if (handler != null) {

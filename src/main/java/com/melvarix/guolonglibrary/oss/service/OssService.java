@@ -23,6 +23,8 @@ import java.io.File;
 public class OssService {
 
     private static final String TAG = "OssService";
+    /** e.g. http://127.0.0.1:PORT, the stand-in server; unset, the code's own endpoint stands. */
+    private static final String ENDPOINT_SETTING = "evdedex.oss.endpoint";
 
     private OSS oss;
     private String bucket;
@@ -32,6 +34,21 @@ public class OssService {
         this.oss = oss;
         this.bucket = bucket;
         this.displayer = displayer;
+    }
+
+    /** The endpoint of the setting evdedex.oss.endpoint, else endpoint. */
+    public static String endpoint(String endpoint) {
+        String own = System.getProperty(ENDPOINT_SETTING);
+        return own == null || own.isEmpty() ? endpoint : own;
+    }
+
+    /**
+     * The address an object's key is appended to: bucketUrl, or with the setting the endpoint's
+     * path to the bucket, as the SDK addresses an IP endpoint.
+     */
+    public static String bucketUrl(String bucketUrl, String bucket) {
+        String own = System.getProperty(ENDPOINT_SETTING);
+        return own == null || own.isEmpty() ? bucketUrl : own + "/" + bucket + "/";
     }
 
     /**
