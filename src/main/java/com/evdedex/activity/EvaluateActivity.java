@@ -35,9 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import permissions.dispatcher.PermissionRequest;
-import top.zibin.luban.CompressionPredicate;
-import top.zibin.luban.Luban;
-import top.zibin.luban.OnCompressListener;
 
 /**
  * 评价 (ARouter /EvaluateActivity/EvaluateActivity, extras order_id, store_id, store_name): a star
@@ -54,7 +51,10 @@ public class EvaluateActivity extends BaseMvpActivity<OrderEvaluatePresenter> im
 
     EvaluateActivityAdapter adapter;
     List<File> mFiles = new ArrayList<>();
+    /** The uploaded address of each of mFiles. */
+    List<String> mUrls = new ArrayList<>();
     private TakePhotoPoP customPopup;
+    private PhotoUpload photoUpload;
 
     @Override
     public int getLayoutId() {
@@ -71,6 +71,7 @@ public class EvaluateActivity extends BaseMvpActivity<OrderEvaluatePresenter> im
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         adapter = new EvaluateActivityAdapter(mFiles);
         recyclerView.setAdapter(adapter);
+        photoUpload = new PhotoUpload(this);
         mPresenter = new OrderEvaluatePresenter(this);
         mPresenter.attachView(this);
     }
@@ -94,12 +95,8 @@ public class EvaluateActivity extends BaseMvpActivity<OrderEvaluatePresenter> im
                     ToastUtil.showMsg(this, "请输入评价内容");
                     return;
                 }
-                String[] imgs = new String[mFiles.size()];
-                for (int i = 0; i < mFiles.size(); i++) {
-                    imgs[i] = mFiles.get(i).getPath();
-                }
                 mPresenter.orderComment(getIntent().getStringExtra("order_id"), getIntent().getStringExtra("store_id"), "",
-                        content, imgs, "" + (int) simpleRatingBar.getRating());
+                        content, mUrls.toArray(new String[0]), "" + (int) simpleRatingBar.getRating());
                 break;
         }
     }
@@ -160,38 +157,17 @@ public class EvaluateActivity extends BaseMvpActivity<OrderEvaluatePresenter> im
             customPopup.dismiss();
         }
         ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
-        List<File> picked = new ArrayList<>();
         for (Photo photo : resultPhotos) {
-            picked.add(new File(photo.path));
+            final File file = new File(photo.path);
+            photoUpload.upload(file, "evaluate", file.getName(), new PhotoUpload.Listener() {
+                @Override
+                public void onUploaded(String url) {
+                    mFiles.add(file);
+                    mUrls.add(url);
+                    adapter.notifyDataSetChanged();
+                }
+            });
         }
-        Luban.with(this)
-                .load(picked)
-                .ignoreBy(100)
-                .filter(new CompressionPredicate() {
-                    @Override
-                    public boolean apply(String path) {
-                        return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
-                    }
-                })
-                .setCompressListener(new OnCompressListener() {
-                    @Override
-                    public void onStart() {
-                    }
-
-                    @Override
-                    public void onSuccess(File file) {
-                        if (file.getName().toLowerCase().endsWith(".gif")) {
-                            ToastUtil.showMsg(EvaluateActivity.this, "上传格式不正确,请重新上传");
-                            return;
-                        }
-                        mFiles.add(file);
-                        adapter.notifyDataSetChanged();
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                    }
-                }).launch();
     }
 
     @Override

@@ -46,7 +46,7 @@ public class FeedBackActivity extends BaseMvpActivity<FeedBackPresenter> impleme
 
     private final List<File> files = new ArrayList<>();
     /** Address of each uploaded picture, by its file; null while the upload runs. */
-    private final List<String> urls = new ArrayList<>();
+    final List<String> urls = new ArrayList<>();
     private FeedBackAdapter adapter;
     private PhotoUpload photoUpload;
 
@@ -136,6 +136,17 @@ public class FeedBackActivity extends BaseMvpActivity<FeedBackPresenter> impleme
                     int i = files.indexOf(file);
                     if (i >= 0) {
                         urls.set(i, url);
+                    }
+                }
+
+                @Override
+                public void onFailed() {
+                    // The picture is dropped, so the feedback can be sent without it.
+                    int i = files.indexOf(file);
+                    if (i >= 0) {
+                        files.remove(i);
+                        urls.remove(i);
+                        adapter.setDataChanger(files);
                     }
                 }
             });

@@ -44,9 +44,6 @@ import java.util.List;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 import permissions.dispatcher.PermissionRequest;
-import top.zibin.luban.CompressionPredicate;
-import top.zibin.luban.Luban;
-import top.zibin.luban.OnCompressListener;
 
 /**
  * 订单评价 (extras order_id, store_id, store_name; ARouter /NewCateOrderEvaluateActivity/...):
@@ -77,6 +74,7 @@ public class NewCateOrderEvaluateActivity extends BaseMvpActivity<NewCateOrderEv
     List<PublishParamsBean.TagList> mTags = new ArrayList<>();
     NewCateAllEvaluateGridAppAdapter tagAdapter;
     private TakePhotoPoP customPopup;
+    private PhotoUpload photoUpload;
 
     private static final String[] SCORE_TEXT = {"", "非常差", "差", "一般", "满意", "非常满意"};
 
@@ -97,6 +95,7 @@ public class NewCateOrderEvaluateActivity extends BaseMvpActivity<NewCateOrderEv
         showScore(ratingBar2, tv_ratingbar2);
         showScore(ratingBar3, tv_ratingbar3);
 
+        photoUpload = new PhotoUpload(this);
         ChooseBean add = new ChooseBean();
         add.setShow(true);
         mPhotos.add(add);
@@ -213,7 +212,7 @@ public class NewCateOrderEvaluateActivity extends BaseMvpActivity<NewCateOrderEv
                 for (ChooseBean photo : mPhotos) {
                     if (!photo.isShow()) {
                         if (images.length() > 0) images.append(",");
-                        images.append(photo.getFile().getPath());
+                        images.append(photo.getImg());
                     }
                 }
                 mPresenter.submitOrderComment(getIntent().getStringExtra("order_id"),
@@ -282,41 +281,20 @@ public class NewCateOrderEvaluateActivity extends BaseMvpActivity<NewCateOrderEv
             customPopup.dismiss();
         }
         ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
-        List<File> picked = new ArrayList<>();
         for (Photo photo : resultPhotos) {
-            picked.add(new File(photo.path));
+            final File file = new File(photo.path);
+            photoUpload.upload(file, "evaluate", file.getName(), new PhotoUpload.Listener() {
+                @Override
+                public void onUploaded(String url) {
+                    ChooseBean bean = new ChooseBean();
+                    bean.setFile(file);
+                    bean.setImg(url);
+                    // New photos go before the add tile.
+                    mPhotos.add(mPhotos.size() - 1, bean);
+                    photoAdapter.notifyDataSetChanged();
+                }
+            });
         }
-        Luban.with(this)
-                .load(picked)
-                .ignoreBy(100)
-                .filter(new CompressionPredicate() {
-                    @Override
-                    public boolean apply(String path) {
-                        return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
-                    }
-                })
-                .setCompressListener(new OnCompressListener() {
-                    @Override
-                    public void onStart() {
-                    }
-
-                    @Override
-                    public void onSuccess(File file) {
-                        if (file.getName().toLowerCase().endsWith(".gif")) {
-                            ToastUtil.showMsg(NewCateOrderEvaluateActivity.this, "上传格式不正确,请重新上传");
-                            return;
-                        }
-                        ChooseBean bean = new ChooseBean();
-                        bean.setFile(file);
-                        // New photos go before the add tile.
-                        mPhotos.add(mPhotos.size() - 1, bean);
-                        photoAdapter.notifyDataSetChanged();
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                    }
-                }).launch();
     }
 
     @Override

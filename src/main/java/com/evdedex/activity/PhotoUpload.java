@@ -21,22 +21,24 @@ import top.zibin.luban.OnCompressListener;
 
 /**
  * Puts a chosen photo into the app's OSS bucket the way AddBankActivity does (Luban compression,
- * then OssService), for the real-name, feedback and profile screens. The listener gets the
- * picture's address once the upload has finished.
+ * then OssService), for the real-name, feedback, profile and evaluation screens. The listener gets
+ * the picture's address once the upload has finished, or hears that it failed.
  */
 class PhotoUpload {
 
     interface Listener {
         void onUploaded(String url);
+
+        /** The upload did not finish; the user has been told. */
+        default void onFailed() {
+        }
     }
 
     private static final String BUCKET = "gllift-img";
     private static final String BUCKET_URL = "http://gllift-img.oss-cn-beijing.aliyuncs.com/";
 
     private final Activity activity;
-    private OssService service;
-    private Listener listener;
-    private String url;
+    private volatile OSSClient client;
 
     PhotoUpload(final Activity activity) {
         this.activity = activity;
@@ -49,33 +51,16 @@ class PhotoUpload {
                 conf.setSocketTimeout(15 * 1000);
                 conf.setMaxConcurrentRequest(5);
                 conf.setMaxErrorRetry(2);
-                OSSClient client = new OSSClient(activity.getApplicationContext(), "http://oss-cn-beijing.aliyuncs.com",
+                client = new OSSClient(activity.getApplicationContext(), OssService.endpoint("http://oss-cn-beijing.aliyuncs.com"),
                         new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET"), conf);
-                service = new OssService(client, BUCKET, new UIDisplayer(null, null, null, activity) {
-                    @Override
-                    public void uploadComplete() {
-                        activity.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (listener != null) {
-                                    listener.onUploaded(url);
-                                }
-                            }
-                        });
-                    }
-
-                    @Override
-                    public void uploadFail(final String info) {
-                        activity.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                ToastUtil.showMsg(activity, "图片上传失败");
-                            }
-                        });
-                    }
-                });
             }
         }).start();
+    }
+
+    /** Tells the user and the listener that an upload did not finish. */
+    private void fail(String msg, Listener listener) {
+        ToastUtil.showMsg(activity, msg);
+        listener.onFailed();
     }
 
     /**
@@ -99,23 +84,43 @@ class PhotoUpload {
                     @Override
                     public void onSuccess(File compressed) {
                         if (compressed.getName().toLowerCase().endsWith(".gif")) {
-                            ToastUtil.showMsg(activity, "上传格式不正确,请重新上传");
+                            fail("上传格式不正确,请重新上传", listener);
                             return;
                         }
-                        if (service == null) {
-                            ToastUtil.showMsg(activity, "图片上传失败");
+                        if (client == null) {
+                            fail("图片上传失败", listener);
                             return;
                         }
                         String object = dir + "/" + CalendarUtil.getCurrentData() + "/"
                                 + MyMD5Util.StringInMd5(SharedConstants.getToken() + name + System.currentTimeMillis());
-                        PhotoUpload.this.listener = listener;
-                        url = BUCKET_URL + object;
-                        service.asyncPutImage(object, compressed.getPath());
+                        final String url = OssService.bucketUrl(BUCKET_URL, BUCKET) + object;
+                        // One service per upload, so each result goes to its own listener.
+                        new OssService(client, BUCKET, new UIDisplayer(null, null, null, activity) {
+                            @Override
+                            public void uploadComplete() {
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        listener.onUploaded(url);
+                                    }
+                                });
+                            }
+
+                            @Override
+                            public void uploadFail(final String info) {
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        fail("图片上传失败", listener);
+                                    }
+                                });
+                            }
+                        }).asyncPutImage(object, compressed.getPath());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtil.showMsg(activity, "图片压缩失败");
+                        fail("图片压缩失败", listener);
                     }
                 }).launch();
     }

@@ -6,9 +6,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.melvarix.guolonglibrary.utils.ToastUtil;
+
 /**
  * Shows the state of an OSS upload on the screen's views, on the main thread (the OSS callbacks
- * come on worker threads). Any of the views may be null; that part is then not shown.
+ * come on worker threads). Any of the views may be null; without the info view the result is shown
+ * as a toast.
  */
 public class UIDisplayer {
 
@@ -60,6 +63,8 @@ public class UIDisplayer {
                 }
                 if (infoView != null) {
                     infoView.setText("上传成功");
+                } else {
+                    ToastUtil.showMsg(activity, "图片上传成功");
                 }
                 if (imageView != null) {
                     imageView.setVisibility(View.VISIBLE);
@@ -77,6 +82,8 @@ public class UIDisplayer {
                 }
                 if (infoView != null) {
                     infoView.setText("上传失败：" + info);
+                } else {
+                    ToastUtil.showMsg(activity, "图片上传失败");
                 }
             }
         });
