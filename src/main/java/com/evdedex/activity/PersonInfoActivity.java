@@ -48,7 +48,7 @@ public class PersonInfoActivity extends BaseMvpActivity<PersonInfoPresenter> imp
 
     private static final int AVATAR = 101;
 
-    private String avatar = "";
+    String avatar = "";
     private TakePhotoPoP photoPop;
     private PhotoUpload photoUpload;
 

@@ -57,7 +57,7 @@ public class RealNameAuthActivity extends BaseMvpActivity<CertifatePresenter> im
     private PhotoUpload photoUpload;
     private int side = FRONT;
     private String frontUrl = "";
-    private String backUrl = "";
+    String backUrl = "";
 
     @Override
     public int getLayoutId() {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.evdedex.R;
+import com.evdedex.host.PhotoSteps;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 /**
@@ -72,7 +74,7 @@ public class J14EvaluateTest extends TakeoutTestBase {
         assertEquals("4", lastRequest("/app/comment/submitOrderComment").param("step_1"));
         assertEquals("味道赞", lastRequest("/app/comment/submitOrderComment").param("tags"));
         assertEquals("很好吃", lastRequest("/app/comment/submitOrderComment").param("content"));
-        assertTrue(lastRequest("/app/comment/submitOrderComment").param("images").endsWith("dish.png"));
+        PhotoSteps.assertServed(server, lastRequest("/app/comment/submitOrderComment").param("images"), Files.readAllBytes(picture.toPath()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.evdedex.R;
+import com.evdedex.host.PhotoSteps;
 import com.evdedex.stub.server.StubServer;
 
 import org.junit.Test;
@@ -30,6 +31,15 @@ public class J23BankCardTest extends PayCodeTestBase {
         assertEquals("edit", edit.getStringExtra("type"));
 
         AddBankActivity add = start(AddBankActivity.class, edit);
+        // The card's photo is uploaded, then read by the OCR into the fields.
+        PhotoSteps.allowCamera();
+        tap(add, R.id.take_photo_ico);
+        tap(add, R.id.pickPhotoBtn);
+        byte[] card = PhotoSteps.pickPhoto(add, "card.png");
+        waitFor("the card read", () -> "6222020200112233445".equals(add.etBankCardno.getText().toString()));
+        assertEquals("中国工商银行", add.etBankName.getText().toString());
+        assertEquals("图片上传成功", ShadowToast.getTextOfLatestToast());
+        PhotoSteps.assertServed(server, lastRequest("/cardpp/v1/ocrbankcard").param("image_url"), card);
         add.etBankName.setText("招商银行");
         add.etBankCardno.setText("6225880112345678");
         add.etOpnBankName.setText("深圳分行");

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.evdedex.R;
+import com.evdedex.host.PhotoSteps;
 import com.evdedex.stub.server.StubServer;
 
 import org.junit.Test;
@@ -28,6 +29,11 @@ public class J34ProfileTest extends AccountTestBase {
         type(info, R.id.et_nickname, " ");
         tap(info, R.id.tv_save);
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        String before = info.avatar;
+        tap(info, R.id.img_avatar);
+        tap(info, R.id.pickPhotoBtn);
+        byte[] picture = PhotoSteps.pickPhoto(info, "avatar.png");
+        waitFor("the avatar uploaded", () -> !info.avatar.equals(before));
 
         type(info, R.id.et_nickname, "新昵称");
         tap(info, R.id.tv_save);
@@ -40,6 +46,6 @@ public class J34ProfileTest extends AccountTestBase {
             }
         }
         assertEquals("新昵称", sent.param("nickname"));
-        assertEquals(server.baseUrl() + "/img/avatar.png", sent.param("avatar"));
+        PhotoSteps.assertServed(server, sent.param("avatar"), picture);
     }
 }
