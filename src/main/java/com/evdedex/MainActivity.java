@@ -4,6 +4,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -44,8 +46,10 @@ import com.melvarix.network.presenter.MainHomePresenter;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -176,7 +180,7 @@ public class MainActivity extends BaseMvpActivity<MainHomePresenter> implements 
 
     /**
      * Last known position of the device if it can be had, else the default city centre; stored
-     * where the screens read it (SharedConstants lat/lng, GlobalCache).
+     * with its description where the screens read it (SharedConstants lat/lng/addressdes, GlobalCache).
      */
     private LocationEvent locate() {
         Location location = lastKnownLocation();
@@ -184,10 +188,28 @@ public class MainActivity extends BaseMvpActivity<MainHomePresenter> implements 
         double lng = location != null ? location.getLongitude() : DEFAULT_LNG;
         GlobalCache.lat = lat;
         GlobalCache.lng = lng;
+        if (location != null) {
+            SharedPreferencesUtil.putString(SharedConstants.addressdes, describe(lat, lng));
+        }
         GlobalCache.AddressDes = SharedConstants.getAddressdes();
         SharedPreferencesUtil.putString(SharedConstants.lat, String.valueOf(lat));
         SharedPreferencesUtil.putString(SharedConstants.lng, String.valueOf(lng));
         return new LocationEvent(location != null, GlobalCache.AddressDes);
+    }
+
+    /**
+     * The platform's description of the position (its first address line), else the one kept before.
+     */
+    private String describe(double lat, double lng) {
+        try {
+            List<Address> found = new Geocoder(this, Locale.CHINA).getFromLocation(lat, lng, 1);
+            if (found != null && !found.isEmpty() && !TextUtils.isEmpty(found.get(0).getAddressLine(0))) {
+                return found.get(0).getAddressLine(0);
+            }
+        } catch (IOException e) {
+            // No geocoding service reached: the description kept before stands.
+        }
+        return SharedConstants.getAddressdes();
     }
 
     private Location lastKnownLocation() {

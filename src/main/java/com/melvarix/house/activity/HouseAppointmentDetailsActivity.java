@@ -220,7 +220,7 @@ public class HouseAppointmentDetailsActivity extends BaseMvpActivity<HouseAppoin
                 @Override
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                     Intent intent=new Intent(HouseAppointmentDetailsActivity.this,HouseDetailActivity.class);
-                    intent.putExtra("house_id",bean.getData().getDetail().getId()+"");
+                    intent.putExtra("house_id",bean.getData().getLike().get(position).getId()+"");
                     // CLEAR_TOP reuses an existing detail screen in the stack instead of stacking
                     // another copy, and this screen then finishes.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
