@@ -104,6 +104,7 @@ public class StubServer {
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<Request>());
     private final OssObjects ossObjects = new OssObjects();
+    private final OrderStore orders = new OrderStore();
 
     private StubServer(HttpServer server, ExecutorService executor) {
         this.server = server;
@@ -151,6 +152,11 @@ public class StubServer {
     public StubServer register(String path, Handler handler) {
         handlers.put(normalize(path), handler);
         return this;
+    }
+
+    /** The orders placed in this server's run. */
+    public OrderStore orders() {
+        return orders;
     }
 
     /** Every request served so far, oldest first. */
