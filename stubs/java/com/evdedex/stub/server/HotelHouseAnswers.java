@@ -1,10 +1,11 @@
 /*
  * Stand-in for the hotel and house servers (HotelApiService's and HouseApiService's hosts): the
- * answers that are computed from the request, where a screen shows the request back (hotels and
- * houses found by the words typed, the room tapped and its price for the stay and room count, a
- * booked viewing with the time chosen, a house collected or let go). Registered by
- * StubAnswers.registerAll; every other hotel/house path is answered from its data file in
- * stubs/resources/stub-server/.
+ * answers that are computed from the request, where a screen shows the request back (hotels found
+ * by the words typed, the hotel and the room asked for, its price for the stay and room count, a
+ * booking kept in the server's order store and answered by the pay screen and the order's state;
+ * houses that meet the filters, the house asked for, viewings booked, listed and cancelled, a house
+ * collected or let go). Registered by StubAnswers.registerAll; every other hotel/house path is
+ * answered from its data file in stubs/resources/stub-server/.
  */
 package com.evdedex.stub.server;
 
@@ -17,7 +18,11 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -32,24 +37,35 @@ public final class HotelHouseAnswers {
     static void registerAll(StubServer server) {
         // Hotels whose name holds the words searched; one page only.
         server.register("/hotel/index/index", pageOfMatches(server, "/hotel/index/index", "search", "name"));
-        // The room asked for (from the hotel's room list).
+        // The hotel of store_id: data file shopDetail/<store_id>.json.
+        server.register("/hotel/index/shopDetail", CateAnswers.byParam(server, "/hotel/index/shopDetail", "store_id"));
+        // The room asked for (from its hotel's room list).
         server.register("/hotel/index/hotelDetail", room(server));
         // The booking form: the room asked for, its price x nights x rooms.
         server.register("/hotel/index/detailBefore", orderBefore(server));
-        // An order's state: data file waitConfirm/<order_no>.json, else waitConfirm.json.
-        server.register("/hotel/index/waitConfirm", CateAnswers.byParam(server, "/hotel/index/waitConfirm", "order_no"));
-        // Houses whose title or estate holds the keyword, within the price / rent asked; one page only.
+        // A booking is kept in the server's order store (kind "hotel"); the hotel's pay screen and
+        // its state answer it, the seed orders from data files <path>/<order_no>.json.
+        server.register("/hotel/index/createOrder", book(server));
+        server.register("/hotel/index/paybefore", booking(server, "/hotel/index/paybefore"));
+        server.register("/hotel/index/waitConfirm", booking(server, "/hotel/index/waitConfirm"));
+        // Houses that meet the filters asked for, sorted as asked; one page only.
         server.register("/house/index/index", houses(server));
         // The house asked for (its listing's facts over the detail file).
-        server.register("/house/index/detail", house(server));
+        Set<String> collected = ConcurrentHashMap.newKeySet();
+        server.register("/house/index/detail", house(server, collected));
         // Collect / let go: each call turns the store's (house's) mark over.
-        server.register("/index/coupon/collectstore", collect());
-        // Viewings in force (state 0: not cancelled) or no longer (state -1: cancelled).
-        server.register("/house/index/items", viewings(server));
-        // A booked viewing gets a new id; its detail shows the house and the time booked.
-        Map<String, Map<String, String>> plans = new ConcurrentHashMap<>();
-        server.register("/house/index/plan", plan(plans));
-        server.register("/house/index/items_detail", planDetail(server, plans));
+        server.register("/index/coupon/collectstore", collect(collected));
+        // Viewings: booked ones are kept; the list in force or cancelled (state -1), a detail, a cancel.
+        Viewings viewings;
+        try {
+            viewings = new Viewings(server);
+        } catch (Exception e) {
+            throw new IllegalStateException("house viewings seed", e);
+        }
+        server.register("/house/index/plan", viewings::plan);
+        server.register("/house/index/items", viewings::list);
+        server.register("/house/index/items_detail", viewings::detail);
+        server.register("/house/index/cancelPlan", viewings::cancel);
     }
 
     /** The list of path's data file, kept to the rows whose field holds the request's param; page 2 on is empty. */
@@ -74,19 +90,25 @@ public final class HotelHouseAnswers {
         };
     }
 
-    /** hotelDetail.json with the id, name, type, prices and fullness of the room hotelid. */
+    /** hotelDetail.json with the facts of the room hotelid (its row in its hotel's list) and its hotel's. */
     static StubServer.Handler room(final StubServer server) {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
                 JsonObject answer = load(server, "/hotel/index/hotelDetail");
-                JsonObject room = roomOf(server, request.param("hotelid"));
-                if (room != null) {
-                    JsonObject data = answer.getAsJsonObject("data");
-                    for (String key : new String[]{"id", "name", "type", "price", "true_price", "promot", "isfull"}) {
-                        data.add(key, room.get(key));
+                JsonObject hotel = hotelOf(server, request.param("hotelid"));
+                if (hotel == null) {
+                    return StubServer.error(1, "房间不存在");
+                }
+                JsonObject data = answer.getAsJsonObject("data");
+                for (Map.Entry<String, JsonElement> fact : rowOf(hotel, request.param("hotelid")).entrySet()) {
+                    if (!fact.getKey().equals("desc")) {
+                        data.add(fact.getKey(), fact.getValue());
                     }
                 }
+                data.add("store_id", hotel.get("id"));
+                data.add("store_name", hotel.get("name"));
+                data.add("tel", hotel.get("tel"));
                 return answer.toString();
             }
         };
@@ -99,108 +121,373 @@ public final class HotelHouseAnswers {
             public String handle(StubServer.Request request) throws Exception {
                 JsonObject answer = load(server, "/hotel/index/detailBefore");
                 JsonObject data = answer.getAsJsonObject("data").getAsJsonObject("data");
-                JsonObject room = roomOf(server, request.param("hotelid"));
-                if (room == null) {
+                JsonObject hotel = hotelOf(server, request.param("hotelid"));
+                if (hotel == null) {
                     return StubServer.error(1, "房间不存在");
                 }
+                JsonObject room = rowOf(hotel, request.param("hotelid"));
                 int num = Math.max(1, number(request.param("num")));
-                boolean hourly = room.get("type").getAsInt() == 2;
                 Date begin = day(request.param("begin"));
                 Date end = day(request.param("end"));
-                int nights = begin == null || end == null ? 1
-                        : (int) Math.max(1, Math.round((end.getTime() - begin.getTime()) / 86400000d));
+                int nights = nights(room, begin, end);
                 SimpleDateFormat md = new SimpleDateFormat("MM月dd日", Locale.CHINA);
-                String date = begin == null ? "" : hourly ? md.format(begin)
+                String date = begin == null ? "" : room.get("type").getAsInt() == 2 ? md.format(begin)
                         : md.format(begin) + "-" + (end == null ? "" : md.format(end)) + " 共" + nights + "晚";
                 data.addProperty("hotel_id", room.get("id").getAsString());
                 data.addProperty("type", room.get("type").getAsString());
+                data.addProperty("store_name", hotel.get("name").getAsString());
                 data.addProperty("hotelname", room.get("name").getAsString());
                 data.addProperty("mask", room.get("desc").getAsString());
                 data.addProperty("date", date);
-                data.addProperty("total_price", new BigDecimal(room.get("true_price").getAsString())
-                        .multiply(BigDecimal.valueOf((long) (hourly ? 1 : nights) * num))
-                        .setScale(2, RoundingMode.HALF_UP).toPlainString());
+                data.addProperty("total_price", price(room, nights * num).toPlainString());
                 return answer.toString();
             }
         };
     }
 
     /**
-     * index.json's houses: rentals or sales as asked (status / type), the keyword (houseSelect) in the title or estate; rentals (status 1) within
-     * min_rent..max_rent, sales within minprice..maxprice (in 10k); page 2 on is empty.
+     * Keeps a booking of room hotel_id for begin..end, num rooms, the guest username / mobile: its
+     * total is the room's price for the stay less the form's full reduction, the coupons chosen
+     * (store_coupon_id, platform_coupon_id, from the form's lists) and the red money used.
+     */
+    static StubServer.Handler book(final StubServer server) {
+        return new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request request) throws Exception {
+                JsonObject hotel = hotelOf(server, request.param("hotel_id"));
+                if (hotel == null) {
+                    return StubServer.error(1, "房间不存在");
+                }
+                JsonObject room = rowOf(hotel, request.param("hotel_id"));
+                JsonObject form = load(server, "/hotel/index/detailBefore").getAsJsonObject("data").getAsJsonObject("data");
+                int num = Math.max(1, number(request.param("num")));
+                int nights = nights(room, day(request.param("begin")), day(request.param("end")));
+                BigDecimal total = price(room, nights * num).subtract(form.get("reduce_money").getAsBigDecimal());
+                JsonObject extra = new JsonObject();
+                for (String kind : new String[]{"store", "platform"}) {
+                    for (JsonElement coupon : form.getAsJsonObject("coupon").getAsJsonArray(kind)) {
+                        JsonObject c = coupon.getAsJsonObject();
+                        if (c.get("id").getAsString().equals(request.param(kind + "_coupon_id"))) {
+                            total = total.subtract(c.get("reduce_money").getAsBigDecimal());
+                            extra.addProperty(kind + "coupon", c.get("title").getAsString() + " -￥" + c.get("reduce_money").getAsString());
+                        }
+                    }
+                }
+                total = total.max(BigDecimal.ZERO);
+                BigDecimal red = BigDecimal.ZERO;
+                try {
+                    red = new BigDecimal(request.param("red_money")).max(BigDecimal.ZERO)
+                            .min(form.get("red_money").getAsBigDecimal()).min(total);
+                } catch (NumberFormatException e) {
+                    // no red money used
+                }
+                for (String key : new String[]{"begin", "end", "num", "username", "mobile", "timelimit"}) {
+                    extra.addProperty(key, request.param(key));
+                }
+                extra.addProperty("yuji", room.get("name").getAsString() + " " + num + "间"
+                        + (room.get("type").getAsInt() == 2 ? "" : nights + "晚"));
+                extra.addProperty("store_address", hotel.get("address").getAsString());
+                JsonObject line = new JsonObject();
+                line.add("name", room.get("name"));
+                line.addProperty("num", num);
+                line.add("price", room.get("true_price"));
+                JsonArray items = new JsonArray();
+                items.add(line);
+                OrderStore.Order order = server.orders().put(AccountAnswers.user(request), "hotel", "H",
+                        hotel.get("id").getAsString(), hotel.get("name").getAsString(), items,
+                        total.subtract(red).setScale(2, RoundingMode.HALF_UP), extra);
+                JsonObject data = new JsonObject();
+                data.addProperty("order_no", order.no);
+                data.addProperty("order_id", Integer.parseInt(order.id));
+                return ok("下单成功", data);
+            }
+        };
+    }
+
+    /**
+     * The pay screen's (paybefore) or the state's (waitConfirm) answer for order_no: a booking of the
+     * order store, else the seed data file path/<order_no>.json.
+     */
+    static StubServer.Handler booking(final StubServer server, final String path) {
+        final StubServer.Handler seed = CateAnswers.byParam(server, path, "order_no");
+        return new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request request) throws Exception {
+                OrderStore.Order order = server.orders().get(request.param("order_no"));
+                if (order == null || !"hotel".equals(order.kind)) {
+                    return seed.handle(request);
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("order_no", order.no);
+                data.addProperty("store_name", order.storeName);
+                if (path.endsWith("paybefore")) {
+                    data.addProperty("order_id", order.id);
+                    data.addProperty("pay_moeny", order.total.toPlainString());
+                    // The wallet's balance, as the member data answers it to this account.
+                    data.add("yue_moeny", JsonParser.parseString(server.answer("/member/user/member", request))
+                            .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("list").get("balance"));
+                    data.add("desc", order.extra.get("yuji"));
+                    return ok("成功", data);
+                }
+                // 0 unpaid, 1 paid and waiting for the hotel (OrderStateBean's codes).
+                data.addProperty("status", order.status() == OrderStore.UNPAID ? 0 : 1);
+                data.addProperty("ok_tui", 1);
+                data.addProperty("store_id", Integer.parseInt(order.storeId));
+                data.addProperty("order_id", Integer.parseInt(order.id));
+                data.addProperty("code", order.id);
+                data.addProperty("add_time", order.addTime);
+                data.addProperty("money", order.total.toPlainString());
+                data.add("check_in_time", order.extra.get("begin"));
+                data.add("check_out_time", order.extra.get("end"));
+                data.add("name", order.extra.get("username"));
+                for (String key : new String[]{"mobile", "yuji", "store_address"}) {
+                    data.add(key, order.extra.get(key));
+                }
+                for (String key : new String[]{"storecoupon", "platformcoupon"}) {
+                    data.addProperty(key, order.extra.has(key) ? order.extra.get(key).getAsString() : "");
+                }
+                JsonObject rules = load(server, "/hotel/index/detailBefore").getAsJsonObject("data").getAsJsonObject("data");
+                data.add("rule1", rules.get("tuikuan"));
+                data.add("rule2", rules.get("yuding"));
+                data.addProperty("headtitle", order.status() == OrderStore.UNPAID ? "订单待支付" : "已支付，等待酒店确认");
+                return ok("成功", data);
+            }
+        };
+    }
+
+    /**
+     * index.json's houses that meet each filter asked for, sorted as asked; page 2 on is empty.
+     * Equal: status (1 rentals), type (1 second-hand, 2 new), cate (1 homes, 4 shops), is_index,
+     * is_chosen, district, fitment, direction; house_shi (4: four rooms or more); within a range:
+     * area, age (years since "times"), floor (layer_lou), price (in 10k) for sales, rent a month for
+     * rentals; distance (km from lat/lng); the keyword in the title or estate. sort_value
+     * sort_totalprice / singleprice / sort_area by sort_type asc or desc; else desc or sort_new
+     * give the newest first.
      */
     static StubServer.Handler houses(final StubServer server) {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
                 JsonObject answer = load(server, "/house/index/index");
-                JsonArray kept = new JsonArray();
-                String keyword = request.param("keyword").trim();
-                // status=1 asks for rentals; type (1 second-hand, 2 new) for houses on sale.
-                int only = "1".equals(request.param("status")) ? 1 : request.param("type").isEmpty() ? 0 : 2;
+                List<JsonObject> kept = new ArrayList<>();
                 if (page(request) == 1) {
                     for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("list")) {
-                        JsonObject row = e.getAsJsonObject();
-                        boolean rent = row.get("status").getAsInt() == 1;
-                        double price = Double.parseDouble(row.get("price").getAsString());
-                        if ((only == 0 || row.get("status").getAsInt() == only)
-                                && (keyword.isEmpty() || row.get("title").getAsString().contains(keyword)
-                                || row.get("xiaoqu").getAsString().contains(keyword))
-                                && within(price, request.param(rent ? "min_rent" : "minprice"),
-                                request.param(rent ? "max_rent" : "maxprice"))) {
-                            kept.add(row);
+                        if (meets(e.getAsJsonObject(), request)) {
+                            kept.add(e.getAsJsonObject());
                         }
                     }
                 }
-                answer.getAsJsonObject("data").add("list", kept);
+                String sort = request.param("sort_value");
+                final String key = sort.equals("sort_totalprice") ? "price" : sort.equals("singleprice") ? "singleprice"
+                        : sort.equals("sort_area") ? "area" : sort.equals("sort_new") || request.param("sort_type").equals("desc") ? "add_time" : "";
+                if (!key.isEmpty()) {
+                    Comparator<JsonObject> order = key.equals("add_time")
+                            ? Comparator.comparing((JsonObject row) -> row.get("add_time").getAsString()).reversed()
+                            : Comparator.comparingDouble((JsonObject row) -> key.equals("singleprice") ? number(row, "price") / number(row, "area") : number(row, key));
+                    kept.sort(key.equals("add_time") || !request.param("sort_type").equals("desc") ? order : order.reversed());
+                }
+                JsonArray list = new JsonArray();
+                kept.forEach(list::add);
+                answer.getAsJsonObject("data").add("list", list);
                 return answer.toString();
             }
         };
     }
 
-    /** detail.json with house_id and the listing's title, estate, area, status, tag and price. */
-    static StubServer.Handler house(final StubServer server) {
+    private static boolean meets(JsonObject row, StubServer.Request request) {
+        for (String key : new String[]{"status", "type", "cate", "is_index", "is_chosen", "district", "fitment", "direction"}) {
+            if (!request.param(key).isEmpty() && !request.param(key).equals(row.get(key).getAsString())) {
+                return false;
+            }
+        }
+        String rooms = request.param("house_shi");
+        int shi = row.get("house_shi").getAsInt();
+        if (!rooms.isEmpty() && !(rooms.equals("4") ? shi >= 4 : rooms.equals(String.valueOf(shi)))) {
+            return false;
+        }
+        boolean rent = row.get("status").getAsInt() == 1;
+        double age = Calendar.getInstance().get(Calendar.YEAR) - number(row, "times");
+        String keyword = request.param("keyword").trim();
+        return within(number(row, "area"), request.param("area_min"), request.param("area_max"))
+                && within(age, request.param("age_min"), request.param("age_max"))
+                && within(number(row, "layer_lou"), request.param("lou_min"), request.param("lou_max"))
+                && within(number(row, "price"), request.param(rent ? "min_rent" : "minprice"), request.param(rent ? "max_rent" : "maxprice"))
+                && within(distance(row, request), "", request.param("distance"))
+                && (keyword.isEmpty() || row.get("title").getAsString().contains(keyword) || row.get("xiaoqu").getAsString().contains(keyword));
+    }
+
+    /** Kilometres from the request's lat/lng to the house (0 when the request has no position). */
+    private static double distance(JsonObject row, StubServer.Request request) {
+        try {
+            double lat1 = Math.toRadians(Double.parseDouble(request.param("lat")));
+            double lat2 = Math.toRadians(number(row, "latitude"));
+            double dLng = Math.toRadians(number(row, "longitude") - Double.parseDouble(request.param("lng")));
+            double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+            return 2 * 6371 * Math.asin(Math.sqrt(h));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * detail.json for house_id: every fact of the detail that the listing holds, its price with its
+     * unit, the price a square metre of a sale, whether it is collected (store_type 5), and the other
+     * houses of its kind (rent or sale) as the ones liked too.
+     */
+    static StubServer.Handler house(final StubServer server, final Set<String> collected) {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
                 JsonObject answer = load(server, "/house/index/detail");
                 JsonObject listing = houseOf(server, request.param("house_id"));
-                if (listing != null) {
-                    JsonObject detail = answer.getAsJsonObject("data").getAsJsonObject("detail");
-                    detail.add("house_id", listing.get("id"));
-                    for (String key : new String[]{"title", "xiaoqu", "area", "status", "tag"}) {
+                if (listing == null) {
+                    return StubServer.error(1, "房源不存在");
+                }
+                JsonObject detail = answer.getAsJsonObject("data").getAsJsonObject("detail");
+                for (String key : new ArrayList<>(detail.keySet())) {
+                    if (listing.has(key)) {
                         detail.add(key, listing.get(key));
                     }
-                    detail.addProperty("price", listing.get("price").getAsString()
-                            + (listing.get("status").getAsInt() == 1 ? "/月" : "万"));
                 }
+                String id = listing.get("id").getAsString();
+                detail.add("house_id", listing.get("id"));
+                detail.addProperty("price", priceWithUnit(listing, "万"));
+                detail.addProperty("singleprice", listing.get("status").getAsInt() == 1 ? ""
+                        : Math.round(number(listing, "price") * 10000 / number(listing, "area")) + "元/㎡");
+                detail.add("pic_huxing", pictures(request, id + "_plan"));
+                detail.add("pic_indoor", pictures(request, id + "_1", id + "_2"));
+                detail.addProperty("is_collect", collected.contains(id + "/5") ? 1 : 0);
+                answer.getAsJsonObject("data").add("hot", alike(server, listing, "pic"));
                 return answer.toString();
             }
         };
     }
 
-    static StubServer.Handler viewings(final StubServer server) {
-        return new StubServer.Handler() {
-            @Override
-            public String handle(StubServer.Request request) throws Exception {
-                JsonObject answer = load(server, "/house/index/items");
-                boolean cancelled = "-1".equals(request.param("state"));
-                JsonArray kept = new JsonArray();
-                if (page(request) == 1) {
-                    for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("list")) {
-                        if ((row.getAsJsonObject().get("status").getAsInt() == 4) == cancelled) {
-                            kept.add(row);
-                        }
-                    }
-                }
-                answer.getAsJsonObject("data").add("list", kept);
-                return answer.toString();
+    /** Viewings booked (seeded from items.json) and their answers: plan, items, items_detail, cancelPlan. */
+    static final class Viewings {
+        private final StubServer server;
+        /** Oldest first; status 1 waiting, 2 followed up, 3 done, -1 cancelled. */
+        private final List<JsonObject> all = new ArrayList<>();
+        private final AtomicInteger ids = new AtomicInteger(600);
+
+        Viewings(StubServer server) throws Exception {
+            this.server = server;
+            for (JsonElement row : load(server, "/house/index/items").getAsJsonObject("data").getAsJsonArray("list")) {
+                all.add(row.getAsJsonObject());
             }
-        };
+        }
+
+        /** A viewing of house_id with the broker of the house's detail, at date_cate/type/option; answers its new id. */
+        synchronized String plan(StubServer.Request request) throws Exception {
+            JsonObject listing = houseOf(server, request.param("house_id"));
+            if (listing == null) {
+                return StubServer.error(1, "房源不存在");
+            }
+            JsonObject broker = load(server, "/house/index/detail").getAsJsonObject("data").getAsJsonObject("foot");
+            JsonObject row = new JsonObject();
+            row.addProperty("id", ids.incrementAndGet());
+            row.add("house_id", listing.get("id"));
+            for (String key : new String[]{"title", "pic", "house_shi", "house_ting", "area", "direction", "xiaoqu", "price", "tag"}) {
+                row.add(key, listing.get(key));
+            }
+            row.add("house_status", listing.get("status"));
+            row.add("avatar", broker.get("headpic"));
+            row.add("broker_name", broker.get("username"));
+            row.add("broker_phone", broker.get("mobile"));
+            row.add("examine_username", broker.get("username"));
+            row.addProperty("status", 1);
+            row.addProperty("date_cate", number(request.param("date_cate")));
+            row.addProperty("date_type", number(request.param("date_type")));
+            row.addProperty("date_option", request.param("date_option"));
+            all.add(row);
+            JsonObject data = new JsonObject();
+            data.addProperty("id", row.get("id").getAsString());
+            return ok("预约成功", data);
+        }
+
+        /** state -1: the cancelled viewings, else the others; newest first, one page. */
+        synchronized String list(StubServer.Request request) throws Exception {
+            JsonObject answer = load(server, "/house/index/items");
+            boolean cancelled = "-1".equals(request.param("state"));
+            JsonArray kept = new JsonArray();
+            for (int i = all.size() - 1; i >= 0 && page(request) == 1; i--) {
+                if ((all.get(i).get("status").getAsInt() == -1) == cancelled) {
+                    kept.add(all.get(i));
+                }
+            }
+            answer.getAsJsonObject("data").add("list", kept);
+            return answer.toString();
+        }
+
+        /** items_detail.json with the viewing yuyue_id (status: its house's, price with unit) and houses alike. */
+        synchronized String detail(StubServer.Request request) throws Exception {
+            JsonObject row = find(request.param("yuyue_id"));
+            if (row == null) {
+                return StubServer.error(1, "预约不存在");
+            }
+            JsonObject answer = load(server, "/house/index/items_detail");
+            JsonObject detail = row.deepCopy();
+            detail.add("status", row.get("house_status"));
+            detail.addProperty("price", priceWithUnit(row, "/万"));
+            answer.getAsJsonObject("data").add("detail", detail);
+            JsonObject listing = houseOf(server, row.get("house_id").getAsString());
+            answer.getAsJsonObject("data").add("like", listing == null ? new JsonArray() : alike(server, listing, "pic_outdoor"));
+            return answer.toString();
+        }
+
+        /** A waiting viewing (status 1) yue_id is cancelled (-1). */
+        synchronized String cancel(StubServer.Request request) {
+            JsonObject row = find(request.param("yue_id"));
+            if (row == null || row.get("status").getAsInt() != 1) {
+                return StubServer.error(1, row == null ? "预约不存在" : "该预约不能取消");
+            }
+            row.addProperty("status", -1);
+            return ok("取消成功", null);
+        }
+
+        private JsonObject find(String id) {
+            for (JsonObject row : all) {
+                if (row.get("id").getAsString().equals(id)) {
+                    return row;
+                }
+            }
+            return null;
+        }
     }
 
-    static StubServer.Handler collect() {
-        final Set<String> collected = ConcurrentHashMap.newKeySet();
+    /** The other houses of the listing's kind (rent or sale), as the detail lists them (picture under picKey). */
+    private static JsonArray alike(StubServer server, JsonObject listing, String picKey) throws Exception {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : load(server, "/house/index/index").getAsJsonObject("data").getAsJsonArray("list")) {
+            JsonObject row = e.getAsJsonObject();
+            if (!row.get("id").equals(listing.get("id")) && row.get("status").equals(listing.get("status"))) {
+                JsonObject like = new JsonObject();
+                for (String key : new String[]{"id", "title", "is_chosen", "house_shi", "house_ting", "area", "direction", "xiaoqu", "status", "tag"}) {
+                    like.add(key, row.get(key));
+                }
+                like.add(picKey, row.get("pic"));
+                like.addProperty("price", priceWithUnit(row, "/万"));
+                out.add(like);
+            }
+        }
+        return out;
+    }
+
+    /** The price with "/月" for a rental (status or house_status 1), else with the sale unit given. */
+    private static String priceWithUnit(JsonObject row, String saleUnit) {
+        int status = row.has("house_status") ? row.get("house_status").getAsInt() : row.get("status").getAsInt();
+        return row.get("price").getAsString() + (status == 1 ? "/月" : saleUnit);
+    }
+
+    private static JsonArray pictures(StubServer.Request request, String... names) {
+        JsonArray out = new JsonArray();
+        for (String name : names) {
+            out.add(request.baseUrl() + "/img/house/" + name + ".jpg");
+        }
+        return out;
+    }
+
+    static StubServer.Handler collect(final Set<String> collected) {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
@@ -217,56 +504,43 @@ public final class HotelHouseAnswers {
         };
     }
 
-    static StubServer.Handler plan(final Map<String, Map<String, String>> plans) {
-        final AtomicInteger ids = new AtomicInteger(600);
-        return new StubServer.Handler() {
-            @Override
-            public String handle(StubServer.Request request) throws Exception {
-                String id = String.valueOf(ids.incrementAndGet());
-                plans.put(id, request.params());
-                return "{\"code\":0,\"msg\":\"预约成功\",\"data\":{\"id\":" + StubServer.quote(id) + "}}";
+    /** The hotel (data of shopDetail/<store_id>.json of a hotel of index.json) whose rooms hold room id, or null. */
+    private static JsonObject hotelOf(StubServer server, String id) throws Exception {
+        for (JsonElement row : load(server, "/hotel/index/index").getAsJsonObject("data").getAsJsonArray("list")) {
+            JsonObject hotel = load(server, "/hotel/index/shopDetail/" + row.getAsJsonObject().get("id").getAsString())
+                    .getAsJsonObject("data");
+            if (rowOf(hotel, id) != null) {
+                return hotel;
             }
-        };
+        }
+        return null;
     }
 
-    /** items_detail.json; for a viewing booked here, its id, house and the date_cate/type/option booked. */
-    static StubServer.Handler planDetail(final StubServer server, final Map<String, Map<String, String>> plans) {
-        return new StubServer.Handler() {
-            @Override
-            public String handle(StubServer.Request request) throws Exception {
-                JsonObject answer = load(server, "/house/index/items_detail");
-                Map<String, String> plan = plans.get(request.param("yuyue_id"));
-                if (plan != null) {
-                    JsonObject detail = answer.getAsJsonObject("data").getAsJsonObject("detail");
-                    detail.addProperty("id", number(request.param("yuyue_id")));
-                    detail.addProperty("date_cate", number(plan.get("date_cate")));
-                    detail.addProperty("date_type", number(plan.get("date_type")));
-                    detail.addProperty("date_option", plan.get("date_option") == null ? "" : plan.get("date_option"));
-                    JsonObject listing = houseOf(server, plan.get("house_id"));
-                    if (listing != null) {
-                        detail.add("house_id", listing.get("id"));
-                        for (String key : new String[]{"title", "xiaoqu", "area", "status", "tag", "pic"}) {
-                            detail.add(key, listing.get(key));
-                        }
-                        detail.addProperty("price", listing.get("price").getAsString()
-                                + (listing.get("status").getAsInt() == 1 ? "/月" : "/万"));
-                    }
-                }
-                return answer.toString();
-            }
-        };
+    /** Nights of begin..end, at least one; an hourly room (type 2) is one stay. */
+    private static int nights(JsonObject room, Date begin, Date end) {
+        return room.get("type").getAsInt() == 2 || begin == null || end == null ? 1
+                : (int) Math.max(1, Math.round((end.getTime() - begin.getTime()) / 86400000d));
     }
 
-    private static JsonObject roomOf(StubServer server, String id) throws Exception {
-        return rowOf(load(server, "/hotel/index/shopDetail"), id);
+    /** The room's price (true_price) times count. */
+    private static BigDecimal price(JsonObject room, int count) {
+        return room.get("true_price").getAsBigDecimal().multiply(BigDecimal.valueOf(count)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private static String ok(String msg, JsonObject data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("msg", msg);
+        answer.add("data", data);
+        return answer.toString();
     }
 
     private static JsonObject houseOf(StubServer server, String id) throws Exception {
-        return rowOf(load(server, "/house/index/index"), id);
+        return rowOf(load(server, "/house/index/index").getAsJsonObject("data"), id);
     }
 
-    private static JsonObject rowOf(JsonObject answer, String id) {
-        for (JsonElement row : answer.getAsJsonObject("data").getAsJsonArray("list")) {
+    private static JsonObject rowOf(JsonObject data, String id) {
+        for (JsonElement row : data.getAsJsonArray("list")) {
             if (row.getAsJsonObject().get("id").getAsString().equals(id)) {
                 return row.getAsJsonObject();
             }
@@ -276,6 +550,15 @@ public final class HotelHouseAnswers {
 
     private static boolean within(double value, String min, String max) {
         return (min.isEmpty() || value >= Double.parseDouble(min)) && (max.isEmpty() || value <= Double.parseDouble(max));
+    }
+
+    /** The row's field as a number (0 when it is not one). */
+    private static double number(JsonObject row, String key) {
+        try {
+            return Double.parseDouble(row.get(key).getAsString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static int page(StubServer.Request request) {

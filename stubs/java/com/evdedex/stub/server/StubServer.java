@@ -11,8 +11,10 @@
  *  2. the data file /stub-server/<path>.json on the class path (stubs/resources/stub-server/),
  *     e.g. POST https://app.mall.example/member/login/icons -> stub-server/member/login/icons.json;
  *     "{{base}}" in a file becomes this server's base URL (for image links);
- *  3. /img/<anything> -> one small PNG (stub-server/img.png);
- *  4. otherwise HTTP 404 with {"code":404,"msg":"no stand-in answer for /x","data":null}, so a
+ *  3. the web pages that the app opens, /h5/<name> and /page/<name>.html -> stub-server/h5/<name>.html
+ *     and stub-server/page/<name>.html as HTML, and the update's package /download/<name>.apk;
+ *  4. /img/<anything> -> the file kept there (keep(path, bytes)), else one small PNG (stub-server/img.png);
+ *  5. otherwise HTTP 404 with {"code":404,"msg":"no stand-in answer for /x","data":null}, so a
  *     missing answer shows in the test that hit it.
  */
 package com.evdedex.stub.server;
@@ -53,6 +55,8 @@ public class StubServer {
         private final Map<String, String> params;
         private final Map<String, String> headers;
         private final String baseUrl;
+        /** The bytes of each multipart file part, by field name. */
+        private final Map<String, byte[]> files = new LinkedHashMap<>();
 
         Request(String method, String path, Map<String, String> params, Map<String, String> headers, String baseUrl) {
             this.method = method;
@@ -81,6 +85,11 @@ public class StubServer {
             return v == null ? "" : v;
         }
 
+        /** The bytes of the multipart file part of that field, or null. */
+        public byte[] file(String name) {
+            return files.get(name);
+        }
+
         /** A request header (names in lower case), or null. */
         public String header(String name) {
             return headers.get(name.toLowerCase());
@@ -105,6 +114,8 @@ public class StubServer {
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<Request>());
     private final OssObjects ossObjects = new OssObjects();
     private final OrderStore orders = new OrderStore();
+    /** Files kept to be served back (uploaded pictures), by path. */
+    private final Map<String, byte[]> kept = new ConcurrentHashMap<>();
 
     private StubServer(HttpServer server, ExecutorService executor) {
         this.server = server;
@@ -159,6 +170,17 @@ public class StubServer {
         return orders;
     }
 
+    /** What path answers to request: its registered handler's answer, else its data file (or null). */
+    public String answer(String path, Request request) throws Exception {
+        Handler handler = handlers.get(normalize(path));
+        return handler != null ? handler.handle(request) : dataFile(path);
+    }
+
+    /** Keeps bytes to be served back at path (under /img/), e.g. a picture the app uploaded. */
+    public void keep(String path, byte[] bytes) {
+        kept.put(normalize(path), bytes);
+    }
+
     /** Every request served so far, oldest first. */
     public List<Request> requests() {
         synchronized (requests) {
@@ -180,15 +202,17 @@ public class StubServer {
                 headers.put(h.getKey().toLowerCase(), h.getValue().isEmpty() ? "" : h.getValue().get(0));
             }
             Map<String, String> params = new LinkedHashMap<>();
+            Map<String, byte[]> files = new LinkedHashMap<>();
             parseUrlEncoded(exchange.getRequestURI().getRawQuery(), params);
             byte[] body = readAll(exchange.getRequestBody());
             String type = headers.get("content-type");
             if (type != null && type.startsWith("multipart/")) {
-                parseMultipart(body, type, params);
+                parseMultipart(body, type, params, files);
             } else if (body.length > 0 && (type == null || type.startsWith("application/x-www-form-urlencoded"))) {
                 parseUrlEncoded(new String(body, StandardCharsets.UTF_8), params);
             }
             Request request = new Request(exchange.getRequestMethod(), path, params, headers, baseUrl());
+            request.files.putAll(files);
             requests.add(request);
             if (ossObjects.answer(exchange, path, body)) {
                 return;
@@ -204,8 +228,18 @@ public class StubServer {
                 send(exchange, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (path.matches("/(h5|page|download)/.+")) {
+                byte[] file = resource(ROOT + path + (path.matches(".*/[^/.]+") ? ".html" : ""));
+                if (file != null) {
+                    send(exchange, 200, path.endsWith(".apk") ? "application/vnd.android.package-archive"
+                            : "text/html; charset=utf-8", file);
+                    return;
+                }
+            }
             if (path.startsWith("/img/")) {
-                send(exchange, 200, "image/png", resource(ROOT + "/img.png"));
+                byte[] file = kept.get(path);
+                send(exchange, 200, file != null ? "application/octet-stream" : "image/png",
+                        file != null ? file : resource(ROOT + "/img.png"));
                 return;
             }
             send(exchange, 404, "application/json; charset=utf-8",
@@ -304,8 +338,8 @@ public class StubServer {
         }
     }
 
-    /** multipart/form-data: text parts by name; a file part maps its name to its file name. */
-    private static void parseMultipart(byte[] body, String contentType, Map<String, String> into) {
+    /** multipart/form-data: text parts by name; a file part maps its name to its file name, and to its bytes in files. */
+    private static void parseMultipart(byte[] body, String contentType, Map<String, String> into, Map<String, byte[]> files) {
         String boundary = null;
         for (String part : contentType.split(";")) {
             part = part.trim();
@@ -339,6 +373,9 @@ public class StubServer {
                 }
                 String name = headerValue(partHeaders, "name");
                 String fileName = headerValue(partHeaders, "filename");
+                if (name != null && fileName != null) {
+                    files.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
+                }
                 if (name != null) {
                     into.put(name, fileName != null ? fileName
                             : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));

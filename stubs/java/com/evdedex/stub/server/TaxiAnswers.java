@@ -11,6 +11,8 @@
  * driver accepted, arrived, on the way, ride finished with its fee. order.cancle, order.prepay,
  * order.calcCoupon, order.pay / order.canclePay (pay password PAY_PASSWORD), order.payQuery,
  * user.comment, order.status, order.isExist and user.orderList read and change those orders.
+ * appeal.toAppeal keeps a complaint, which appeal.myListAppeal lists and user.orderList marks; an
+ * uploaded picture is kept and served back at the address the upload answers.
  */
 package com.evdedex.stub.server;
 
@@ -29,6 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class TaxiAnswers {
@@ -85,13 +89,16 @@ public final class TaxiAnswers {
     /** out_trade_no -> order id of each payment made. */
     private final Map<String, String> trades = new LinkedHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(9001);
+    /** Complaints sent here, newest first, and the ids of the orders they are about. */
+    private final List<JsonObject> complaints = new ArrayList<>();
+    private final Set<String> appealed = ConcurrentHashMap.newKeySet();
     private TaxiRideServer rideServer;
 
     private TaxiAnswers(StubServer server) {
         this.server = server;
     }
 
-    static void registerAll(StubServer server) {
+    static void registerAll(final StubServer server) {
         final TaxiAnswers taxi = new TaxiAnswers(server);
         server.register("/api/index", new StubServer.Handler() {
             @Override
@@ -99,15 +106,21 @@ public final class TaxiAnswers {
                 return taxi.answer(request);
             }
         });
-        // The stored picture: served by the stand-in's /img/ answer.
+        // The picture is kept and served back at the address answered.
+        final AtomicInteger pictures = new AtomicInteger(1);
         server.register("/car/attest/upload", new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) {
-                String name = new java.io.File(request.param("file")).getName();
+                byte[] bytes = request.file("file");
+                if (bytes == null || bytes.length == 0) {
+                    return StubServer.error(1, "请选择图片");
+                }
+                String path = "/img/taxi/" + pictures.getAndIncrement() + "-" + new java.io.File(request.param("file")).getName();
+                server.keep(path, bytes);
                 JsonObject answer = new JsonObject();
                 answer.addProperty("code", 0);
                 answer.addProperty("msg", "ok");
-                answer.addProperty("path", request.baseUrl() + "/img/" + (name.isEmpty() ? "upload.png" : name));
+                answer.addProperty("path", request.baseUrl() + path);
                 return answer.toString();
             }
         });
@@ -146,6 +159,8 @@ public final class TaxiAnswers {
                 return comment(request);
             case "appeal.toAppeal":
                 return appeal(request);
+            case "appeal.myListAppeal":
+                return complaints(request);
             case "user.orderList":
                 return orderList(request);
             default:
@@ -368,15 +383,61 @@ public final class TaxiAnswers {
         return ok(null);
     }
 
-    private synchronized String appeal(StubServer.Request request) {
+    /** A complaint about order_id (an order of this server or of the trip data files), kept as 处理中. */
+    private synchronized String appeal(StubServer.Request request) throws Exception {
         if (request.param("content").isEmpty()) {
             return StubServer.error(1, "请输入描述信息");
         }
         Order order = orders.get(request.param("order_id"));
+        String orderNo = order != null ? order.orderNo : seedTrip(request.param("order_id"), "order_id");
+        if (orderNo == null) {
+            return StubServer.error(1, "订单不存在");
+        }
         if (order != null) {
             order.appealed = true;
         }
+        appealed.add(request.param("order_id"));
+        JsonObject complaint = new JsonObject();
+        complaint.addProperty("id", 100 + complaints.size());
+        complaint.addProperty("order_id", orderNo);
+        complaint.addProperty("content", request.param("content"));
+        complaint.addProperty("imglist", request.param("imglist"));
+        complaint.addProperty("addtime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        complaint.addProperty("status", 1);
+        complaint.addProperty("status_name", "处理中");
+        complaint.addProperty("reply", "");
+        complaints.add(0, complaint);
         return ok(null);
+    }
+
+    /** The complaints of that status (1 处理中: the ones sent here first), after them the data file's. */
+    private String complaints(StubServer.Request request) throws Exception {
+        JsonObject answer = JsonParser.parseString(dataFile(request, "appeal.myListAppeal")).getAsJsonObject();
+        JsonElement data = answer.get("data");
+        if (data != null && data.isJsonArray() && ("1".equals(request.param("page")) || request.param("page").isEmpty())) {
+            JsonArray list = new JsonArray();
+            synchronized (this) {
+                for (JsonObject c : complaints) {
+                    if (request.param("status").equals(c.get("status").getAsString())) {
+                        list.add(c);
+                    }
+                }
+            }
+            list.addAll(data.getAsJsonArray());
+            answer.add("data", list);
+        }
+        return answer.toString();
+    }
+
+    /** The field of trip id in the finished trips' data file, or null. */
+    private String seedTrip(String id, String field) throws Exception {
+        String file = server.dataFile("/api/index/user/orderList/1");
+        for (JsonElement row : JsonParser.parseString(file).getAsJsonObject().getAsJsonArray("data")) {
+            if (row.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return row.getAsJsonObject().get(field).getAsString();
+            }
+        }
+        return null;
     }
 
     /** The data file's orders of that status, after this server's own finished (1) or cancelled (2) ones. */
@@ -401,7 +462,13 @@ public final class TaxiAnswers {
         }
         JsonElement data = answer.get("data");
         if (data != null && data.isJsonArray()) {
-            list.addAll(data.getAsJsonArray());
+            for (JsonElement row : data.getAsJsonArray()) {
+                if (appealed.contains(row.getAsJsonObject().get("id").getAsString())) {
+                    row.getAsJsonObject().addProperty("is_appeal", 1);
+                    row.getAsJsonObject().addProperty("is_appeal_name", "已投诉");
+                }
+                list.add(row);
+            }
         }
         answer.add("data", list);
         return answer.toString();
