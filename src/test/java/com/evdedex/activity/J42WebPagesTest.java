@@ -9,12 +9,18 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evdedex.MainActivity;
 import com.evdedex.R;
-import com.evdedex.fragment.DialogueFragment;
 
 import org.junit.Test;
 
-/** J42 web pages: the two ARouter web routes as the food and house screens open them, and the chat tab. */
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** J42 web pages: the member zone of the home page, served by the stand-in; the two ARouter web routes as the food and house screens open them. */
 public class J42WebPagesTest extends AccountTestBase {
 
     @Test
@@ -43,17 +49,18 @@ public class J42WebPagesTest extends AccountTestBase {
     }
 
     @Test
-    public void dialogueTabShowsTheMembersChatPage() {
-        NewBulletinActivity news = start(NewBulletinActivity.class, null);
-        waitForRequest("/user/member");
-        DialogueFragment tab = null;
-        for (androidx.fragment.app.Fragment f : news.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogueFragment) {
-                tab = (DialogueFragment) f;
-            }
+    public void memberZoneOfHomeIsAPageOfTheStandIn() throws IOException {
+        MainActivity home = openMain(R.id.start_tab_home);
+        waitFor("the icons", () -> screenText(home).contains("酒店"));
+        tap(home, R.id.tv_member);
+        H5Activity page = follow(H5Activity.class);
+        String url = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.baseUrl() + "/h5/member?token="));
+        HttpURLConnection answer = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, answer.getResponseCode());
+        assertTrue(answer.getContentType(), answer.getContentType().startsWith("text/html"));
+        try (InputStream in = answer.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>会员专区</title>"));
         }
-        WebView web = tab.getView().findViewById(R.id.webview);
-        waitFor("the chat page", () -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(server.baseUrl() + "/h5/chat", shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdedex.MainActivity;
 import com.melvarix.hotel.activity.HotelListActivity;
 import com.melvarix.hotel.activity.HotelOrderActivity;
 import com.melvarix.hotel.activity.HotelOrderSucessActivity;
@@ -16,23 +19,24 @@ import com.melvarix.hotel.activity.HotelRefundActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: a hotel order from the Orders tab: its state and voucher, the booking note, stay on, book again, refund. */
+/** J16: a hotel order opened from the Orders tab: its own booking, stay on, the refund, book again. */
 public class J16HotelOrderTest extends LodgingTestBase {
 
-    private static HotelOrderWaitActivity confirmedOrder() {
-        // OrderChildFragment opens a hotel order by its order_no.
-        HotelOrderWaitActivity order = start(HotelOrderWaitActivity.class,
-                new Intent().putExtra("extra_order_id", "H202612140002"));
-        waitShown(order, "886613");
-        return order;
-    }
-
     @Test
-    public void followAConfirmedOrderStayOnAndBookAgain() {
-        HotelOrderWaitActivity order = confirmedOrder();
-        assertEquals("H202612140002", lastRequest("/hotel/index/waitConfirm").param("order_no"));
+    public void followTheBookingTappedStayOnRefundAndBookAgain() {
+        MainActivity main = openMain(com.evdedex.R.id.start_tab_order);
+        waitShown(main, "滨江大酒店");
+        // The row itself (its shop name opens the hotel).
+        View row = find(main.getWindow().getDecorView(), "滨江大酒店");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        tap(row);
+        HotelOrderWaitActivity order = follow(HotelOrderWaitActivity.class);
+        waitShown(order, "886607");
+        assertEquals("HT202612120007", lastRequest("/hotel/index/waitConfirm").param("order_no"));
         String shown = screenText(order);
-        assertTrue(shown, shown.contains("预订成功") && shown.contains("店铺券 -￥20") && shown.contains("张三"));
+        assertTrue(shown, shown.contains("李明") && shown.contains("￥298.00") && shown.contains("江景大床房 1间1晚"));
 
         tap(order.findViewById(R.id.tv_reminder));
         HotelOrderSucessActivity booked = start(HotelOrderSucessActivity.class, started(HotelOrderSucessActivity.class));
@@ -43,19 +47,13 @@ public class J16HotelOrderTest extends LodgingTestBase {
         tap(booked.findViewById(R.id.tv_sure));
         started(HotelOrderActivity.class);
 
-        tap(order.findViewById(R.id.tv_reserve_again));
-        assertEquals(11, started(HotelListActivity.class).getIntExtra("extra_hotel_store_id", 0));
-        assertTrue(order.isFinishing());
-    }
-
-    @Test
-    public void refundOfAConfirmedOrderGoesToTheRefundRoute() {
-        HotelOrderWaitActivity order = confirmedOrder();
         tap(order.findViewById(R.id.tv_cancel_order));
-        Intent refund = nextStarted();
-        assertTrue("the refund route started nothing", refund != null);
-        assertEquals("com.evdedex.activity.RefundApplicationActivity", refund.getComponent().getClassName());
-        assertEquals("9002", refund.getStringExtra("order_id"));
+        Intent refund = started(com.evdedex.activity.RefundApplicationActivity.class);
+        assertEquals("5003", refund.getStringExtra("order_id"));
+
+        tap(order.findViewById(R.id.tv_reserve_again));
+        assertEquals(103, started(HotelListActivity.class).getIntExtra("extra_hotel_store_id", 0));
+        assertTrue(order.isFinishing());
     }
 
     @Test

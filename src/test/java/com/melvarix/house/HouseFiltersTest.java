@@ -6,7 +6,8 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.evdedex.stub.server.StubServer;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melvarix.hotel.LodgingTestBase;
 import com.melvarix.house.activity.HouseSelectActivity;
 import com.melvarix.house.activity.SecHandHouseActivity;
@@ -14,73 +15,54 @@ import com.melvarix.house.activity.SecHandHouseActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The listing filters' rules, and the search box's check. */
+/** The house list's rules: each kind lists its own houses; rooms, area, rent and sort apply; the search box's check. */
 public class HouseFiltersTest extends LodgingTestBase {
 
-    /** Opens the popup of tab, taps row of list in it, confirms with sure; returns the new list request. */
-    private static StubServer.Request choose(SecHandHouseActivity houses, int tab, int[] lists, int[] rows, int sure) {
-        int columns = count("/house/index/showColumn");
-        tap(houses.findViewById(tab));
-        waitForNewRequest("/house/index/showColumn", columns);
-        waitFor("the popup", () -> inPopup(houses, sure) != null);
-        for (int i = 0; i < lists.length; i++) {
-            clickRow(houses, inPopup(houses, lists[i]), rows[i]);
-        }
-        int before = count("/house/index/index");
-        tap(inPopup(houses, sure));
-        waitForNewRequest("/house/index/index", before);
-        return lastRequest("/house/index/index");
+    /** The list as HouseMainActivity opens it for a kind: 1 second-hand, 2 rentals, 3 new, 4 shops. */
+    private static SecHandHouseActivity kind(String type) {
+        return start(SecHandHouseActivity.class, new Intent().putExtra("type", type));
     }
 
     @Test
-    public void priceRegionSortAndRentFilters() {
-        SecHandHouseActivity houses = start(SecHandHouseActivity.class, new Intent().putExtra("type", "1"));
-        waitShown(houses, "锦绣新城");
+    public void kindsListTheirOwnAndRentRangeApplies() {
+        SecHandHouseActivity fresh = kind("3");
+        waitHouses(fresh, fresh.findViewById(R.id.recyclerView), "锦绣新城 新房 板楼大三居");
+        SecHandHouseActivity shops = kind("4");
+        waitHouses(shops, shops.findViewById(R.id.recyclerView), "中央商街 临街旺铺", "高新区 商业街转角铺");
 
-        // A preset price range (in 10k) narrows the list.
-        StubServer.Request asked = choose(houses, R.id.rb_rent, new int[]{R.id.recyclerView}, new int[]{2}, R.id.tv_sure);
-        assertEquals("100", asked.param("minprice"));
-        assertEquals("200", asked.param("maxprice"));
-        waitFor("the narrowed list", () -> {
-            layout(houses);
-            return !screenText(houses).contains("锦绣新城");
-        });
-
-        // A district and a distance rule each other out.
-        asked = choose(houses, R.id.rb_quyu, new int[]{R.id.recyclerView_left, R.id.recyclerView_right}, new int[]{1, 1}, R.id.tv_region_sure);
-        assertEquals("城东区", asked.param("district"));
-        assertEquals("", asked.param("distance"));
-        asked = choose(houses, R.id.rb_quyu, new int[]{R.id.recyclerView_left, R.id.recyclerView_right}, new int[]{0, 2}, R.id.tv_region_sure);
-        assertEquals("3", asked.param("distance"));
-        assertEquals("", asked.param("district"));
-        // The filters chosen before stay in force.
-        assertEquals("100", asked.param("minprice"));
-
-        // Sorting needs no columns: its popup opens at once.
-        tap(houses.findViewById(R.id.layout_sort));
-        int before = count("/house/index/index");
-        clickRow(houses, inPopup(houses, R.id.recyclerView), 2);
-        waitForNewRequest("/house/index/index", before);
-        assertEquals("asc", lastRequest("/house/index/index").param("sort_type"));
-        assertEquals("sort_totalprice", lastRequest("/house/index/index").param("sort_value"));
-
-        // Rentals filter by rent, and a typed range wins over a preset.
-        SecHandHouseActivity rentals = start(SecHandHouseActivity.class, new Intent().putExtra("type", "2"));
-        waitShown(rentals, "滨江一号");
-        int columns = count("/house/index/showColumn");
-        tap(rentals.findViewById(R.id.rb_rent));
-        waitForNewRequest("/house/index/showColumn", columns);
-        waitFor("the rent popup", () -> inPopup(rentals, R.id.et_low_price) != null);
+        SecHandHouseActivity rentals = kind("2");
+        RecyclerView list = rentals.findViewById(R.id.recyclerView);
+        waitHouses(rentals, list, "滨江一号 精装两居 拎包入住", "阳光花园 整租一居室");
+        // A typed range wins over the preset chosen.
+        openFilter(rentals, R.id.rb_rent, R.id.tv_sure);
         clickRow(rentals, inPopup(rentals, R.id.recyclerView), 1);
-        ((EditText) inPopup(rentals, R.id.et_low_price)).setText("3000");
+        ((EditText) inPopup(rentals, R.id.et_low_price)).setText("2000");
         ((EditText) inPopup(rentals, R.id.et_hight_price)).setText("4000");
-        before = count("/house/index/index");
-        tap(inPopup(rentals, R.id.tv_sure));
-        waitForNewRequest("/house/index/index", before);
-        asked = lastRequest("/house/index/index");
-        assertEquals("3000", asked.param("min_rent"));
-        assertEquals("4000", asked.param("max_rent"));
-        assertEquals("", asked.param("minprice"));
+        assertEquals("2000", applyFilter(rentals, R.id.tv_sure).param("min_rent"));
+        waitHouses(rentals, list, "滨江一号 精装两居 拎包入住");
+    }
+
+    @Test
+    public void roomsAreaAndSortApply() {
+        SecHandHouseActivity houses = kind("1");
+        RecyclerView list = houses.findViewById(R.id.recyclerView);
+        waitHouses(houses, list, "阳光花园 南北通透三居室", "翠苑小区 精装一居 近公园", "江南名府 四室两厅 大平层");
+        // 总价从低到高: the popup needs no columns.
+        tap(houses.findViewById(R.id.layout_sort));
+        clickRow(houses, inPopup(houses, R.id.recyclerView), 2);
+        waitHouses(houses, list, "翠苑小区 精装一居 近公园", "阳光花园 南北通透三居室", "江南名府 四室两厅 大平层");
+        // 更多 > 面积 50-90㎡
+        openFilter(houses, R.id.rb_more, R.id.tv_sure);
+        clickText(inPopup(houses, R.id.recyclerView), "50-90㎡");
+        applyFilter(houses, R.id.tv_sure);
+        waitHouses(houses, list, "阳光花园 南北通透三居室");
+
+        // 户型 四室及以上 counts four rooms and more.
+        SecHandHouseActivity big = kind("1");
+        openFilter(big, R.id.rb_fangxing, R.id.tv_house_apartment_sure);
+        clickRow(big, inPopup(big, R.id.recyclerView), 3);
+        assertEquals("4", applyFilter(big, R.id.tv_house_apartment_sure).param("house_shi"));
+        waitHouses(big, big.findViewById(R.id.recyclerView), "江南名府 四室两厅 大平层");
     }
 
     @Test

@@ -1,52 +1,41 @@
 package com.melvarix.house;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.widget.EditText;
-
+import com.evdedex.MainActivity;
 import com.melvarix.hotel.LodgingTestBase;
 import com.melvarix.house.activity.HouseDetailActivity;
-import com.melvarix.house.activity.HouseSelectActivity;
 import com.melvarix.house.activity.SecHandHouseActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
-/** J17: from the Home house icon, the second-hand listings, a house with its map, collecting it; keyword search. */
+/** J17: from the Home 房产 icon, the second-hand houses, those of one district, and the house tapped with its own facts. */
 public class J17HouseBrowseTest extends LodgingTestBase {
 
     @Test
-    public void browseSecondHandHousesOpenOneAndSearch() {
-        HouseMainActivity main = start(HouseMainActivity.class, new Intent());
-        waitShown(main, "28650");
+    public void secondHandHousesOfADistrictAndOneOpened() {
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        waitShown(home, "房产");
+        clickText(home.getWindow().getDecorView(), "房产");
+        HouseMainActivity main = follow(HouseMainActivity.class);
         tap(main.findViewById(R.id.tv_sec_hand_house));
+        SecHandHouseActivity houses = follow(SecHandHouseActivity.class);
+        // Second-hand only: no new house, rental or shop.
+        waitHouses(houses, houses.findViewById(R.id.recyclerView),
+                "阳光花园 南北通透三居室", "翠苑小区 精装一居 近公园", "江南名府 四室两厅 大平层");
 
-        Intent listing = started(SecHandHouseActivity.class);
-        assertEquals("1", listing.getStringExtra("type"));
-        SecHandHouseActivity houses = start(SecHandHouseActivity.class, listing);
-        waitShown(houses, "阳光花园 南北通透三居室");
-        assertFalse("a rental among houses on sale", screenText(houses).contains("滨江一号"));
+        // 区域 > 城西区
+        openFilter(houses, R.id.rb_quyu, R.id.tv_region_sure);
+        clickRow(houses, inPopup(houses, R.id.recyclerView_left), 1);
+        clickRow(houses, inPopup(houses, R.id.recyclerView_right), 2);
+        assertEquals("城西区", applyFilter(houses, R.id.tv_region_sure).param("district"));
+        waitHouses(houses, houses.findViewById(R.id.recyclerView), "翠苑小区 精装一居 近公园");
+
         clickRow(houses, houses.findViewById(R.id.recyclerView), 0);
-
-        HouseDetailActivity house = start(HouseDetailActivity.class, started(HouseDetailActivity.class));
-        waitShown(house, "168万");
-        assertEquals("101", lastRequest("/house/index/detail").param("house_id"));
-        // The map shows the estate's name over its marker.
-        assertTrue(texts(house.findViewById(R.id.map_view)).contains("阳光花园"));
-        tap(house.findViewById(R.id.img_collection));
-        waitFor("collected", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
-        tap(house.findViewById(R.id.img_collection));
-        waitFor("let go", () -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
-
-        tap(main.findViewById(R.id.tv_select));
-        HouseSelectActivity search = start(HouseSelectActivity.class, started(HouseSelectActivity.class));
-        ((EditText) search.findViewById(R.id.ed_search)).setText("滨江");
-        tap(search.findViewById(R.id.tv_search));
-        waitShown(search, "滨江一号 精装两居 拎包入住");
-        assertFalse(screenText(search).contains("阳光花园"));
-        assertEquals("滨江", lastRequest("/house/index/index").param("keyword"));
+        HouseDetailActivity house = follow(HouseDetailActivity.class);
+        waitShown(house, "1室1厅");
+        String shown = screenText(house);
+        assertTrue(shown, shown.contains("78万") && shown.contains("3层共(6层)") && shown.contains("2005年"));
     }
 }

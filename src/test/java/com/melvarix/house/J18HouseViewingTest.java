@@ -1,7 +1,7 @@
 package com.melvarix.house;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,7 +10,9 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdedex.MainActivity;
 import com.melvarix.hotel.LodgingTestBase;
 import com.melvarix.house.activity.HouseAppointmentDetailsActivity;
 import com.melvarix.house.activity.HouseDetailActivity;
@@ -27,7 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J18: book a viewing of a house, see and cancel it; the viewings list and the cancelled ones. */
+/**
+ * J18: from a house of the house home, a viewing booked for a working-day afternoon: its detail
+ * (where a similar house opens that house), the 看房 list, and once cancelled there, 已失效.
+ */
 public class J18HouseViewingTest extends LodgingTestBase {
 
     private static SeeHouseActivity bookingScreen() {
@@ -49,39 +54,43 @@ public class J18HouseViewingTest extends LodgingTestBase {
     }
 
     @Test
-    public void bookAWorkingDayAfternoonThenCancelIt() {
-        SeeHouseActivity booking = bookingScreen();
+    public void bookAViewingSeeItListedAndCancelIt() {
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        waitShown(home, "房产");
+        clickText(home.getWindow().getDecorView(), "房产");
+        HouseMainActivity main = follow(HouseMainActivity.class);
+        waitShown(main, "锦绣新城 新房 板楼大三居");
+        clickText(main.getWindow().getDecorView(), "锦绣新城 新房 板楼大三居");
+        HouseDetailActivity house = follow(HouseDetailActivity.class);
+        waitShown(house, "235万");
+        tap(house.findViewById(R.id.tv_see_house));
+        SeeHouseActivity booking = follow(SeeHouseActivity.class);
         View workingDays = page(booking, WorkingDayFragment.class, "1");
         clickRow(booking, workingDays.findViewById(R.id.recyclerView), 2);
-        int plans = count("/house/index/plan");
         tap(workingDays.findViewById(R.id.tv_sure));
-        waitForNewRequest("/house/index/plan", plans);
-        assertEquals("101", lastRequest("/house/index/plan").param("house_id"));
-        assertEquals("1", lastRequest("/house/index/plan").param("date_cate"));
-        assertEquals("3", lastRequest("/house/index/plan").param("date_type"));
 
-        Intent booked = nextStartedWait(HouseAppointmentDetailsActivity.class);
-        HouseAppointmentDetailsActivity details = start(HouseAppointmentDetailsActivity.class, booked);
+        HouseAppointmentDetailsActivity details = follow(HouseAppointmentDetailsActivity.class);
         waitShown(details, "预约时间：工作日 下午(12点到18点)");
-        tap(details.findViewById(R.id.tv_cancle));
-        waitShown(details, "预约已取消");
-        assertEquals(booked.getStringExtra("id"), lastRequest("/house/index/cancelPlan").param("yue_id"));
+        assertTrue(screenText(details).contains("锦绣新城 新房 板楼大三居"));
+        // A similar house opens that house.
+        clickRow(details, details.findViewById(R.id.recycler_View), 0);
+        assertEquals("101", nextStartedWait(HouseDetailActivity.class).getStringExtra("house_id"));
 
-        // The viewings list (看房 on the house home): cancel one, then the cancelled ones.
-        HouseListActivity list = start(HouseListActivity.class, new Intent());
-        waitShown(list, "阳光花园 南北通透三居室");
-        assertFalse(screenText(list).contains("中央商街"));
+        tap(main.findViewById(R.id.tv_look_house));
+        HouseListActivity list = follow(HouseListActivity.class);
+        waitShown(list, "锦绣新城 新房 板楼大三居");
         layout(list);
-        tap(((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.recyclerView))
-                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_cancle));
-        int cancels = count("/house/index/cancelPlan");
+        View newest = ((RecyclerView) list.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(texts(newest).contains("锦绣新城 新房 板楼大三居"));
+        tap(newest.findViewById(R.id.tv_cancle));
         tap(list.findViewById(R.id.tv_sure));
-        waitForNewRequest("/house/index/cancelPlan", cancels);
-        assertEquals("501", lastRequest("/house/index/cancelPlan").param("yue_id"));
+        waitFor("the list without it", () -> {
+            layout(list);
+            return !screenText(list).contains("锦绣新城 新房 板楼大三居");
+        });
         tap(list.findViewById(R.id.bar_right));
-        HouseInvalidActivity cancelled = start(HouseInvalidActivity.class, started(HouseInvalidActivity.class));
-        waitShown(cancelled, "中央商街 临街旺铺");
-        assertEquals("-1", lastRequest("/house/index/items").param("state"));
+        HouseInvalidActivity cancelled = follow(HouseInvalidActivity.class);
+        waitShown(cancelled, "锦绣新城 新房 板楼大三居");
     }
 
     @Test

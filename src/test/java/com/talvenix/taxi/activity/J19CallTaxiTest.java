@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiSearch;
+import com.evdedex.MainActivity;
 import com.evdedex.stub.server.StubServer;
 import com.melvarix.guolonglibrary.utils.SharedConstants;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
@@ -20,22 +21,25 @@ import com.talvenix.taxi.R;
 import com.talvenix.taxi.bean.Site;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J19: the Home taxi button, a destination searched in the city, the fee, the call; and the screens' checks. */
+/** J19: the Home taxi button, the pickup where the location fix put the user, a destination searched in the city, the fee, the call; and the screens' checks. */
 public class J19CallTaxiTest extends TaxiTestBase {
 
     @Test
-    public void choosesDestinationSeesFeeAndCallsCar() {
-        locatedAt("黄山市政府", 29.715, 118.317);
+    @Config(shadows = Geocoding.class)
+    public void pickupIsTheLocatedPlaceThenDestinationFeeAndCall() {
+        deviceAt("屯溪区长干中路1号", 29.715, 118.317);
         PoiSearch.setTestPlaces(Arrays.asList(
                 new PoiItem("安徽省", "黄山市", "屯溪区", "黄山北站", "站前大道1号", new LatLonPoint(29.78, 118.30)),
                 new PoiItem("安徽省", "合肥市", "包河区", "合肥北站", "北城大道", new LatLonPoint(31.95, 117.28))));
-        // HomeFragment's taxi button: ActivityAnimationUtils.inActivity(getActivity(), TaxiMainActivity.class)
-        TaxiMainActivity main = start(TaxiMainActivity.class, new Intent());
-        waitFor("the pickup site", () -> "黄山市政府".equals(text(main, R.id.tv_start_site)));
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        tap(home, com.evdedex.R.id.tv_taxi);
+        TaxiMainActivity main = follow(TaxiMainActivity.class);
+        waitFor("the pickup site", () -> "屯溪区长干中路1号".equals(text(main, R.id.tv_start_site)));
         main.findViewById(R.id.tv_input_destination).performClick();
         Intent input = nextStarted();
         assertEquals(InputDestinationActivity.class.getName(), input.getComponent().getClassName());
@@ -57,7 +61,7 @@ public class J19CallTaxiTest extends TaxiTestBase {
         assertTrue(fee, fee.matches("\\d+\\.\\d+"));
         waitShown(call, fee);
         StubServer.Request order = lastCall("order.call");
-        assertEquals("黄山市政府", order.param("address_x"));
+        assertEquals("屯溪区长干中路1号", order.param("address_x"));
         assertEquals("黄山北站", order.param("address_y"));
         assertEquals("118.3,29.78", order.param("point_y"));
         assertEquals(fee, order.param("expect_money"));

@@ -1,5 +1,6 @@
 package com.talvenix.taxi.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdedex.stub.server.StubServer;
+import com.evdedex.MainActivity;
 import com.talvenix.taxi.R;
 import com.talvenix.taxi.fragment.JourneyFinishedFragment;
 import com.talvenix.taxi.widget.ObtainPhotoDialog;
@@ -26,16 +27,21 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 
-/** J21: the taxi "me" screen: trips, a complaint with a photo, the complaint records, the discount cards. */
+/** J21: from the Home taxi button, the taxi "me" screen: trips, a complaint with a photo kept, the complaint in the records, the discount cards. */
 public class J21TripsComplaintsTest extends TaxiTestBase {
 
     @Test
     public void listsTripsComplainsWithPhotoShowsRecordsAndCards() throws IOException {
         locatedAt("黄山市政府", 29.715, 118.317);
-        TaxiMainActivity main = start(TaxiMainActivity.class, new Intent());
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        tap(home, com.evdedex.R.id.tv_taxi);
+        TaxiMainActivity main = follow(TaxiMainActivity.class);
         main.findViewById(R.id.img_title_right).performClick();
-        UserActivity user = start(UserActivity.class, nextStarted());
+        UserActivity user = follow(UserActivity.class);
         RecyclerView trips = finishedTrips(user);
         waitFor("the trips", () -> {
             layout(user.getWindow().getDecorView());
@@ -73,18 +79,20 @@ public class J21TripsComplaintsTest extends TaxiTestBase {
             layout(complain.getWindow().getDecorView());
             return images.getChildAt(0).findViewById(R.id.img_delete).getVisibility() == View.VISIBLE;
         });
-        ((EditText) complain.findViewById(R.id.ed_desc)).setText("司机绕路");
+        ((EditText) complain.findViewById(R.id.ed_desc)).setText("车内空调没开");
         complain.findViewById(R.id.tv_submit).performClick();
         waitFor("the complaint", complain::isFinishing);
         assertEquals("投诉提交成功", ShadowToast.getTextOfLatestToast());
-        StubServer.Request appeal = lastCall("appeal.toAppeal");
-        assertEquals("8102", appeal.param("order_id"));
-        assertEquals("司机绕路", appeal.param("content"));
-        assertTrue(appeal.param("imglist"), appeal.param("imglist").endsWith("/img/temp.png"));
+        // The photo sent with it is the one the stand-in keeps.
+        String kept = lastCall("appeal.toAppeal").param("imglist");
+        try (InputStream in = new URL(kept).openStream()) {
+            assertArrayEquals(Files.readAllBytes(new File(ObtainPhotoDialog.FilePath).toPath()), in.readAllBytes());
+        }
 
         user.findViewById(R.id.tv_complain_record).performClick();
-        ComplainRecordActivity records = start(ComplainRecordActivity.class, nextStarted());
-        waitShown(records, "司机绕路，多收了费用");
+        ComplainRecordActivity records = follow(ComplainRecordActivity.class);
+        waitShown(records, "车内空调没开");
+        assertTrue(screenText(records), screenText(records).contains("订单号：T20261210183012"));
 
         user.findViewById(R.id.tv_discount_card).performClick();
         DiscountCardActivity cards = start(DiscountCardActivity.class, nextStarted());

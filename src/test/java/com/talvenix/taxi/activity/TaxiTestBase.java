@@ -3,8 +3,14 @@ package com.talvenix.taxi.activity;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,9 +22,14 @@ import com.talvenix.taxi.R;
 import com.talvenix.taxi.bean.Site;
 
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The taxi tests' part: the stand-in ride server moves an order on one step every 2 s (read once,
@@ -35,6 +46,35 @@ public abstract class TaxiTestBase extends AppTestBase {
     @After
     public void runPosted() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The platform's geocoder as the tests need it: it answers the address a test sets (Robolectric's
+     * own ShadowGeocoder keeps its answer per instance, out of reach of a test). Used with
+     * {@code @Config(shadows = TaxiTestBase.Geocoding.class)}.
+     */
+    @Implements(Geocoder.class)
+    public static class Geocoding {
+        static List<Address> answer = new ArrayList<>();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return answer;
+        }
+    }
+
+    /** The device's position is known (the location permission granted) and the geocoder describes it as address. */
+    static void deviceAt(String address, double lat, double lng) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        Address described = new Address(Locale.CHINA);
+        described.setAddressLine(0, address);
+        Geocoding.answer = Collections.singletonList(described);
     }
 
     /** Where the location put the passenger (MainActivity keeps it in GlobalCache). */
