@@ -236,6 +236,8 @@ public final class HotelHouseAnswers {
                 data.addProperty("order_id", Integer.parseInt(order.id));
                 data.addProperty("code", order.id);
                 data.addProperty("add_time", order.addTime);
+                data.addProperty("pay_time", "");
+                data.addProperty("sms_time", "");
                 data.addProperty("money", order.total.toPlainString());
                 data.add("check_in_time", order.extra.get("begin"));
                 data.add("check_out_time", order.extra.get("end"));
