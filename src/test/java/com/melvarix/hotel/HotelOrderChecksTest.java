@@ -1,20 +1,23 @@
 package com.melvarix.hotel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.melvarix.hotel.activity.HotelOrderActivity;
+import com.melvarix.hotel.activity.HotelOrderWaitActivity;
+import com.melvarix.hotel.activity.OrderDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The booking form's rules: no order without a guest name or a phone; the price follows the room count. */
+/** The booking form's rules: no order without a guest name or a phone; the price follows the room count; the booking is kept as made. */
 public class HotelOrderChecksTest extends LodgingTestBase {
 
     @Test
-    public void guestNameAndPhoneAreNeededAndThePriceFollowsTheRooms() {
+    public void guestNameAndPhoneAreNeededThePriceFollowsTheRoomsAndTheBookingIsKept() {
         // As HotelDetailActivity passes them: room 1101, two nights.
         HotelOrderActivity order = start(HotelOrderActivity.class, new Intent()
                 .putExtra("extra_hotel_id", 1101).putExtra("extra_start_time", "2026-12-20")
@@ -40,5 +43,15 @@ public class HotelOrderChecksTest extends LodgingTestBase {
         waitForNewRequest("/hotel/index/detailBefore", before);
         assertEquals("2", lastRequest("/hotel/index/detailBefore").param("num"));
         waitShown(order, "￥946.00");
+
+        // The booking is kept: its state answers the guest, the rooms and the total.
+        name.setText("王小明");
+        phone.setText("13900000001");
+        tap(order.findViewById(R.id.tv_buy_now));
+        String orderNo = nextStartedWait(OrderDetailActivity.class).getStringExtra("extra_order_id");
+        HotelOrderWaitActivity booked = start(HotelOrderWaitActivity.class, new Intent().putExtra("extra_order_id", orderNo));
+        waitShown(booked, "王小明");
+        String shown = screenText(booked);
+        assertTrue(shown, shown.contains("￥946.00") && shown.contains("高级大床房 2间2晚") && shown.contains(orderNo));
     }
 }

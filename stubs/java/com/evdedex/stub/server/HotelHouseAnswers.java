@@ -45,7 +45,7 @@ public final class HotelHouseAnswers {
         server.register("/hotel/index/detailBefore", orderBefore(server));
         // A booking is kept in the server's order store (kind "hotel"); the hotel's pay screen and
         // its state answer it, the seed orders from data files <path>/<order_no>.json.
-        server.register("/hotel/index/createOrder", book(server));
+        server.register("/hotel/index/createOrder", createOrder(server));
         server.register("/hotel/index/paybefore", booking(server, "/hotel/index/paybefore"));
         server.register("/hotel/index/waitConfirm", booking(server, "/hotel/index/waitConfirm"));
         // Houses that meet the filters asked for, sorted as asked; one page only.
@@ -150,7 +150,7 @@ public final class HotelHouseAnswers {
      * total is the room's price for the stay less the form's full reduction, the coupons chosen
      * (store_coupon_id, platform_coupon_id, from the form's lists) and the red money used.
      */
-    static StubServer.Handler book(final StubServer server) {
+    static StubServer.Handler createOrder(final StubServer server) {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
@@ -186,20 +186,15 @@ public final class HotelHouseAnswers {
                 }
                 extra.addProperty("yuji", room.get("name").getAsString() + " " + num + "间"
                         + (room.get("type").getAsInt() == 2 ? "" : nights + "晚"));
-                extra.addProperty("store_address", hotel.get("address").getAsString());
                 JsonObject line = new JsonObject();
                 line.add("name", room.get("name"));
                 line.addProperty("num", num);
                 line.add("price", room.get("true_price"));
                 JsonArray items = new JsonArray();
                 items.add(line);
-                OrderStore.Order order = server.orders().put(AccountAnswers.user(request), "hotel", "H",
+                return OrderStore.placedAnswer(server.orders().put(AccountAnswers.user(request), "hotel", "H",
                         hotel.get("id").getAsString(), hotel.get("name").getAsString(), items,
-                        total.subtract(red).setScale(2, RoundingMode.HALF_UP), extra);
-                JsonObject data = new JsonObject();
-                data.addProperty("order_no", order.no);
-                data.addProperty("order_id", Integer.parseInt(order.id));
-                return ok("下单成功", data);
+                        total.subtract(red).setScale(2, RoundingMode.HALF_UP), extra));
             }
         };
     }
@@ -229,8 +224,13 @@ public final class HotelHouseAnswers {
                     data.add("desc", order.extra.get("yuji"));
                     return ok("成功", data);
                 }
-                // 0 unpaid, 1 paid and waiting for the hotel (OrderStateBean's codes).
-                data.addProperty("status", order.status() == OrderStore.UNPAID ? 0 : 1);
+                // OrderStateBean's codes for the store's statuses: unpaid 0, paid (waiting for the hotel)
+                // 1; the order answers' 2 evaluated: 3 done, 3 refunding: 10, 4 cancelled: 4.
+                int[] codes = {0, 1, 3, 10, 4};
+                String[] titles = {"订单待支付", "已支付，等待酒店确认", "订单已完成", "退款处理中", "订单已取消"};
+                int state = order.status() < codes.length ? order.status() : OrderStore.PAID;
+                data.addProperty("status", codes[state]);
+                data.addProperty("headtitle", titles[state]);
                 data.addProperty("ok_tui", 1);
                 data.addProperty("store_id", Integer.parseInt(order.storeId));
                 data.addProperty("order_id", Integer.parseInt(order.id));
@@ -239,19 +239,20 @@ public final class HotelHouseAnswers {
                 data.addProperty("pay_time", "");
                 data.addProperty("sms_time", "");
                 data.addProperty("money", order.total.toPlainString());
-                data.add("check_in_time", order.extra.get("begin"));
-                data.add("check_out_time", order.extra.get("end"));
-                data.add("name", order.extra.get("username"));
-                for (String key : new String[]{"mobile", "yuji", "store_address"}) {
-                    data.add(key, order.extra.get(key));
+                String[][] fields = {{"begin", "check_in_time"}, {"end", "check_out_time"}, {"username", "name"},
+                        {"mobile", "mobile"}, {"storecoupon", "storecoupon"}, {"platformcoupon", "platformcoupon"}};
+                for (String[] field : fields) {
+                    data.addProperty(field[1], order.extra.has(field[0]) ? order.extra.get(field[0]).getAsString() : "");
                 }
-                for (String key : new String[]{"storecoupon", "platformcoupon"}) {
-                    data.addProperty(key, order.extra.has(key) ? order.extra.get(key).getAsString() : "");
-                }
+                JsonObject room = order.items.get(0).getAsJsonObject();
+                data.addProperty("yuji", order.extra.has("yuji") ? order.extra.get("yuji").getAsString()
+                        : room.get("name").getAsString() + " " + room.get("num").getAsString() + "间");
+                String hotel = server.dataFile("/hotel/index/shopDetail/" + order.storeId);
+                data.addProperty("store_address", hotel == null ? ""
+                        : JsonParser.parseString(hotel).getAsJsonObject().getAsJsonObject("data").get("address").getAsString());
                 JsonObject rules = load(server, "/hotel/index/detailBefore").getAsJsonObject("data").getAsJsonObject("data");
                 data.add("rule1", rules.get("tuikuan"));
                 data.add("rule2", rules.get("yuding"));
-                data.addProperty("headtitle", order.status() == OrderStore.UNPAID ? "订单待支付" : "已支付，等待酒店确认");
                 return ok("成功", data);
             }
         };
