@@ -51,10 +51,9 @@ public final class HotelHouseAnswers {
         // Houses that meet the filters asked for, sorted as asked; one page only.
         server.register("/house/index/index", houses(server));
         // The house asked for (its listing's facts over the detail file).
-        Set<String> collected = ConcurrentHashMap.newKeySet();
-        server.register("/house/index/detail", house(server, collected));
+        server.register("/house/index/detail", house(server));
         // Collect / let go: each call turns the store's (house's) mark over.
-        server.register("/index/coupon/collectstore", collect(collected));
+        server.register("/index/coupon/collectstore", collect());
         // Viewings: booked ones are kept; the list in force or cancelled (state -1), a detail, a cancel.
         Viewings viewings;
         try {
@@ -334,10 +333,10 @@ public final class HotelHouseAnswers {
 
     /**
      * detail.json for house_id: every fact of the detail that the listing holds, its price with its
-     * unit, the price a square metre of a sale, whether it is collected (store_type 5), and the other
-     * houses of its kind (rent or sale) as the ones liked too.
+     * unit, the price a square metre of a sale, and the other houses of its kind (rent or sale) as the
+     * ones liked too.
      */
-    static StubServer.Handler house(final StubServer server, final Set<String> collected) {
+    static StubServer.Handler house(final StubServer server) {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
@@ -359,7 +358,6 @@ public final class HotelHouseAnswers {
                         : Math.round(number(listing, "price") * 10000 / number(listing, "area")) + "元/㎡");
                 detail.add("pic_huxing", pictures(request, id + "_plan"));
                 detail.add("pic_indoor", pictures(request, id + "_1", id + "_2"));
-                detail.addProperty("is_collect", collected.contains(id + "/5") ? 1 : 0);
                 answer.getAsJsonObject("data").add("hot", alike(server, listing, "pic"));
                 return answer.toString();
             }
@@ -490,7 +488,8 @@ public final class HotelHouseAnswers {
         return out;
     }
 
-    static StubServer.Handler collect(final Set<String> collected) {
+    static StubServer.Handler collect() {
+        final Set<String> collected = ConcurrentHashMap.newKeySet();
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
