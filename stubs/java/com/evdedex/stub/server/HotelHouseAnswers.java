@@ -218,7 +218,7 @@ public final class HotelHouseAnswers {
                     data.addProperty("order_id", order.id);
                     data.addProperty("pay_moeny", order.total.toPlainString());
                     // The wallet's balance, as the member data answers it to this account.
-                    data.add("yue_moeny", JsonParser.parseString(server.answer("/member/user/member", request))
+                    data.add("yue_moeny", JsonParser.parseString(server.handler("/member/user/member").handle(request))
                             .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("list").get("balance"));
                     data.add("desc", order.extra.get("yuji"));
                     return ok("成功", data);

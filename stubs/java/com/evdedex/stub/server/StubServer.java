@@ -165,20 +165,14 @@ public class StubServer {
         return this;
     }
 
+    /** The handler registered for path, or null: a later answer may build on an earlier one. */
+    public Handler handler(String path) {
+        return handlers.get(normalize(path));
+    }
+
     /** The orders placed in this server's run. */
     public OrderStore orders() {
         return orders;
-    }
-
-    /** What path answers to request: its registered handler's answer, else its data file (or null). */
-    public String answer(String path, Request request) throws Exception {
-        Handler handler = handlers.get(normalize(path));
-        return handler != null ? handler.handle(request) : dataFile(path);
-    }
-
-    /** Keeps bytes to be served back at path (under /img/), e.g. a picture the app uploaded. */
-    public void keep(String path, byte[] bytes) {
-        kept.put(normalize(path), bytes);
     }
 
     /** Every request served so far, oldest first. */
@@ -186,6 +180,11 @@ public class StubServer {
         synchronized (requests) {
             return new ArrayList<>(requests);
         }
+    }
+
+    /** Keeps bytes to be served back at path (under /img/), e.g. a picture the app uploaded. */
+    public void keep(String path, byte[] bytes) {
+        kept.put(normalize(path), bytes);
     }
 
     /** The data file of path with {{base}} filled in, or null when there is none. */
