@@ -211,16 +211,18 @@ public final class HotelHouseAnswers {
                 if (order == null || !"hotel".equals(order.kind)) {
                     return seed.handle(request);
                 }
+                JsonObject room = order.items.get(0).getAsJsonObject();
                 JsonObject data = new JsonObject();
                 data.addProperty("order_no", order.no);
                 data.addProperty("store_name", order.storeName);
+                data.addProperty(path.endsWith("paybefore") ? "desc" : "yuji", order.extra.has("yuji") ? order.extra.get("yuji").getAsString()
+                        : room.get("name").getAsString() + " " + room.get("num").getAsString() + "间");
                 if (path.endsWith("paybefore")) {
                     data.addProperty("order_id", order.id);
                     data.addProperty("pay_moeny", order.total.toPlainString());
                     // The wallet's balance, as the member data answers it to this account.
                     data.add("yue_moeny", JsonParser.parseString(server.handler("/member/user/member").handle(request))
                             .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("list").get("balance"));
-                    data.add("desc", order.extra.get("yuji"));
                     return ok("成功", data);
                 }
                 // OrderStateBean's codes for the store's statuses: unpaid 0, paid (waiting for the hotel)
@@ -243,9 +245,6 @@ public final class HotelHouseAnswers {
                 for (String[] field : fields) {
                     data.addProperty(field[1], order.extra.has(field[0]) ? order.extra.get(field[0]).getAsString() : "");
                 }
-                JsonObject room = order.items.get(0).getAsJsonObject();
-                data.addProperty("yuji", order.extra.has("yuji") ? order.extra.get("yuji").getAsString()
-                        : room.get("name").getAsString() + " " + room.get("num").getAsString() + "间");
                 String hotel = server.dataFile("/hotel/index/shopDetail/" + order.storeId);
                 data.addProperty("store_address", hotel == null ? ""
                         : JsonParser.parseString(hotel).getAsJsonObject().getAsJsonObject("data").get("address").getAsString());
