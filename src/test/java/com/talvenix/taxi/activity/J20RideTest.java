@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.poisearch.PoiSearch;
+import com.evdedex.MainActivity;
 import com.evdedex.stub.server.StubServer;
 import com.talvenix.taxi.R;
 import com.talvenix.taxi.dialog.EvaluateDialog;
@@ -18,14 +23,27 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the ride screen follows the order over the long connection to its fee, pays it with the pay password, rates the driver. */
+import java.util.Collections;
+
+/** J20: from the home tab's taxi button to a called car; the ride screen follows the order over the long connection to its fee, pays it with the pay password, rates the driver. */
 public class J20RideTest extends TaxiTestBase {
 
     @Test
     public void followsRidePaysAndRatesDriver() {
+        // From the home tab's taxi button, through the destination search, to the call.
+        MainActivity main = openMain(R.id.start_tab_home);
         locatedAt("黄山市政府", 29.715, 118.317);
-        CallDriverActivity call = start(CallDriverActivity.class,
-                destinationChosen(site("黄山市政府", 29.715, 118.317), site("黄山学院", 29.69, 118.29)));
+        PoiSearch.setTestPlaces(Collections.singletonList(
+                new PoiItem("安徽省", "黄山市", "屯溪区", "黄山学院", "西海路39号", new LatLonPoint(29.69, 118.29))));
+        tap(main, R.id.tv_taxi);
+        TaxiMainActivity taxi = follow(TaxiMainActivity.class);
+        waitFor("the pickup site", () -> "黄山市政府".equals(text(taxi, R.id.tv_start_site)));
+        tap(taxi, R.id.tv_input_destination);
+        InputDestinationActivity destination = follow(InputDestinationActivity.class);
+        ((EditText) destination.findViewById(R.id.ed_destination)).setText("学院");
+        waitShown(destination, "黄山学院");
+        clickText(destination.getWindow().getDecorView(), "黄山学院");
+        CallDriverActivity call = follow(CallDriverActivity.class);
         RunTaxiActivity ride = start(RunTaxiActivity.class, callCar(call));
         String orderId = ride.getIntent().getStringExtra("extra_order_id");
 
