@@ -329,9 +329,9 @@ public class TakeOutShopActivity extends BaseMvpActivity<TakeOutShopPresenter> i
             case R.id.view_search:
 
                 Intent intent2 = new Intent(TakeOutShopActivity.this, NewSelectActivity.class);
-                // Throws if the "whoRoom" extra is missing. Any value other than "take_out" opens
-                // search with type "3".
-                if (getIntent().getStringExtra("whoRoom").equals("take_out")) {
+                // Only a shop opened from the supermarket pages searches with type "3"; one opened
+                // without "whoRoom" (coupons, favourites, footprints, search) searches takeout.
+                if (!"supermarket".equals(getIntent().getStringExtra("whoRoom"))) {
                     intent2.putExtra("type", "2");
                 } else {
                     intent2.putExtra("type", "3");
