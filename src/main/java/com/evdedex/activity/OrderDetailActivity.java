@@ -253,6 +253,7 @@ public class OrderDetailActivity extends BaseMvpActivity<IndexOrderDetailPresent
         // after returning from pay, refund or review screens. The order_id extra is passed through
         // as received.
         mPresenter.Userorder(getIntent().getStringExtra("order_id"));
+        mPresenter.indexOrderDetail(getIntent().getStringExtra("order_id"));
     }
 
     @OnClick({R.id.left_img, R.id.shop_name, R.id.tv_submit, R.id.tv_shop_address, 2131231755, R.id.tv_rider_mobile,
@@ -261,8 +262,8 @@ public class OrderDetailActivity extends BaseMvpActivity<IndexOrderDetailPresent
         switch (view.getId()) {
             case R.id.layout_store_mobile:
                 Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
-                // orderDetailBean is set only by onSuccess. This row and the rider row dial
-                // numbers from that response, not from userOrderBean.
+                // orderDetailBean is set by onSuccess (index/order/detail, asked for with the
+                // order on resume). This row and the rider row dial numbers from that response.
                 phoneIntent.setData(Uri.parse("tel:" + orderDetailBean.getStore_mobile()));
                 startActivity(phoneIntent);
                 ActivityAnimationUtils.inActivity(OrderDetailActivity.this);
