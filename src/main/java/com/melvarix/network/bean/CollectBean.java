@@ -32,7 +32,7 @@ public class CollectBean {
         private String month_sales;
         private String name;
         private String score;
-        private String store_id;
+        private int store_id;
         private String store_type;
         private boolean checked;
         private boolean show;
@@ -85,11 +85,11 @@ public class CollectBean {
             this.score = score;
         }
 
-        public String getStore_id() {
+        public int getStore_id() {
             return store_id;
         }
 
-        public void setStore_id(String store_id) {
+        public void setStore_id(int store_id) {
             this.store_id = store_id;
         }
 

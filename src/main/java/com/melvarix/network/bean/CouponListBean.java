@@ -31,7 +31,7 @@ public class CouponListBean {
         private int over;
         private String reduce_money;
         private int status;
-        private String store_id;
+        private int store_id;
         private int store_type;
         private String storename;
         private int type;
@@ -76,11 +76,11 @@ public class CouponListBean {
             this.status = status;
         }
 
-        public String getStore_id() {
+        public int getStore_id() {
             return store_id;
         }
 
-        public void setStore_id(String store_id) {
+        public void setStore_id(int store_id) {
             this.store_id = store_id;
         }
 
