@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * The user's delivery addresses (for the shop of the "store_id" extra). Opened by the takeout
  * checkout with "who" = "order", a tap picks the address and hands it back as the "data" extra;
- * otherwise a tap opens the address for editing. New addresses are added with AddAddressActivity.
+ * otherwise a tap opens the address for editing, as each row's 编辑 does. New addresses are added with AddAddressActivity.
  */
 public class AddressManagerActivity extends BaseMvpActivity<AddressManagerPresenter> implements AddressManagerContract.View {
 
@@ -70,15 +70,22 @@ public class AddressManagerActivity extends BaseMvpActivity<AddressManagerPresen
                     setResult(RESULT_OK, data);
                     ActivityAnimationUtils.outFinishActivity(AddressManagerActivity.this);
                 } else {
-                    Intent intent = new Intent(AddressManagerActivity.this, AddAddressActivity.class);
-                    intent.putExtra("type", "1");
-                    intent.putExtra("data", bean);
-                    startActivity(intent);
-                    ActivityAnimationUtils.inActivity(AddressManagerActivity.this);
+                    edit(bean);
                 }
             }
         });
+        // Each row's 编辑 opens the address for editing (and deleting), also when a tap picks it.
+        adapter.addChildClickViewIds(R.id.tv_edit);
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> edit(mData.get(i)));
         recyclerView.setAdapter(adapter);
+    }
+
+    private void edit(GetAddressBean.AddressListBean bean) {
+        Intent intent = new Intent(this, AddAddressActivity.class);
+        intent.putExtra("type", "1");
+        intent.putExtra("data", bean);
+        startActivity(intent);
+        ActivityAnimationUtils.inActivity(this);
     }
 
     @Override
