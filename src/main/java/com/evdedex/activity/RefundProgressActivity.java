@@ -76,9 +76,14 @@ public class RefundProgressActivity extends BaseMvpActivity<RefundProgressPresen
                 break;
         }
         tv_status.setText(state);
-        tv_money.setText("退款金额：¥" + data.getMoney());
-        tv_reason.setText("退款原因：" + data.getReason());
-        tv_time.setText("申请时间：" + data.getAdd_time());
+        tv_money.setText("退款金额：¥" + shown(data.getMoney()));
+        tv_reason.setText("退款原因：" + shown(data.getReason()));
+        tv_time.setText("申请时间：" + shown(data.getAdd_time()));
+    }
+
+    /** A field the answer lacks shows as empty. */
+    private static String shown(String value) {
+        return value == null ? "" : value;
     }
 
     @Override
