@@ -152,6 +152,11 @@ public class StubServer {
         return this;
     }
 
+    /** The handler registered for path, or null: a later answer may build on an earlier one. */
+    public Handler handler(String path) {
+        return handlers.get(normalize(path));
+    }
+
     /** The orders placed in this server's run. */
     public OrderStore orders() {
         return orders;

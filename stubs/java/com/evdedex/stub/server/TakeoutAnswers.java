@@ -1,10 +1,14 @@
 /*
- * Stand-in for the app's backend, takeout part (ApiService /takeout/..., search, refunds): the
- * answers computed from the request. Each StubServer keeps its own cart, one per store: goods
- * are added and taken away (cart_add_goods, cart_add_reduce), and the cart's list, counts and
- * totals (cart_list, confirm_order) are worked out from the prices in the shop's goods file
- * (takeout/index/categorygoods.json) and the store's minimum order and delivery fee
- * (takeout/index/info.json). Everything else is answered from the data files.
+ * Stand-in for the app's backend, takeout part (ApiService /takeout/..., store lists, search, the
+ * home index): the answers computed from the request. Each shop is answered by its store_id: its
+ * info from takeout/index/info/<store_id>.json, its menu from the goods of
+ * takeout/index/categorygoods.json with that store_id (and, asked for a category, that category
+ * among their cate_ids). Each StubServer keeps its own cart, one per store: goods are added and
+ * taken away (cart_add_goods, cart_add_reduce), and the cart's list, counts and totals (cart_list,
+ * confirm_order) are worked out from the goods' prices and the store's minimum order and delivery
+ * fee. Store lists follow their filters (StoreLists); the home index lists the shops of the
+ * district the user chose (setUserLocate: the city itself lists all). Also registers the orders'
+ * (OrderAnswers) and the user's lists' (MemberAnswers) answers.
  */
 package com.evdedex.stub.server;
 
@@ -55,7 +59,17 @@ public final class TakeoutAnswers {
     }
 
     static void registerAll(final StubServer server) {
+        try {
+            register(server);
+        } catch (Exception e) {
+            throw new IllegalStateException("takeout stand-in answers", e);
+        }
+    }
+
+    private static void register(final StubServer server) throws Exception {
         final Carts carts = new Carts();
+        final MemberAnswers member = MemberAnswers.registerAll(server);
+        OrderAnswers.registerAll(server);
         // Add ("1") or take away ("2") one of a goods in a spec.
         server.register("/takeout/cart/cart_add_goods", new StubServer.Handler() {
             @Override
@@ -89,7 +103,7 @@ public final class TakeoutAnswers {
                         }
                         change(lines, line, -1);
                     }
-                    return answer("操作成功", cart(server, lines));
+                    return answer("操作成功", cart(server, r.param("store_id"), lines));
                 }
             }
         });
@@ -110,7 +124,7 @@ public final class TakeoutAnswers {
                     }
                     change(lines, line, "1".equals(r.param("type")) ? 1 : -1);
                     // An emptied cart comes back without data.
-                    return answer("操作成功", lines.isEmpty() ? JsonNull.INSTANCE : cart(server, lines));
+                    return answer("操作成功", lines.isEmpty() ? JsonNull.INSTANCE : cart(server, r.param("store_id"), lines));
                 }
             }
         });
@@ -118,7 +132,7 @@ public final class TakeoutAnswers {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 synchronized (carts) {
-                    return answer("成功", cart(server, carts.of(r.param("store_id"))));
+                    return answer("成功", cart(server, r.param("store_id"), carts.of(r.param("store_id"))));
                 }
             }
         });
@@ -139,7 +153,7 @@ public final class TakeoutAnswers {
                     if (lines.isEmpty()) {
                         return StubServer.error(1, "请先添加购物车");
                     }
-                    return answer("成功", confirm(server, lines));
+                    return answer("成功", confirm(server, r.param("store_id"), lines, member, r));
                 }
             }
         });
@@ -161,15 +175,23 @@ public final class TakeoutAnswers {
                 }
             }
         });
-        // The goods of the shop, each with its count in the cart.
+        // The goods of the shop (of the category asked for, holding the search words), each with
+        // its count in the cart.
         server.register("/takeout/index/categorygoods", new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 JsonObject answer = load(server, "/takeout/index/categorygoods");
+                JsonArray kept = new JsonArray();
                 synchronized (carts) {
                     List<Line> lines = carts.of(r.param("store_id"));
                     for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("goods_list")) {
                         JsonObject goods = e.getAsJsonObject();
+                        String category = r.param("id");
+                        if (!goods.get("store_id").getAsString().equals(r.param("store_id"))
+                                || !category.isEmpty() && !category.equals("null") && !goods.getAsJsonArray("cate_ids").toString().contains("\"" + category + "\"")
+                                || !goods.get("name").getAsString().contains(r.param("search").trim())) {
+                            continue;
+                        }
                         int num = 0;
                         for (Line l : lines) {
                             if (l.goodsId.equals(goods.get("goods_id").getAsString())) {
@@ -177,10 +199,75 @@ public final class TakeoutAnswers {
                             }
                         }
                         goods.addProperty("num", num);
+                        goods.remove("cate_ids");
+                        kept.add(goods);
                     }
                 }
+                answer.getAsJsonObject("data").add("goods_list", OrderAnswers.page(kept, r.param("page")));
                 return answer.toString();
             }
+        });
+        // A shop's info by store_id, with whether the user keeps it among the favourites; the
+        // visit goes into the footprints.
+        server.register("/takeout/index/info", r -> {
+            String file = r.param("store_id").matches("[0-9]+") ? server.dataFile("/takeout/index/info/" + r.param("store_id")) : null;
+            if (file == null) {
+                return StubServer.error(1, "店铺不存在");
+            }
+            JsonObject answer = JsonParser.parseString(file).getAsJsonObject();
+            answer.getAsJsonObject("data").getAsJsonObject("info").addProperty("is_collect", member.isFavourite(r, r.param("store_id"), "2") ? 1 : 0);
+            member.visit(r, r.param("store_id"), 2);
+            return answer.toString();
+        });
+        // A shop's categories: takeout/index/category/<store_id>.json, else the path's own.
+        server.register("/takeout/index/category", CateAnswers.byParam(server, "/takeout/index/category", "store_id"));
+        // A goods' detail: the goods' own fields over the detail file's.
+        server.register("/takeout/index/detail", r -> {
+            JsonObject goods = findGoods(server, r.param("goods_id"));
+            if (goods == null) {
+                return StubServer.error(1, "商品不存在");
+            }
+            JsonObject answer = load(server, "/takeout/index/detail");
+            JsonObject data = answer.getAsJsonObject("data");
+            for (String field : new String[]{"attr", "discount_price", "goods_id", "name", "price", "promot", "spec", "stock", "store_id"}) {
+                data.add(field, goods.get(field));
+            }
+            JsonArray cover = new JsonArray();
+            cover.add(goods.get("cover"));
+            data.add("cover", cover);
+            data.add("image", cover);
+            return answer.toString();
+        });
+        server.register("/app/takeout/getStoreList", StoreLists.handler(server, "/app/takeout/getStoreList", "cate", "column_id", "ext_tag"));
+        server.register("/app/supermarket/getStoreList", StoreLists.handler(server, "/app/supermarket/getStoreList", "cate", "column_id", "ext_tag"));
+        server.register("/app/food/getStoreList", StoreLists.handler(server, "/app/food/getStoreList", "store_cate", "column_id", "ext_tag"));
+        // The district the user chose (by name, as the Home tab sends it): the home index lists its shops.
+        final Map<String, String> district = new java.util.concurrent.ConcurrentHashMap<>();
+        server.register("/index/location/setUserLocate", r -> {
+            JsonObject answer = load(server, "/index/location/setUserLocate");
+            for (JsonElement e : load(server, "/index/location/getList").getAsJsonArray("data")) {
+                JsonObject d = e.getAsJsonObject();
+                if (d.get("code").getAsString().equals(r.param("district_code")) || d.get("name").getAsString().equals(r.param("district_name"))) {
+                    answer.getAsJsonObject("data").add("district_code", d.get("code"));
+                    answer.getAsJsonObject("data").add("district_name", d.get("name"));
+                    district.put(AccountAnswers.user(r), d.get("code").getAsString());
+                }
+            }
+            return answer.toString();
+        });
+        server.register("/index/index/index", r -> {
+            JsonObject answer = load(server, "/index/index/index");
+            JsonArray kept = new JsonArray();
+            String chosen = district.getOrDefault(AccountAnswers.user(r), "");
+            for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("goods_list")) {
+                String code = e.getAsJsonObject().remove("district_code").getAsString();
+                // A city's code ends in 00 and holds its districts' codes' first four digits.
+                if (chosen.isEmpty() || code.equals(chosen) || chosen.endsWith("00") && code.startsWith(chosen.substring(0, 4))) {
+                    kept.add(e);
+                }
+            }
+            answer.getAsJsonObject("data").add("goods_list", OrderAnswers.page(kept, r.param("page")));
+            return answer.toString();
         });
         // The cart count of one spec.
         server.register("/takeout/index/getSkuNum", new StubServer.Handler() {
@@ -201,39 +288,23 @@ public final class TakeoutAnswers {
                 return answer("成功", data);
             }
         });
-        // Search: the stores whose name or goods hold the keyword.
+        // Search: the stores of the type asked for (0 all, 1 food, 2 takeout, 3 supermarket) whose
+        // name or goods hold the keyword, with the tag, distance and sort asked for.
         server.register("/app/search/getStoreList", new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 JsonObject answer = load(server, "/app/search/getStoreList");
                 String keyword = r.param("keyword").trim();
                 JsonArray found = new JsonArray();
-                for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("list")) {
-                    if (keyword.isEmpty() || e.toString().contains(keyword)) {
-                        found.add(e);
+                for (JsonObject store : StoreLists.filter(answer.getAsJsonObject("data").getAsJsonArray("list"), r, "type", "tag")) {
+                    if (keyword.isEmpty() || store.toString().contains(keyword)) {
+                        found.add(store);
                     }
                 }
-                answer.getAsJsonObject("data").add("list", found);
+                answer.getAsJsonObject("data").add("list", OrderAnswers.page(found, r.param("page")));
                 return answer.toString();
             }
         });
-        // Refund: GET gives the amount and the reasons, POST files the application (one reason needed).
-        server.register("/index/index/backmoney", new StubServer.Handler() {
-            @Override
-            public String handle(StubServer.Request r) throws Exception {
-                if ("GET".equals(r.method())) {
-                    return load(server, "/index/index/backmoney").toString();
-                }
-                if (r.param("reason").trim().isEmpty()) {
-                    return StubServer.error(1, "请选择退款原因");
-                }
-                return answer("退款申请已提交", JsonNull.INSTANCE);
-            }
-        });
-        // Order detail by id: data file app/Userorder/getInner/<id>.json, else getInner.json.
-        server.register("/app/Userorder/getInner", CateAnswers.byParam(server, "/app/Userorder/getInner", "id"));
-        // Refund progress by order: index/order/TuikuanDetail/<order_id>.json, else TuikuanDetail.json.
-        server.register("/index/order/TuikuanDetail", CateAnswers.byParam(server, "/index/order/TuikuanDetail", "order_id"));
     }
 
     private static void change(List<Line> lines, Line line, int by) {
@@ -271,8 +342,8 @@ public final class TakeoutAnswers {
     }
 
     /** The cart: its lines, count, list and discounted totals, and whether it reaches the minimum order. */
-    static JsonObject cart(StubServer server, List<Line> lines) throws Exception {
-        JsonObject info = load(server, "/takeout/index/info").getAsJsonObject("data").getAsJsonObject("info");
+    static JsonObject cart(StubServer server, String storeId, List<Line> lines) throws Exception {
+        JsonObject info = info(server, storeId);
         JsonArray list = new JsonArray();
         BigDecimal o = BigDecimal.ZERO;
         BigDecimal d = BigDecimal.ZERO;
@@ -322,9 +393,9 @@ public final class TakeoutAnswers {
     private static final Pattern RULE = Pattern.compile("满(\\d+(?:\\.\\d+)?)减(\\d+(?:\\.\\d+)?)");
 
     /** The order to confirm: the cart, the store's best full-reduction rule applied, the amount to pay. */
-    static JsonObject confirm(StubServer server, List<Line> lines) throws Exception {
-        JsonObject info = load(server, "/takeout/index/info").getAsJsonObject("data").getAsJsonObject("info");
-        JsonObject data = cart(server, lines);
+    static JsonObject confirm(StubServer server, String storeId, List<Line> lines, MemberAnswers member, StubServer.Request r) throws Exception {
+        JsonObject info = info(server, storeId);
+        JsonObject data = cart(server, storeId, lines);
         BigDecimal goods = new BigDecimal(data.get("dprice").getAsString());
         BigDecimal reduce = BigDecimal.ZERO;
         String reduceStr = "";
@@ -346,8 +417,11 @@ public final class TakeoutAnswers {
         data.addProperty("send_full_reduce", "0.00");
         data.addProperty("red_money", "0");
         data.addProperty("packing", packing.toPlainString());
-        data.addProperty("platform_coupon", "暂无可用");
-        data.addProperty("store_coupon", "暂无可用");
+        String goodsMoney = goods.subtract(reduce).toPlainString();
+        int platform = member.usable(r, "1", storeId, goodsMoney).size();
+        int store = member.usable(r, "2", storeId, goodsMoney).size();
+        data.addProperty("platform_coupon", platform == 0 ? "暂无可用" : platform + "张可用");
+        data.addProperty("store_coupon", store == 0 ? "暂无可用" : store + "张可用");
         data.addProperty("store_name", info.get("store_name").getAsString());
         data.addProperty("store_address", info.get("address").getAsString());
         data.addProperty("deliver_support", 1);
@@ -356,6 +430,11 @@ public final class TakeoutAnswers {
         // The amount to pay for the goods: discounted goods less the full reduction, plus packing.
         data.addProperty("dprice", goods.subtract(reduce).add(packing).setScale(2, RoundingMode.HALF_UP).toPlainString());
         return data;
+    }
+
+    /** The shop's info object (takeout/index/info/<store_id>.json). */
+    static JsonObject info(StubServer server, String storeId) throws Exception {
+        return load(server, "/takeout/index/info/" + storeId).getAsJsonObject("data").getAsJsonObject("info");
     }
 
     private static String answer(String msg, JsonElement data) {
