@@ -70,6 +70,17 @@ public final class TakeoutAnswers {
         final Carts carts = new Carts();
         final MemberAnswers member = MemberAnswers.registerAll(server);
         OrderAnswers.registerAll(server);
+        // A restaurant's pages (CateAnswers) as they are; the visit goes into the footprints.
+        for (String path : new String[]{"/app/foodstore/getHomeInfo", "/delicacy/index/shopDetail"}) {
+            final StubServer.Handler page = server.handler(path);
+            server.register(path, r -> {
+                String answer = page.handle(r);
+                if (JsonParser.parseString(answer).getAsJsonObject().get("code").getAsInt() == 0) {
+                    member.visit(r, r.param("store_id"), 1);
+                }
+                return answer;
+            });
+        }
         // Add ("1") or take away ("2") one of a goods in a spec.
         server.register("/takeout/cart/cart_add_goods", new StubServer.Handler() {
             @Override
