@@ -1,8 +1,10 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,19 +15,20 @@ import com.evdedex.fragment.TakeOutShopCFragment;
 import org.junit.Test;
 
 /**
- * J06: a takeout shop (opened from the shop list with store_id and whoRoom): the user adds goods
- * with "+", the cart bar shows the count and totals the stand-in's per-server cart works out,
- * and once the minimum order is reached checkout opens the order confirmation.
+ * J06: a takeout shop (Home, 外卖, a shop of the list): the user adds goods with "+", the cart bar
+ * shows the count and totals the stand-in's per-server cart works out, and once the minimum order
+ * is reached checkout opens the order confirmation, with the coupons that apply, and the cashier.
  */
 public class J06TakeOutShopTest extends TakeoutTestBase {
 
     @Test
     public void addGoodsReachTheMinimumOrderAndCheckOut() {
-        TakeOutShopActivity shop = start(TakeOutShopActivity.class,
-                new Intent().putExtra("store_id", "101").putExtra("whoRoom", "take_out"));
+        TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
+        assertEquals("101", shop.getIntent().getStringExtra("store_id"));
         waitShown(shop, "川味小馆");
         RecyclerView goods = goodsList(shop);
-        waitRows("the goods", goods, 3);
+        waitRows("the goods", goods, 2);
+        assertTrue(rowText(shop, goods, 0).contains("宫保鸡丁"));
 
         // One 宫保鸡丁 (22.00, on offer at 18.00): below the shop's 20.00 minimum order.
         int before = count("/takeout/cart/cart_list");
@@ -36,32 +39,27 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         assertEquals("18.00", shop.tv_oprice.getText().toString());
         assertEquals("3011", lastRequest("/takeout/cart/cart_add_goods").param("spec_id"));
 
-        // A second one and a 米饭 (2.00): 38.00 to pay, 46.00 before the offer, checkout allowed.
+        // A second one: 36.00 to pay, 44.00 before the offer, checkout allowed.
         before = count("/takeout/cart/cart_list");
         tapRow(shop, goods, 0, R.id.tv_add);
         waitForNewRequest("/takeout/cart/cart_list", before);
-        before = count("/takeout/cart/cart_list");
-        tapRow(shop, goods, 1, R.id.tv_add);
-        waitForNewRequest("/takeout/cart/cart_list", before);
-        // Two 宫保鸡丁 already pass the minimum, so the count says when the 米饭's answer is in.
-        waitFor("three in the cart, checkout allowed", () -> shop.tv_num.getText().toString().equals("3")
+        waitFor("two in the cart, checkout allowed", () -> shop.tv_num.getText().toString().equals("2")
                 && shop.tv_settlement.getText().toString().equals("结算"));
-        assertEquals("38.00", shop.tv_oprice.getText().toString());
-        assertEquals("￥46.00", shop.tv_original_price.getText().toString());
+        assertEquals("36.00", shop.tv_oprice.getText().toString());
+        assertEquals("￥44.00", shop.tv_original_price.getText().toString());
 
         tap(shop.layout_settlement);
-        Intent confirm = nextStarted();
-        assertEquals(TakeOutOrderDetailActivity.class.getName(), confirm.getComponent().getClassName());
-        assertEquals("101", confirm.getStringExtra("store_id"));
-
-        // The order confirmation: the shop's best full reduction (满30减5) for 38.00; on to the cashier.
-        TakeOutOrderDetailActivity order = start(TakeOutOrderDetailActivity.class, confirm);
+        // The order confirmation: the shop's best full reduction (满30减5) for 36.00, the platform
+        // coupon (满20减3) that applies; on to the cashier.
+        TakeOutOrderDetailActivity order = follow(TakeOutOrderDetailActivity.class);
+        assertEquals("101", order.getIntent().getStringExtra("store_id"));
         waitShown(order, "满30减5");
         waitShown(order, "黄山市人民政府");
+        assertEquals("1张可用", ((TextView) order.findViewById(R.id.tv_platform_coupon)).getText().toString());
         tap(order.findViewById(R.id.tv_submit));
         waitForRequest("/takeout/cart/submit_order");
         assertEquals("5.00", lastRequest("/takeout/cart/submit_order").param("full_reduce"));
-        assertEquals("46.00", lastRequest("/takeout/cart/submit_order").param("oprice"));
+        assertEquals("44.00", lastRequest("/takeout/cart/submit_order").param("oprice"));
         assertEquals("501", lastRequest("/takeout/cart/submit_order").param("address_id"));
         waitFor("the cashier", () -> {
             Intent next = nextStarted();

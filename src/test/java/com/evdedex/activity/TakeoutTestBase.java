@@ -7,12 +7,29 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.Fragment;
+
+import com.evdedex.MainActivity;
+import com.evdedex.R;
+import com.evdedex.fragment.NewTakeOutIndexFragment;
+import com.evdedex.fragment.OrderChildFragment;
+import com.evdedex.fragment.OrderFragment;
 import com.evdedex.host.AppTestBase;
+import com.evdedex.stub.server.AccountAnswers;
+import com.evdedex.stub.server.OrderStore;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowLog;
 
-/** The takeout, order and evaluation tests' shared steps: tap a row or a view in it, read rows. */
+import java.math.BigDecimal;
+
+/**
+ * The takeout, order and evaluation tests' shared steps: the Home tab's takeout icon, a shop of its
+ * list, the Orders tab's list of a status, an order of the test's own; tap a row or a view in it,
+ * read rows.
+ */
 public abstract class TakeoutTestBase extends AppTestBase {
 
     @Before
@@ -68,5 +85,91 @@ public abstract class TakeoutTestBase extends AppTestBase {
     /** Waits until the list holds at least n rows. */
     public static void waitRows(String what, RecyclerView list, int n) {
         waitFor(what, () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= n);
+    }
+
+    /** The Home tab's icon of name (外卖, 超市, 美食...) tapped. */
+    public static void tapHomeIcon(MainActivity main, String name) {
+        waitFor("the service icons", () -> screenText(main).contains(name));
+        clickText(main.getWindow().getDecorView(), name);
+    }
+
+    /** From Home, the takeout icon: the takeout index. */
+    public static NewTakeOutIndexActivity openTakeout() {
+        MainActivity main = openMain(R.id.start_tab_home);
+        tapHomeIcon(main, "外卖");
+        return follow(NewTakeOutIndexActivity.class);
+    }
+
+    /** The takeout index's page of shops (its filters and its list). */
+    public static View shopsPage(NewTakeOutIndexActivity index) {
+        for (Fragment f : index.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewTakeOutIndexFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no shop list");
+    }
+
+    /** The shop list of the takeout index. */
+    public static RecyclerView shops(NewTakeOutIndexActivity index) {
+        return shopsPage(index).findViewById(R.id.recyclerView);
+    }
+
+    /** The shop of the takeout index's list that shows name, tapped and opened. */
+    public static TakeOutShopActivity openShop(NewTakeOutIndexActivity index, String name) {
+        RecyclerView shops = shops(index);
+        waitFor("the shop " + name, () -> shops.getAdapter() != null && rowOf(index, shops, name) >= 0);
+        tapRow(index, shops, rowOf(index, shops, name), 0);
+        return follow(TakeOutShopActivity.class);
+    }
+
+    /** The first row of list that shows text, or -1. */
+    public static int rowOf(Activity a, RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) < 0x10000000 && rowText(a, list, i).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The Orders tab's tab of title (全部, 待付款, 待使用, 待评价, 退款/售后) tapped: its list, answered anew. */
+    public static RecyclerView orderTab(MainActivity main, String title, String type) {
+        tap(main, R.id.start_tab_order);
+        clickText(main.getWindow().getDecorView(), title);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFragment) {
+                for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                    if (type.equals(child.getArguments().getString("type"))) {
+                        int before = count("/index/order/getList");
+                        child.onResume();
+                        waitForNewRequest("/index/order/getList", before);
+                        RecyclerView list = findView(child.getView(), RecyclerView.class);
+                        waitFor("the orders", () -> list.getAdapter() != null);
+                        settle();
+                        return list;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no order list " + type);
+    }
+
+    /**
+     * A takeout order of the test's own (one goods at its own price, so its rows tell it apart),
+     * as checkout puts it into the stand-in's order store, with status set.
+     */
+    public static OrderStore.Order placeOrder(String goods, String price, int status) {
+        JsonObject line = new JsonObject();
+        line.addProperty("name", goods);
+        line.addProperty("num", "1");
+        line.addProperty("price", price);
+        line.addProperty("cover", server.baseUrl() + "/img/goods.png");
+        JsonArray items = new JsonArray();
+        items.add(line);
+        OrderStore.Order order = server.orders().put(AccountAnswers.DEFAULT_PHONE, "takeout", "TO", "101", "川味小馆",
+                items, new BigDecimal(price), new JsonObject());
+        server.orders().setStatus(order.id, status);
+        return order;
     }
 }

@@ -75,7 +75,7 @@ public final class OrderAnswers {
         server.register("/app/Userorder/setOrderAgain", r -> a.withOrder(r.param("id"), o -> {
             JsonObject param = new JsonObject();
             param.addProperty("id", o.items.size() > 0 && o.items.get(0).getAsJsonObject().has("id")
-                    ? o.items.get(0).getAsJsonObject().get("id").getAsString() : o.id);
+                    ? str(o.items.get(0).getAsJsonObject(), "id") : o.id);
             param.addProperty("num", o.items.size() > 0 ? o.items.get(0).getAsJsonObject().get("num").getAsString() : "1");
             param.addProperty("store_id", o.storeId);
             JsonObject data = new JsonObject();
@@ -278,6 +278,7 @@ public final class OrderAnswers {
         data.addProperty("pay_money", money(o.total));
         data.addProperty("pay_expire", o.status() == OrderStore.UNPAID ? 900 : 0);
         data.getAsJsonObject("state_info").addProperty("state_name", statusName(o));
+        data.getAsJsonObject("rider_info").addProperty("locate_url", server.baseUrl() + "/h5/rider?order=" + o.id);
         JsonObject box = data.getAsJsonObject("btn_box_info");
         box.addProperty("title", statusName(o));
         box.addProperty("des", o.status() == OrderStore.UNPAID ? "请在15分钟内完成支付" : "感谢您的信任，期待再次光临");
@@ -297,16 +298,14 @@ public final class OrderAnswers {
         for (JsonElement e : o.items) {
             JsonObject item = e.getAsJsonObject();
             JsonObject g = new JsonObject();
-            g.addProperty("id", str(item, "id"));
+            g.addProperty("id", item.has("good_id") ? str(item, "good_id") : str(item, "id"));
             g.addProperty("type", type(o));
             g.addProperty("cover", str(item, "cover"));
-            g.addProperty("des", str(item, "spec"));
+            g.addProperty("des", item.has("spec_attr") ? str(item, "spec_attr") : str(item, "spec"));
             g.addProperty("name", str(item, "name"));
             g.addProperty("num", str(item, "num"));
-            String price = item.has("price") ? money(new BigDecimal(item.get("price").getAsString())
-                    .multiply(new BigDecimal(item.get("num").getAsString()))) : "";
-            g.addProperty("cur_price", price);
-            g.addProperty("old_price", price);
+            g.addProperty("cur_price", lineMoney(item));
+            g.addProperty("old_price", item.has("oprice") ? str(item, "oprice") : lineMoney(item));
             goods.add(g);
         }
         goodsBox.add("goods_list", goods);
@@ -350,9 +349,9 @@ public final class OrderAnswers {
             g.addProperty("cover", str(item, "cover"));
             g.addProperty("name", str(item, "name"));
             g.addProperty("num", str(item, "num"));
-            g.addProperty("spec", str(item, "spec"));
-            g.addProperty("oprice", str(item, "price"));
-            g.addProperty("dprice", str(item, "price"));
+            g.addProperty("spec", item.has("spec_attr") ? str(item, "spec_attr") : str(item, "spec"));
+            g.addProperty("oprice", item.has("oprice") ? str(item, "oprice") : lineMoney(item));
+            g.addProperty("dprice", lineMoney(item));
             goods.add(g);
         }
         JsonObject info = storeInfo(o.storeId);
@@ -427,6 +426,14 @@ public final class OrderAnswers {
             out.add(rows.get(i));
         }
         return out;
+    }
+
+    /** What a line comes to: its unit price times its count, or the line's own total (dprice). */
+    private static String lineMoney(JsonObject item) {
+        if (item.has("price")) {
+            return money(new BigDecimal(item.get("price").getAsString()).multiply(new BigDecimal(item.get("num").getAsString())));
+        }
+        return str(item, "dprice");
     }
 
     private static String str(JsonObject o, String name) {
