@@ -1,44 +1,60 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdedex.MainActivity;
+import com.evdedex.R;
+import com.evdedex.stub.server.OrderStore;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J13: from an order's detail the user applies for a refund (a reason must be chosen) and then
- * follows its progress.
+ * J13: from a paid order's detail (Orders tab) the user applies for a refund of its amount (a
+ * reason must be chosen); the order moves to 退款/售后, whose progress button shows the application.
  */
 public class J13RefundTest extends TakeoutTestBase {
 
     @Test
     public void applyForARefundThenFollowIt() {
-        // OrderDetailActivity: putExtra("order_id", ...) for the "refund_apply" button
-        RefundApplicationActivity apply = start(RefundApplicationActivity.class, new Intent().putExtra("order_id", "5001"));
-        waitShown(apply, "商家缺货");
-        assertTrue(screenText(apply), screenText(apply).contains("退款金额：¥44.00"));
+        OrderStore.Order order = placeOrder("米饭", "47.20", OrderStore.PAID);
+        MainActivity main = openMain(R.id.start_tab_home);
+        RecyclerView paid = orderTab(main, "待评价", "4");
+        waitFor("the paid order", () -> rowOf(main, paid, "总价：￥47.20") >= 0);
+        tapRow(main, paid, rowOf(main, paid, "总价：￥47.20"), 0);
+        OrderDetailActivity detail = follow(OrderDetailActivity.class);
+        RecyclerView buttons = detail.findViewById(R.id.rv_btn);
+        waitFor("the refund button", () -> buttons.getAdapter() != null && rowOf(detail, buttons, "申请退款") >= 0);
+        tapRow(detail, buttons, rowOf(detail, buttons, "申请退款"), 0);
 
+        RefundApplicationActivity apply = follow(RefundApplicationActivity.class);
+        waitShown(apply, "商家缺货");
+        assertTrue(screenText(apply), screenText(apply).contains("退款金额：¥47.20"));
         // No reason chosen: nothing is sent.
         int posts = count("/index/index/backmoney");
-        tap(apply.findViewById(com.evdedex.R.id.tv_submit));
+        tap(apply.findViewById(R.id.tv_submit));
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
         assertEquals(posts, count("/index/index/backmoney"));
-
         tapRow(apply, apply.recyclerView, 1, 0);
-        tap(apply.findViewById(com.evdedex.R.id.tv_submit));
+        tap(apply.findViewById(R.id.tv_submit));
         waitFor("the application to be filed", apply::isFinishing);
-        assertEquals("POST", lastRequest("/index/index/backmoney").method());
-        assertEquals("商家缺货", lastRequest("/index/index/backmoney").param("reason"));
-        assertEquals("5001", lastRequest("/index/index/backmoney").param("order_id"));
+        assertEquals(order.id, lastRequest("/index/index/backmoney").param("order_id"));
         assertEquals("退款申请已提交", ShadowToast.getTextOfLatestToast());
 
-        // "refund_inner": putExtra("order_id", ...), putExtra("order_no", ...)
-        RefundProgressActivity progress = start(RefundProgressActivity.class,
-                new Intent().putExtra("order_id", "5001").putExtra("order_no", "TO202612130001"));
+        RecyclerView refunds = orderTab(main, "退款/售后", "5");
+        waitFor("the order among the refunds", () -> rowOf(main, refunds, "总价：￥47.20") >= 0);
+        int row = rowOf(main, refunds, "总价：￥47.20");
+        assertTrue(rowText(main, refunds, row).contains("退款中"));
+        tapRow(main, refunds, row, R.id.tv_immediately_payment);
+        RefundProgressActivity progress = follow(RefundProgressActivity.class);
         waitShown(progress, "退款中");
-        assertTrue(screenText(progress), screenText(progress).contains("退款原因：不想要了"));
+        String shown = screenText(progress);
+        assertTrue(shown, shown.contains("退款原因：商家缺货"));
+        assertTrue(shown, shown.contains("退款金额：¥47.20"));
+        assertFalse(shown, shown.contains("null"));
     }
 }

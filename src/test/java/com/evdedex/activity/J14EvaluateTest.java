@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdedex.MainActivity;
 import com.evdedex.R;
+import com.evdedex.stub.server.OrderStore;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
@@ -23,18 +27,23 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * J14: the user evaluates an order (scores, tags, text, a photo from the album); an evaluation
- * needs a score and a text. The Me tab's evaluation centre lists the user's evaluations.
+ * J14: from the Orders tab's 待评价 the user evaluates an order (scores, tags, text, a photo from
+ * the album); an evaluation needs a score and a text. The Me tab's evaluation centre then lists it,
+ * and the order has left 待评价.
  */
 public class J14EvaluateTest extends TakeoutTestBase {
 
     @Test
-    public void evaluateAnOrderWithAPhoto() throws Exception {
+    public void evaluateAnOrderAndFindItInTheCentre() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // OrderChildFragment's "order_comment" button: store_id, order_id, store_name
-        NewCateOrderEvaluateActivity page = start(NewCateOrderEvaluateActivity.class, new Intent()
-                .putExtra("store_id", "101").putExtra("order_id", "5001").putExtra("store_name", "川味小馆"));
+        OrderStore.Order order = placeOrder("酸梅汤", "33.70", OrderStore.PAID);
+        MainActivity main = openMain(R.id.start_tab_home);
+        RecyclerView toEvaluate = orderTab(main, "待评价", "4");
+        waitFor("the order to evaluate", () -> rowOf(main, toEvaluate, "总价：￥33.70") >= 0);
+        tapRow(main, toEvaluate, rowOf(main, toEvaluate, "总价：￥33.70"), R.id.tv_immediately_payment);
+        NewCateOrderEvaluateActivity page = follow(NewCateOrderEvaluateActivity.class);
+        assertEquals(order.id, page.getIntent().getStringExtra("order_id"));
         waitShown(page, "包装");
         waitShown(page, "味道赞");
 
@@ -63,26 +72,21 @@ public class J14EvaluateTest extends TakeoutTestBase {
         waitFor("the photo in the grid", () -> page.mPhotos.size() == 2);
 
         tapRow(page, page.rv_grid, 0, 0);
-        page.et_content.setText("很好吃");
+        page.et_content.setText("酸梅汤很解暑");
         tap(page.findViewById(R.id.tv_submit));
         waitFor("the evaluation to be sent", page::isFinishing);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("5001", lastRequest("/app/comment/submitOrderComment").param("order_id"));
         assertEquals("5", lastRequest("/app/comment/submitOrderComment").param("score"));
         assertEquals("4", lastRequest("/app/comment/submitOrderComment").param("step_1"));
         assertEquals("味道赞", lastRequest("/app/comment/submitOrderComment").param("tags"));
-        assertEquals("很好吃", lastRequest("/app/comment/submitOrderComment").param("content"));
         assertTrue(lastRequest("/app/comment/submitOrderComment").param("images").endsWith("dish.png"));
-    }
 
-    @Test
-    public void evaluationCentreListsMyEvaluations() {
-        // MyFragment's "evaluate centre": new Intent(getContext(), EvaluationCenterActivity.class)
-        EvaluationCenterActivity centre = start(EvaluationCenterActivity.class, new Intent());
-        waitShown(centre, "宫保鸡丁很下饭，配送也快");
-        String shown = screenText(centre);
-        assertTrue(shown, shown.contains("感谢您的好评！"));
-        assertTrue(shown, shown.contains("老王烧烤"));
-        assertEquals("1", lastRequest("/member/user/commentsList").param("page"));
+        RecyclerView stillToEvaluate = orderTab(main, "待评价", "4");
+        waitFor("the order gone from 待评价", () -> rowOf(main, stillToEvaluate, "总价：￥33.70") < 0);
+        tap(main, R.id.start_tab_my);
+        tap(main, R.id.tv_evaluate_center);
+        EvaluationCenterActivity centre = follow(EvaluationCenterActivity.class);
+        waitShown(centre, "酸梅汤很解暑");
+        assertTrue(screenText(centre), screenText(centre).contains("川味小馆"));
     }
 }

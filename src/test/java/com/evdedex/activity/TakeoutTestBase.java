@@ -133,7 +133,7 @@ public abstract class TakeoutTestBase extends AppTestBase {
         return -1;
     }
 
-    /** The Orders tab's tab of title (全部, 待付款, 待使用, 待评价, 退款/售后) tapped: its list, answered anew. */
+    /** The Orders tab's tab of title (全部, 待付款, 待使用, 待评价, 退款/售后) tapped: its list, asked for anew. */
     public static RecyclerView orderTab(MainActivity main, String title, String type) {
         tap(main, R.id.start_tab_order);
         clickText(main.getWindow().getDecorView(), title);
@@ -146,7 +146,6 @@ public abstract class TakeoutTestBase extends AppTestBase {
                         waitForNewRequest("/index/order/getList", before);
                         RecyclerView list = findView(child.getView(), RecyclerView.class);
                         waitFor("the orders", () -> list.getAdapter() != null);
-                        settle();
                         return list;
                     }
                 }

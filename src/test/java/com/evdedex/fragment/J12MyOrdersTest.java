@@ -2,71 +2,68 @@ package com.evdedex.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdedex.MainActivity;
 import com.evdedex.R;
 import com.evdedex.activity.OrderDetailActivity;
+import com.evdedex.activity.PayActivity;
 import com.evdedex.activity.TakeOutShopActivity;
 import com.evdedex.activity.TakeoutTestBase;
+import com.evdedex.stub.server.OrderStore;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J12: the Orders tab lists the orders by status; an order opens its detail, where the user
- * orders again, calls the shop, or cancels an unpaid order.
+ * J12: the Orders tab lists the orders by status; an unpaid order is paid from the list or opened,
+ * where the user calls the shop and cancels it; cancelled, it leaves 待付款 and is ordered again
+ * from 全部.
  */
 public class J12MyOrdersTest extends TakeoutTestBase {
 
     @Test
-    public void listOrdersOpenOneReorderCallAndCancel() {
-        // The Orders tab: MainActivity shows an OrderFragment.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        OrderFragment orders = new OrderFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = findView(orders.getChildFragmentManager().getFragments().get(0).getView(), RecyclerView.class);
-        waitRows("the orders", list, 2);
-        assertTrue(rowText(host, list, 0).contains("川味小馆"));
-        // One list a status tab: 全部 "1" ... 退款/售后 "5".
-        for (String status : new String[]{"1", "2", "3", "4", "5"}) {
-            assertTrue("no list for status " + status, requests().stream().anyMatch(r ->
-                    r.path().endsWith("/index/order/getList") && status.equals(r.param("status"))));
-        }
-        tapRow(host, list, 0, 0);
-        Intent open = nextStarted();
-        assertEquals(OrderDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("5001", open.getStringExtra("order_id"));
+    public void listByStatusPayCallCancelAndOrderAgain() {
+        OrderStore.Order order = placeOrder("宫保鸡丁", "61.30", OrderStore.UNPAID);
+        MainActivity main = openMain(R.id.start_tab_home);
+        RecyclerView unpaid = orderTab(main, "待付款", "2");
+        waitFor("the order unpaid", () -> rowOf(main, unpaid, "总价：￥61.30") >= 0);
+        int row = rowOf(main, unpaid, "总价：￥61.30");
+        assertTrue(rowText(main, unpaid, row), rowText(main, unpaid, row).contains("待支付"));
 
-        OrderDetailActivity done = start(OrderDetailActivity.class, open);
-        RecyclerView buttons = done.findViewById(R.id.rv_btn);
-        waitRows("the order's buttons", buttons, 4);
-        assertTrue(rowText(done, buttons, 0).contains("再来一单"));
-        tapRow(done, buttons, 1, 0);
+        tapRow(main, unpaid, row, R.id.tv_immediately_payment);
+        assertEquals(order.no, nextStartedWait(PayActivity.class).getStringExtra("order_no"));
+
+        tapRow(main, unpaid, row, 0);
+        OrderDetailActivity detail = follow(OrderDetailActivity.class);
+        assertEquals(order.id, detail.getIntent().getStringExtra("order_id"));
+        waitForRequest("/index/order/detail");
+        RecyclerView buttons = detail.findViewById(R.id.rv_btn);
+        waitRows("the order's buttons", buttons, 2);
+        tap(detail, R.id.layout_store_mobile);
         Intent call = nextStarted();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:02888880001", call.getDataString());
-        tapRow(done, buttons, 0, 0);
-        waitFor("the shop to open again", () -> {
-            Intent next = nextStarted();
-            return next != null && next.getComponent().getClassName().equals(TakeOutShopActivity.class.getName())
-                    && "101".equals(next.getStringExtra("store_id"));
-        });
 
-        OrderDetailActivity unpaid = start(OrderDetailActivity.class, new Intent().putExtra("order_id", "5002"));
-        RecyclerView unpaidButtons = unpaid.findViewById(R.id.rv_btn);
-        waitRows("the unpaid order's buttons", unpaidButtons, 2);
-        tapRow(unpaid, unpaidButtons, 0, 0);
-        clickText(unpaid.getWindow().getDecorView(), "确认");
-        waitFor("the order to be cancelled", unpaid::isFinishing);
-        assertEquals("5002", lastRequest("/app/Userorder/setCancel").param("id"));
+        assertTrue(rowText(detail, buttons, 0).contains("取消订单"));
+        tapRow(detail, buttons, 0, 0);
+        clickText(detail.getWindow().getDecorView(), "确认");
+        waitFor("the order to be cancelled", detail::isFinishing);
+        assertEquals(order.id, lastRequest("/app/Userorder/setCancel").param("id"));
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView unpaidNow = orderTab(main, "待付款", "2");
+        waitFor("the order gone from 待付款", () -> rowOf(main, unpaidNow, "总价：￥61.30") < 0);
+        RecyclerView all = orderTab(main, "全部", "1");
+        waitFor("the order cancelled in 全部", () -> rowOf(main, all, "总价：￥61.30") >= 0
+                && rowText(main, all, rowOf(main, all, "总价：￥61.30")).contains("已取消"));
+        row = rowOf(main, all, "总价：￥61.30");
+        RecyclerView again = row(main, all, row).itemView.findViewById(R.id.recycler_state);
+        assertTrue(rowText(main, again, 0).contains("再来一单"));
+        tapRow(main, again, 0, R.id.tv_another_one);
+        assertEquals("101", nextStartedWait(TakeOutShopActivity.class).getStringExtra("store_id"));
     }
 }
