@@ -4,32 +4,61 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.view.View;
 
+import com.evdedex.MainActivity;
 import com.evdedex.R;
+import com.evdedex.cate.activity.ShopActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31: from Me, my favourites: the user deletes one; the footprints list the shops seen. */
-public class J31FavouritesTest extends PayCodeTestBase {
+/**
+ * J31: a shop the user collects (Home, 外卖, a shop's collect icon) is listed in Me's 我的收藏 and,
+ * visited, first in 我的足迹; deleted, it is gone for good. A restaurant among the favourites opens
+ * that restaurant.
+ */
+public class J31FavouritesTest extends TakeoutTestBase {
 
     @Test
-    public void deleteAFavourite() {
-        CollectionsActivity a = start(CollectionsActivity.class, new Intent());
-        waitFor("the favourites", () -> { layout(a); return screenText(a).contains("山水酒店"); });
-        tap(a, R.id.bar_right);
-        layout(a);
-        a.recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb_choose).performClick();
-        tap(a, R.id.tv_del);
-        waitForRequest("/collectDel");
-        waitFor("the deletion", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("42,", lastRequest("/collectDel").param("idstr"));
-        layout(a);
-        assertFalse(screenText(a).contains("山水酒店"));
-        assertTrue(screenText(a).contains("惠民超市"));
+    public void collectAShopFindItDeleteIt() {
+        TakeOutShopActivity shop = openShop(openTakeout(), "老王烧烤");
+        waitShown(shop, "老王烧烤");
+        tap(shop, R.id.img_collection);
+        waitFor("the shop collected", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        MyFooterActivity foot = start(MyFooterActivity.class, new Intent());
-        waitFor("the footprints", () -> { layout(foot); return screenText(foot).contains("老街面馆"); });
+        MainActivity main = openMain(R.id.start_tab_my);
+        tap(main, R.id.tv_footprint);
+        MyFooterActivity foot = follow(MyFooterActivity.class);
+        waitFor("the footprints", () -> { layout(foot); return screenText(foot).contains("老王烧烤"); });
+        assertTrue(String.join(" ", texts(foot.recyclerView.getChildAt(0))).contains("老王烧烤"));
+
+        tap(main, R.id.tv_collections);
+        CollectionsActivity favourites = follow(CollectionsActivity.class);
+        waitFor("the favourites", () -> { layout(favourites); return screenText(favourites).contains("老王烧烤"); });
+        tap(favourites, R.id.bar_right);
+        layout(favourites);
+        row(favourites, "老王烧烤").findViewById(R.id.cb_choose).performClick();
+        tap(favourites, R.id.tv_del);
+        waitFor("the deletion", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the shop gone", () -> { layout(favourites); return !screenText(favourites).contains("老王烧烤"); });
+
+        tap(main, R.id.tv_collections);
+        CollectionsActivity again = follow(CollectionsActivity.class);
+        waitFor("the favourites", () -> { layout(again); return screenText(again).contains("老北京涮肉馆"); });
+        assertFalse(screenText(again).contains("老王烧烤"));
+        tap(row(again, "老北京涮肉馆"));
+        ShopActivity restaurant = follow(ShopActivity.class);
+        waitShown(restaurant, "老北京涮肉馆");
+        assertEquals("1", lastRequest("/delicacy/index/shopDetail").param("store_id"));
+    }
+
+    private static View row(CollectionsActivity a, String name) {
+        for (int i = 0; i < a.recyclerView.getChildCount(); i++) {
+            if (String.join(" ", texts(a.recyclerView.getChildAt(i))).contains(name)) {
+                return a.recyclerView.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + name + " in " + screenText(a));
     }
 }
