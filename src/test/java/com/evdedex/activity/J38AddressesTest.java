@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,44 +17,75 @@ import com.evdedex.R;
 import com.melvarix.network.bean.GetAddressBean;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** J38 addresses: the checkout's address list hands the picked address back; the map search picks a place. */
-public class J38AddressesTest extends AccountTestBase {
+/**
+ * J38 addresses: from the checkout's address row the user adds an address (a place found on the
+ * map search, which needs a keyword), finds it listed, edits it through its row's 编辑 and deletes
+ * it; a tapped row goes back to the checkout as its address.
+ */
+public class J38AddressesTest extends TakeoutTestBase {
 
     @Test
-    public void checkoutPicksAnAddress() {
-        Intent intent = new Intent().putExtra("store_id", "7").putExtra("who", "order");
-        AddressManagerActivity list = start(AddressManagerActivity.class, intent);
-        waitFor("the addresses", () -> screenText(list).contains("张三"));
-        assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/user/get_address") && r.param("store_id").equals("7")));
-        RecyclerView rv = list.findViewById(R.id.recyclerView);
-        clickRow(list, rv, 1);
-        ShadowActivity shadow = shadowOf(list);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        GetAddressBean.AddressListBean picked = (GetAddressBean.AddressListBean) shadow.getResultIntent().getSerializableExtra("data");
-        assertEquals("502", picked.getAddress_id());
-        assertTrue(list.isFinishing());
-    }
+    public void addEditDeleteAndPickAnAddress() {
+        TakeOutOrderDetailActivity order = checkout(openShop(openTakeout(), "川味小馆"));
+        waitShown(order, "黄山市人民政府");
+        tap(order, R.id.layout_address);
+        AddressManagerActivity list = follow(AddressManagerActivity.class);
+        assertEquals("order", list.getIntent().getStringExtra("who"));
+        waitShown(list, "张三");
 
-    @Test
-    public void mapSearchNeedsKeywordAndReturnsPlace() {
-        PoiSearch.setTestPlaces(Collections.singletonList(new PoiItem("安徽省", "黄山市", "屯溪区", "黄山市人民政府",
-                "长干东路", new LatLonPoint(29.7147, 118.3375))));
-        FindAddressActivity find = start(FindAddressActivity.class, null);
+        tap(list, R.id.tv_add);
+        AddAddressActivity add = follow(AddAddressActivity.class);
+        tap(add, R.id.et_address);
+        Intent map = shadowOf(add).getNextStartedActivityForResult().intent;
+        PoiSearch.setTestPlaces(Collections.singletonList(new PoiItem("安徽省", "黄山市", "屯溪区", "屯溪老街",
+                "老街", new LatLonPoint(29.7084, 118.3156))));
+        FindAddressActivity find = start(FindAddressActivity.class, map);
         tap(find, R.id.tv_search);
         assertEquals("请输入小区、大厦或街道名称", ShadowToast.getTextOfLatestToast());
-        type(find, R.id.et_search, "政府");
+        type(find, R.id.et_search, "老街");
         tap(find, R.id.tv_search);
-        waitFor("the places", () -> screenText(find).contains("黄山市人民政府"));
+        waitFor("the places", () -> screenText(find).contains("屯溪老街"));
         clickRow(find, find.findViewById(R.id.recyclerView), 0);
-        Intent result = shadowOf(find).getResultIntent();
-        assertEquals("黄山市人民政府", result.getStringExtra("name"));
-        assertEquals("屯溪区", result.getStringExtra("district"));
-        assertEquals(29.7147, result.getDoubleExtra("lat", 0), 1e-6);
         PoiSearch.setTestPlaces(null);
+        shadowOf(add).receiveResult(map, Activity.RESULT_OK, shadowOf(find).getResultIntent());
+        type(add, R.id.et_house_number, "66号");
+        type(add, R.id.et_contacts, "王五");
+        type(add, R.id.et_phone_number, "13700137000");
+        tap(add, R.id.tv_save_info);
+        waitFor("the address added", add::isFinishing);
+        assertEquals("屯溪老街", lastRequest("/member/user/add_address").param("address"));
+
+        // Back on the list (asked for again as the screen comes back): edit the new one, delete it.
+        AddressManagerActivity again = reopen(order);
+        waitShown(again, "王五");
+        RecyclerView rows = again.findViewById(R.id.recyclerView);
+        tapRow(again, rows, rowOf(again, rows, "王五"), R.id.tv_edit);
+        AddAddressActivity edit = follow(AddAddressActivity.class);
+        assertEquals("1", edit.getIntent().getStringExtra("type"));
+        assertEquals("66号", ((EditText) edit.findViewById(R.id.et_house_number)).getText().toString());
+        tap(edit, R.id.tv_del);
+        waitFor("the address deleted", edit::isFinishing);
+
+        AddressManagerActivity after = reopen(order);
+        waitShown(after, "张三");
+        assertTrue(screenText(after), !screenText(after).contains("王五"));
+        RecyclerView left = after.findViewById(R.id.recyclerView);
+        tapRow(after, left, rowOf(after, left, "李四"), 0);
+        GetAddressBean.AddressListBean picked = (GetAddressBean.AddressListBean) shadowOf(after).getResultIntent().getSerializableExtra("data");
+        assertEquals("502", picked.getAddress_id());
+        assertTrue(after.isFinishing());
+    }
+
+    private static AddressManagerActivity reopen(TakeOutOrderDetailActivity order) {
+        tap(order, R.id.layout_address);
+        return follow(AddressManagerActivity.class);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
     }
 }

@@ -123,6 +123,26 @@ public abstract class TakeoutTestBase extends AppTestBase {
         return follow(TakeOutShopActivity.class);
     }
 
+    /** The shop's first goods added until the cart reaches the minimum order; checkout opened. */
+    public static TakeOutOrderDetailActivity checkout(TakeOutShopActivity shop) {
+        RecyclerView goods = null;
+        for (Fragment f : shop.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.evdedex.fragment.TakeOutShopCFragment) {
+                goods = f.getView().findViewById(R.id.recyclerViewList);
+            }
+        }
+        RecyclerView list = goods;
+        waitRows("the goods", list, 1);
+        while (!shop.tv_settlement.getText().toString().equals("结算")) {
+            int before = count("/takeout/cart/cart_list");
+            tapRow(shop, list, 0, R.id.tv_add);
+            waitForNewRequest("/takeout/cart/cart_list", before);
+            waitFor("the cart bar", () -> !shop.tv_settlement.getText().toString().isEmpty());
+        }
+        tap(shop.layout_settlement);
+        return follow(TakeOutOrderDetailActivity.class);
+    }
+
     /** The first row of list that shows text, or -1. */
     public static int rowOf(Activity a, RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
