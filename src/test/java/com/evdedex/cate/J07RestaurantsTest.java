@@ -8,6 +8,10 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdedex.MainActivity;
+import com.evdedex.activity.TakeoutTestBase;
 
 import com.evdedex.cate.activity.NewCateAllEvaluateActivity;
 import com.evdedex.cate.activity.NewCateDetailActivity;
@@ -20,18 +24,21 @@ import com.evdedex.cate.fragment.GourmetRestaurantFragment;
 import org.junit.Test;
 
 /**
- * J07: the Home food icon opens the restaurants; the user sorts them, opens one, sees its
- * vouchers, set meals, dishes and evaluations, and opens all evaluations. The home shop list
- * opens the older shop page.
+ * J07: the Home "美食" icon opens the restaurants; the user sorts them by distance, opens one, sees
+ * its vouchers, set meals, dishes and evaluations, and opens all evaluations. The home shop list
+ * opens the older shop page of the restaurant tapped.
  */
 public class J07RestaurantsTest extends CateTestBase {
 
     @Test
     public void sortRestaurantsOpenOneAndItsEvaluations() {
-        // HomeFragment's "food" icon: new Intent(getActivity(), NewCateMainActivity.class)
-        NewCateMainActivity main = start(NewCateMainActivity.class, new Intent());
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        TakeoutTestBase.tapHomeIcon(home, "美食");
+        NewCateMainActivity main = follow(NewCateMainActivity.class);
         waitShown(main, "老北京涮肉馆");
         View page = restaurants(main).getView();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertTrue(TakeoutTestBase.rowText(main, list, 0).contains("老北京涮肉馆"));
 
         int before = count("/app/food/getStoreList");
         tap(find(page, "智能排序"));
@@ -46,13 +53,13 @@ public class J07RestaurantsTest extends CateTestBase {
         assertEquals("distance", lastRequest("/app/food/getStoreList").param("sort"));
         assertEquals("1", lastRequest("/app/food/getStoreList").param("page"));
         find(page, "距离最近");
+        // The nearest first: 老街面馆 (0.8km), then 老北京涮肉馆 (1.2km).
+        waitFor("the nearest first", () -> TakeoutTestBase.rowText(main, list, 0).contains("老街面馆"));
+        assertTrue(TakeoutTestBase.rowText(main, list, 1).contains("老北京涮肉馆"));
 
-        clickRow(main, page.findViewById(R.id.recyclerView), 0);
-        Intent open = nextStarted();
-        assertEquals(NewCateDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("1", open.getStringExtra("store_id"));
-
-        NewCateDetailActivity detail = start(NewCateDetailActivity.class, open);
+        clickRow(main, list, 1);
+        NewCateDetailActivity detail = follow(NewCateDetailActivity.class);
+        assertEquals("1", detail.getIntent().getStringExtra("store_id"));
         waitShown(detail, "精选评价(");
         String shown = screenText(detail);
         assertTrue(shown, shown.contains("朝阳区建国路88号"));
@@ -81,8 +88,11 @@ public class J07RestaurantsTest extends CateTestBase {
 
     @Test
     public void shopPageFromTheHomeList() {
-        // HomeFragment's guess list, code "1": putExtra("extra_store_id", goods.getStore_id()) (an int)
-        ShopActivity shop = start(ShopActivity.class, new Intent().putExtra("extra_store_id", 1));
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        RecyclerView guess = home.findViewById(com.evdedex.R.id.gRecyclerView);
+        waitFor("the home shop list", () -> guess.getAdapter() != null && TakeoutTestBase.rowOf(home, guess, "老北京涮肉馆") >= 0);
+        TakeoutTestBase.tapRow(home, guess, TakeoutTestBase.rowOf(home, guess, "老北京涮肉馆"), 0);
+        ShopActivity shop = follow(ShopActivity.class);
         waitShown(shop, "老北京涮肉馆");
         clickText(shop.getWindow().getDecorView(), "评价");
         waitShown(shop, "羊肉很新鲜，锅底好吃");

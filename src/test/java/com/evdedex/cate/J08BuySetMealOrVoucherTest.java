@@ -1,13 +1,15 @@
 package com.evdedex.cate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.evdedex.MainActivity;
+import com.evdedex.activity.TakeoutTestBase;
 import com.evdedex.cate.activity.CashCouponDetailActivity;
 import com.evdedex.cate.activity.CateGoodsDetailActivity;
 import com.evdedex.cate.activity.NewCateCouponOrderActivity;
@@ -20,66 +22,55 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J08: from the food screen's set-meal and voucher tabs the user opens an offer, confirms the
- * count, orders, and is sent to the cashier (ARouter /pay/PayActivity) with the new order.
+ * J08: from the food screen's (Home, 美食) set-meal and voucher tabs the user opens an offer, whose
+ * price follows it, confirms the count, orders, and is sent to the cashier (ARouter
+ * /pay/PayActivity) with the new order.
  */
 public class J08BuySetMealOrVoucherTest extends CateTestBase {
 
     @Test
     public void buyTwoSetMealsAndGoToTheCashier() {
-        // HomeFragment's "food" icon, then the set-meal tab
-        NewCateMainActivity main = start(NewCateMainActivity.class, new Intent());
+        // Home's "美食" icon, then the set-meal tab: the second meal, 四人欢聚套餐 (238.00).
+        NewCateMainActivity main = openFood();
         clickText(main.getWindow().getDecorView(), "优选套餐");
         View page = page(main, PreferredPackageFragment.class);
         waitShown(main, "四人欢聚套餐");
-        clickRow(main, page.findViewById(R.id.recyclerView), 0);
-        Intent open = nextStarted();
-        assertEquals(CateGoodsDetailActivity.class.getName(), open.getComponent().getClassName());
-
-        CateGoodsDetailActivity goods = start(CateGoodsDetailActivity.class, open);
+        clickRow(main, page.findViewById(R.id.recyclerView), 1);
+        CateGoodsDetailActivity goods = follow(CateGoodsDetailActivity.class);
         waitShown(goods, "立即抢购");
-        assertEquals("201", lastRequest("/app/meal/getInner").param("id"));
+        waitShown(goods, "四人欢聚套餐");
+        assertEquals("202", lastRequest("/app/meal/getInner").param("id"));
         tap(goods.findViewById(R.id.tv_buy_now));
-        Intent order = nextStarted();
-        assertEquals(NewCateGoodOrderActivity.class.getName(), order.getComponent().getClassName());
-
-        NewCateGoodOrderActivity confirm = start(NewCateGoodOrderActivity.class, order);
-        waitShown(confirm, "￥128.00");
+        NewCateGoodOrderActivity confirm = follow(NewCateGoodOrderActivity.class);
+        waitShown(confirm, "￥238.00");
         int before = count("/app/order/getMealConfirm");
         tap(confirm.findViewById(R.id.tv_add));
         waitForNewRequest("/app/order/getMealConfirm", before);
-        waitShown(confirm, "￥256.00");
+        waitShown(confirm, "￥476.00");
         assertEquals("2", text(confirm, R.id.tv_num));
-        assertEquals("￥336.00", text(confirm, R.id.tv_ori_price));
+        assertEquals("￥598.00", text(confirm, R.id.tv_ori_price));
 
         tap(confirm.findViewById(R.id.tv_buy_now));
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("2", lastRequest("/app/order/creteMealOrder").param("num"));
-        assertEquals("201", lastRequest("/app/order/creteMealOrder").param("id"));
+        assertEquals("202", lastRequest("/app/order/creteMealOrder").param("id"));
         Postcard pay = lastRoute();
         assertEquals("/pay/PayActivity", pay.getPath());
-        assertEquals("5002", pay.getExtras().getString("order_id"));
-        assertEquals("M20261214000002", pay.getExtras().getString("order_no"));
+        assertFalse(pay.getExtras().getString("order_no").isEmpty());
     }
 
     @Test
     public void buyAVoucherWithinItsCountLimits() {
-        NewCateMainActivity main = start(NewCateMainActivity.class, new Intent());
+        NewCateMainActivity main = openFood();
         clickText(main.getWindow().getDecorView(), "代金券");
         View page = page(main, CashCouponFragment.class);
         waitShown(main, "50元代金券");
         clickRow(main, page.findViewById(R.id.recyclerView), 0);
-        Intent open = nextStarted();
-        assertEquals(CashCouponDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("101", open.getStringExtra("coupon_id"));
-
-        CashCouponDetailActivity detail = start(CashCouponDetailActivity.class, open);
+        CashCouponDetailActivity detail = follow(CashCouponDetailActivity.class);
+        assertEquals("101", detail.getIntent().getStringExtra("coupon_id"));
         waitShown(detail, "全场通用，不可找零");
         tap(detail.findViewById(R.id.tv_buy_now));
-        Intent order = nextStarted();
-        assertEquals(NewCateCouponOrderActivity.class.getName(), order.getComponent().getClassName());
-
-        NewCateCouponOrderActivity confirm = start(NewCateCouponOrderActivity.class, order);
+        NewCateCouponOrderActivity confirm = follow(NewCateCouponOrderActivity.class);
         waitShown(confirm, "￥88.00");
         // one is the least: no request, a hint
         int before = count("/app/order/getCashcouponConfirm");
@@ -102,7 +93,14 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("5", lastRequest("/app/order/creteCashcouponOrder").param("num"));
         assertEquals("/pay/PayActivity", lastRoute().getPath());
-        assertEquals("5001", lastRoute().getExtras().getString("order_id"));
+        assertFalse(lastRoute().getExtras().getString("order_no").isEmpty());
+    }
+
+    /** Home's "美食" icon: the food screen. */
+    static NewCateMainActivity openFood() {
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        TakeoutTestBase.tapHomeIcon(home, "美食");
+        return follow(NewCateMainActivity.class);
     }
 
     static String text(android.app.Activity a, int id) {

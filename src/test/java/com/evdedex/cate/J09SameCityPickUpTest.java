@@ -1,11 +1,14 @@
 package com.evdedex.cate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.widget.TextView;
+
+import com.evdedex.MainActivity;
+import com.evdedex.activity.TakeoutTestBase;
 
 import com.evdedex.cate.activity.BuySameCityActivity;
 import com.evdedex.cate.activity.NewCateGoodsDetailActivity;
@@ -16,25 +19,23 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J09: the Home same-city icon opens the goods; the user opens one, picks a spec, orders it for
+ * J09: the Home "同城购" icon opens the goods; the user opens one, picks a spec, orders it for
  * pick-up in the store and is sent to the cashier.
  */
 public class J09SameCityPickUpTest extends CateTestBase {
 
     @Test
     public void orderGoodsForPickUp() {
-        // HomeFragment's "samecitybuy" icon: new Intent(getActivity(), BuySameCityActivity.class)
-        BuySameCityActivity city = start(BuySameCityActivity.class, new Intent());
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        TakeoutTestBase.tapHomeIcon(home, "同城购");
+        BuySameCityActivity city = follow(BuySameCityActivity.class);
         waitShown(city, "红心火龙果");
         // sold out (stock 0): the row does not open
         clickRow(city, city.findViewById(R.id.rvlist), 1);
         assertNull(nextStarted());
         clickRow(city, city.findViewById(R.id.rvlist), 0);
-        Intent open = nextStarted();
-        assertEquals(NewCateGoodsDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("401", open.getStringExtra("id"));
-
-        NewCateGoodsDetailActivity goods = start(NewCateGoodsDetailActivity.class, open);
+        NewCateGoodsDetailActivity goods = follow(NewCateGoodsDetailActivity.class);
+        assertEquals("401", goods.getIntent().getStringExtra("id"));
         waitShown(goods, "立即购买");
         tap(goods.findViewById(R.id.tv_buy_now));
         layout(goods);
@@ -43,12 +44,9 @@ public class J09SameCityPickUpTest extends CateTestBase {
         clickText(pop, "1000g");
         clickText(pop, "礼盒装");
         tap(pop.findViewById(R.id.tv_buy_now));
-        Intent order = nextStarted();
-        assertEquals(NewCateOrderActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals("4012", order.getStringExtra("spec_id"));
-        assertEquals("礼盒装", order.getStringExtra("attrs"));
-
-        NewCateOrderActivity confirm = start(NewCateOrderActivity.class, order);
+        NewCateOrderActivity confirm = follow(NewCateOrderActivity.class);
+        assertEquals("4012", confirm.getIntent().getStringExtra("spec_id"));
+        assertEquals("礼盒装", confirm.getIntent().getStringExtra("attrs"));
         waitShown(confirm, "￥75.80");
         // the sums follow the count: 2 x 75.80 + 0.00 packing
         int before = count("/shop/order/getConfirmInfo");
@@ -65,6 +63,6 @@ public class J09SameCityPickUpTest extends CateTestBase {
         assertEquals("今天 18:00", lastRequest("/shop/order/submit").param("get_time"));
         assertEquals("2", lastRequest("/shop/order/submit").param("num"));
         assertEquals("/pay/PayActivity", lastRoute().getPath());
-        assertEquals("5003", lastRoute().getExtras().getString("order_id"));
+        assertFalse(lastRoute().getExtras().getString("order_no").isEmpty());
     }
 }

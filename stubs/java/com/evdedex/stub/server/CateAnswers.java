@@ -161,13 +161,29 @@ public final class CateAnswers {
         };
     }
 
-    /** data.num = the asked count; total_pay_money = cur_price x num, total_old_money = old_price x num. */
+    /**
+     * The offer of the request's id (its row in the set-meal or voucher list: name, prices, shop);
+     * data.num = the asked count; total_pay_money = cur_price x num, total_old_money = old_price x num.
+     */
     static StubServer.Handler purchaseConfirm(final StubServer server, final String path) {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
                 JsonObject answer = load(server, path);
                 JsonObject data = answer.getAsJsonObject("data");
+                String list = path.endsWith("getMealConfirm") ? "/app/food/getMealList" : "/app/food/getCashCouponList";
+                JsonObject offer = null;
+                for (JsonElement e : load(server, list).getAsJsonObject("data").getAsJsonArray("list")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(request.param("id"))) {
+                        offer = e.getAsJsonObject();
+                    }
+                }
+                if (offer == null) {
+                    return StubServer.error(1, "内容不存在");
+                }
+                for (String field : new String[]{"name", "store_name", "cover", "cur_price", "old_price"}) {
+                    data.add(field, offer.get(field));
+                }
                 int num = count(request.param("num"), data.get("max_num").getAsInt());
                 data.addProperty("num", num);
                 data.addProperty("total_pay_money", times(data.get("cur_price").getAsString(), num));
