@@ -1,7 +1,6 @@
 package com.evdedex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,7 +14,7 @@ import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 
-/** J02 app launch, J03 the home page, J04 the district, J12 the order list tab: from the launcher. */
+/** J02 app launch, J03 the home page, J04 the district: from the launcher (J12's Orders tab: J12MyOrdersTest). */
 public class StartJobsTest extends AppTestBase {
 
     /** The launcher: agreement first, then the home shell. */
@@ -55,14 +54,5 @@ public class StartJobsTest extends AppTestBase {
         clickText(address.getWindow().getDecorView(), "屯溪区");
         waitFor("the district saved", () -> address.isFinishing());
         assertEquals("屯溪区", SharedPreferencesUtil.getString("quyu", ""));
-    }
-
-    @Test
-    public void ordersTabListsOrders() {
-        MainActivity main = launch();
-        main.findViewById(R.id.start_tab_order).performClick();
-        waitForRequest("/index/order/getList");
-        waitFor("the order list", () -> screenText(main).contains("川味小馆"));
-        assertTrue(screenText(main).contains("再来一单"));
     }
 }
