@@ -22,8 +22,8 @@ public class J13RefundTest extends TakeoutTestBase {
     @Test
     public void applyForARefundThenFollowIt() {
         OrderStore.Order order = placeOrder("米饭", "47.20", OrderStore.PAID);
-        MainActivity main = openMain(R.id.start_tab_home);
-        RecyclerView paid = orderTab(main, "待评价", "4");
+        MainActivity main = openOrders("待评价");
+        RecyclerView paid = orderList(main, "4");
         waitFor("the paid order", () -> rowOf(main, paid, "总价：￥47.20") >= 0);
         tapRow(main, paid, rowOf(main, paid, "总价：￥47.20"), 0);
         OrderDetailActivity detail = follow(OrderDetailActivity.class);
@@ -45,11 +45,12 @@ public class J13RefundTest extends TakeoutTestBase {
         assertEquals(order.id, lastRequest("/index/index/backmoney").param("order_id"));
         assertEquals("退款申请已提交", ShadowToast.getTextOfLatestToast());
 
-        RecyclerView refunds = orderTab(main, "退款/售后", "5");
-        waitFor("the order among the refunds", () -> rowOf(main, refunds, "总价：￥47.20") >= 0);
-        int row = rowOf(main, refunds, "总价：￥47.20");
-        assertTrue(rowText(main, refunds, row).contains("退款中"));
-        tapRow(main, refunds, row, R.id.tv_immediately_payment);
+        MainActivity back = openOrders("退款/售后");
+        RecyclerView refunds = orderList(back, "5");
+        waitFor("the order among the refunds", () -> rowOf(back, refunds, "总价：￥47.20") >= 0);
+        int row = rowOf(back, refunds, "总价：￥47.20");
+        assertTrue(rowText(back, refunds, row).contains("退款中"));
+        tapRow(back, refunds, row, R.id.tv_immediately_payment);
         RefundProgressActivity progress = follow(RefundProgressActivity.class);
         waitShown(progress, "退款中");
         String shown = screenText(progress);

@@ -38,8 +38,8 @@ public class J14EvaluateTest extends TakeoutTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         OrderStore.Order order = placeOrder("酸梅汤", "33.70", OrderStore.PAID);
-        MainActivity main = openMain(R.id.start_tab_home);
-        RecyclerView toEvaluate = orderTab(main, "待评价", "4");
+        MainActivity main = openOrders("待评价");
+        RecyclerView toEvaluate = orderList(main, "4");
         waitFor("the order to evaluate", () -> rowOf(main, toEvaluate, "总价：￥33.70") >= 0);
         tapRow(main, toEvaluate, rowOf(main, toEvaluate, "总价：￥33.70"), R.id.tv_immediately_payment);
         NewCateOrderEvaluateActivity page = follow(NewCateOrderEvaluateActivity.class);
@@ -81,10 +81,11 @@ public class J14EvaluateTest extends TakeoutTestBase {
         assertEquals("味道赞", lastRequest("/app/comment/submitOrderComment").param("tags"));
         assertTrue(lastRequest("/app/comment/submitOrderComment").param("images").endsWith("dish.png"));
 
-        RecyclerView stillToEvaluate = orderTab(main, "待评价", "4");
-        waitFor("the order gone from 待评价", () -> rowOf(main, stillToEvaluate, "总价：￥33.70") < 0);
-        tap(main, R.id.start_tab_my);
-        tap(main, R.id.tv_evaluate_center);
+        MainActivity back = openOrders("待评价");
+        RecyclerView stillToEvaluate = orderList(back, "4");
+        waitFor("the order gone from 待评价", () -> rowOf(back, stillToEvaluate, "总价：￥33.70") < 0);
+        tap(back, R.id.start_tab_my);
+        tap(back, R.id.tv_evaluate_center);
         EvaluationCenterActivity centre = follow(EvaluationCenterActivity.class);
         waitShown(centre, "酸梅汤很解暑");
         assertTrue(screenText(centre), screenText(centre).contains("川味小馆"));

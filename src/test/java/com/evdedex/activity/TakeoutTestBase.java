@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import com.evdedex.MainActivity;
 import com.evdedex.R;
 import com.evdedex.fragment.NewTakeOutIndexFragment;
-import com.evdedex.fragment.OrderChildFragment;
 import com.evdedex.fragment.OrderFragment;
 import com.evdedex.host.AppTestBase;
 import com.evdedex.stub.server.AccountAnswers;
@@ -153,17 +152,19 @@ public abstract class TakeoutTestBase extends AppTestBase {
         return -1;
     }
 
-    /** The Orders tab's tab of title (全部, 待付款, 待使用, 待评价, 退款/售后) tapped: its list, asked for anew. */
-    public static RecyclerView orderTab(MainActivity main, String title, String type) {
-        tap(main, R.id.start_tab_order);
+    /** The home shell opened (as the user comes back to the app) on the Orders tab, its tab of title tapped. */
+    public static MainActivity openOrders(String title) {
+        MainActivity main = openMain(R.id.start_tab_order);
         clickText(main.getWindow().getDecorView(), title);
+        return main;
+    }
+
+    /** The Orders tab's list of status type ("1" 全部 ... "5" 退款/售后), once it has its first answer. */
+    public static RecyclerView orderList(MainActivity main, String type) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof OrderFragment) {
                 for (Fragment child : f.getChildFragmentManager().getFragments()) {
                     if (type.equals(child.getArguments().getString("type"))) {
-                        int before = count("/index/order/getList");
-                        child.onResume();
-                        waitForNewRequest("/index/order/getList", before);
                         RecyclerView list = findView(child.getView(), RecyclerView.class);
                         waitFor("the orders", () -> list.getAdapter() != null);
                         return list;

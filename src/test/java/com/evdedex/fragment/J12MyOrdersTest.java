@@ -28,8 +28,8 @@ public class J12MyOrdersTest extends TakeoutTestBase {
     @Test
     public void listByStatusPayCallCancelAndOrderAgain() {
         OrderStore.Order order = placeOrder("宫保鸡丁", "61.30", OrderStore.UNPAID);
-        MainActivity main = openMain(R.id.start_tab_home);
-        RecyclerView unpaid = orderTab(main, "待付款", "2");
+        MainActivity main = openOrders("待付款");
+        RecyclerView unpaid = orderList(main, "2");
         waitFor("the order unpaid", () -> rowOf(main, unpaid, "总价：￥61.30") >= 0);
         int row = rowOf(main, unpaid, "总价：￥61.30");
         assertTrue(rowText(main, unpaid, row), rowText(main, unpaid, row).contains("待支付"));
@@ -55,15 +55,17 @@ public class J12MyOrdersTest extends TakeoutTestBase {
         assertEquals(order.id, lastRequest("/app/Userorder/setCancel").param("id"));
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
 
-        RecyclerView unpaidNow = orderTab(main, "待付款", "2");
-        waitFor("the order gone from 待付款", () -> rowOf(main, unpaidNow, "总价：￥61.30") < 0);
-        RecyclerView all = orderTab(main, "全部", "1");
-        waitFor("the order cancelled in 全部", () -> rowOf(main, all, "总价：￥61.30") >= 0
-                && rowText(main, all, rowOf(main, all, "总价：￥61.30")).contains("已取消"));
-        row = rowOf(main, all, "总价：￥61.30");
-        RecyclerView again = row(main, all, row).itemView.findViewById(R.id.recycler_state);
-        assertTrue(rowText(main, again, 0).contains("再来一单"));
-        tapRow(main, again, 0, R.id.tv_another_one);
+        // Back in the app: gone from 待付款, cancelled in 全部, where it is ordered again.
+        MainActivity back = openOrders("全部");
+        RecyclerView unpaidNow = orderList(back, "2");
+        RecyclerView all = orderList(back, "1");
+        waitFor("the order cancelled in 全部", () -> rowOf(back, all, "总价：￥61.30") >= 0
+                && rowText(back, all, rowOf(back, all, "总价：￥61.30")).contains("已取消"));
+        waitFor("the order gone from 待付款", () -> rowOf(back, unpaidNow, "总价：￥61.30") < 0);
+        row = rowOf(back, all, "总价：￥61.30");
+        RecyclerView again = row(back, all, row).itemView.findViewById(R.id.recycler_state);
+        assertTrue(rowText(back, again, 0).contains("再来一单"));
+        tapRow(back, again, 0, R.id.tv_another_one);
         assertEquals("101", nextStartedWait(TakeOutShopActivity.class).getStringExtra("store_id"));
     }
 }

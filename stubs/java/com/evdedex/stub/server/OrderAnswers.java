@@ -294,6 +294,13 @@ public final class OrderAnswers {
         box.add("list", buttons);
         JsonObject goodsBox = data.getAsJsonObject("goods_box");
         goodsBox.addProperty("title", o.storeName);
+        // The data file's fees and discounts are examples: an order shows its own (none kept here).
+        goodsBox.add("ext_fee_list", new JsonArray());
+        goodsBox.add("discount_fee_list", new JsonArray());
+        data.addProperty("discount_money", "0.00");
+        String getTime = o.extra.has("get_time") && !str(o.extra, "get_time").isEmpty() ? str(o.extra, "get_time") : "尽快送达";
+        data.getAsJsonObject("express_box").getAsJsonArray("list").get(1).getAsJsonObject().addProperty("value", getTime);
+        data.getAsJsonObject("express_box").addProperty("show", "takeout".equals(o.kind) ? 1 : 0);
         JsonArray goods = new JsonArray();
         for (JsonElement e : o.items) {
             JsonObject item = e.getAsJsonObject();
@@ -335,7 +342,7 @@ public final class OrderAnswers {
         order.addProperty("btn_status", status);
         order.addProperty("code", "");
         order.add("code_list", new JsonArray());
-        order.addProperty("end_time", "");
+        order.addProperty("end_time", o.addTime.substring(0, 4) + "-12-31");
         order.add("meal_list", new JsonArray());
         order.addProperty("order_no", o.no);
         order.addProperty("pay_money", money(o.total));
