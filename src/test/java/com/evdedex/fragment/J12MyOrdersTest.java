@@ -40,7 +40,8 @@ public class J12MyOrdersTest extends TakeoutTestBase {
         tapRow(main, unpaid, row, 0);
         OrderDetailActivity detail = follow(OrderDetailActivity.class);
         assertEquals(order.id, detail.getIntent().getStringExtra("order_id"));
-        waitForRequest("/index/order/detail");
+        // index/order/detail's answer (its button 去支付) gives the shop phone row its number.
+        waitShown(detail, "去支付");
         RecyclerView buttons = detail.findViewById(R.id.rv_btn);
         waitRows("the order's buttons", buttons, 2);
         tap(detail, R.id.layout_store_mobile);
