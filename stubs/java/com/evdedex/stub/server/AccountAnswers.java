@@ -169,7 +169,8 @@ public final class AccountAnswers {
         return codeSentTo.contains(mobile) && SMS_CODE.equals(code);
     }
 
-    private static String user(StubServer.Request r) {
+    /** The signed-in account of a request: the key that the wallet and the orders keep its things under. */
+    static String user(StubServer.Request r) {
         String token = r.header("token");
         return token != null && token.startsWith("token-") ? token.substring("token-".length()) : DEFAULT_PHONE;
     }

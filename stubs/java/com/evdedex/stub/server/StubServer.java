@@ -102,6 +102,7 @@ public class StubServer {
     private final ExecutorService executor;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<Request>());
+    private final OrderStore orders = new OrderStore();
 
     private StubServer(HttpServer server, ExecutorService executor) {
         this.server = server;
@@ -149,6 +150,11 @@ public class StubServer {
     public StubServer register(String path, Handler handler) {
         handlers.put(normalize(path), handler);
         return this;
+    }
+
+    /** The orders placed in this server's run. */
+    public OrderStore orders() {
+        return orders;
     }
 
     /** Every request served so far, oldest first. */
