@@ -11,8 +11,8 @@ import com.melvarix.network.model.ChangeMobileModel;
 import io.reactivex.functions.Consumer;
 
 /**
- * Presenter for changing the mobile number. Both steps, sending the SMS and replacing the phone,
- * report through the same onSuccess.
+ * Presenter for changing the mobile number: the SMS code reports through onSuccess, the change
+ * through onReplaceSuccess.
  */
 public class ChangeMobilePresenter extends BasePresenter<ChangeMobileContract.View> implements ChangeMobileContract.Presenter {
     private ChangeMobileContract.Model model;
@@ -29,8 +29,6 @@ public class ChangeMobilePresenter extends BasePresenter<ChangeMobileContract.Vi
             return;
         }
         mView.showLoading();
-        // Because both calls share onSuccess, the view must track which step is pending to
-        // interpret the result.
         model.accountSendSms(accessToken, userPhone)
                 .compose(RxScheduler.Flo_io_main())
                 .as(((ChangeMobileContract.View) mView).bindAutoDispose())
@@ -62,7 +60,7 @@ public class ChangeMobilePresenter extends BasePresenter<ChangeMobileContract.Vi
                     // hideLoading runs after the result on both paths.
                     @Override
                     public void accept(BaseObjectBean bean) throws Exception {
-                        ((ChangeMobileContract.View) mView).onSuccess(bean);
+                        ((ChangeMobileContract.View) mView).onReplaceSuccess(bean);
                         ((ChangeMobileContract.View) mView).hideLoading();
                     }
                 }, new Consumer<Throwable>() {
