@@ -43,6 +43,8 @@ public class MyBalanceActivity extends BaseMvpActivity<MyBalancePresenter> imple
     MyBean myBean;
     IsAuthBean isAuthBean;
     Fragment detailFragment, incomeFragment;
+    /** The details list asks for its first page itself when first shown. */
+    private boolean resumedBefore;
 
     @Override
     public int getLayoutId() {
@@ -64,8 +66,12 @@ public class MyBalanceActivity extends BaseMvpActivity<MyBalancePresenter> imple
     @Override
     protected void onResume() {
         super.onResume();
-        // Back from top up, withdrawal or transfer the balance has changed.
+        // Back from top up, withdrawal or transfer the balance and its details have changed.
         mPresenter.userMember();
+        if (resumedBefore && detailFragment != null) {
+            ((BalanceDetailFragment) detailFragment).reload();
+        }
+        resumedBefore = true;
     }
 
     @Override

@@ -125,6 +125,12 @@ public class BalanceDetailFragment extends BaseMvpFragment<BalanceListPresenter>
         });
     }
 
+    /** Asks for the first page again, as a pull does (MyBalanceActivity, back from a top up or withdrawal). */
+    public void reload() {
+        page = 1;
+        mPresenter.balanceList(getArguments().getString("type"), page + "");
+    }
+
     @Override
     public void initImmersionBar() {
 
