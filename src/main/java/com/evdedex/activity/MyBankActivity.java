@@ -89,6 +89,7 @@ public class MyBankActivity extends BaseMvpActivity<MyUserCardPresenter> impleme
                     intent.putExtra("type", "edit");
                     intent.putExtra("name", bankCardBean.getList().getBank_name());
                     intent.putExtra("cardNo", bankCardBean.getList().getBank_cardno_true());
+                    intent.putExtra("bank_hang", bankCardBean.getList().getBank_hang());
                 }
                 startActivity(intent);
                 ActivityAnimationUtils.inActivity(this);

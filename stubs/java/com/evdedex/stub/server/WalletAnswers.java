@@ -278,6 +278,7 @@ public final class WalletAnswers {
             added.addProperty("bank_name", r.param("bankname"));
             added.addProperty("bank_cardno", "**** **** **** " + cardNo.substring(cardNo.length() - 4));
             added.addProperty("bank_cardno_true", cardNo);
+            added.addProperty("bank_hang", r.param("bank_hang"));
             w.card = added;
             return ok("1".equals(r.param("method")) ? "银行卡添加成功" : "银行卡更换成功", null);
         });

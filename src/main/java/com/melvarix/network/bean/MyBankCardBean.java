@@ -18,6 +18,8 @@ public class MyBankCardBean {
         private String bank_cardno;
         private String bank_cardno_true;
         private String bank_name;
+        /** The branch that opened the account. */
+        private String bank_hang;
 
         public String getBank_cardno() {
             return bank_cardno;
@@ -41,6 +43,10 @@ public class MyBankCardBean {
 
         public void setBank_name(String bank_name) {
             this.bank_name = bank_name;
+        }
+
+        public String getBank_hang() {
+            return bank_hang;
         }
     }
 }
