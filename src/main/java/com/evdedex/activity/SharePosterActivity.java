@@ -125,7 +125,8 @@ public class SharePosterActivity extends BaseMvpActivity<SharePosterPresenter> i
             posters.addAll(data.getData());
         }
         position = 0;
-        adapter.setDataChanger(posters);
+        // setDatas also turns the banner to the first poster, the one position names.
+        banner.setDatas(posters);
     }
 
     @Override
