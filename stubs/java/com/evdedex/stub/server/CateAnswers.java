@@ -27,6 +27,57 @@ public final class CateAnswers {
         server.register("/shop/order/getConfirmInfo", pickUpConfirm(server));
         // Same-city goods of the tab asked for (data file <path>/<cid>.json, else the path's own file).
         server.register("/shop/Cityshopping/cateGoods", byParam(server, "/shop/Cityshopping/cateGoods", "cid"));
+        // Orders: each purchase, as its confirmation answers it, is kept in the order store, unpaid.
+        server.register("/app/order/creteCashcouponOrder", order(server, purchaseConfirm(server, "/app/order/getCashcouponConfirm"), "voucher", "C"));
+        server.register("/app/order/creteMealOrder", order(server, purchaseConfirm(server, "/app/order/getMealConfirm"), "meal", "M"));
+        server.register("/shop/order/submit", order(server, pickUpConfirm(server), "pickup", "S"));
+        // The old restaurant page's order: the dish of beforeBuy.json at its price, for num.
+        server.register("/delicacy/index/createOrders", new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request request) throws Exception {
+                JsonObject dish = load(server, "/delicacy/index/beforeBuy").getAsJsonObject("data");
+                JsonObject shop = load(server, "/delicacy/index/shopDetail").getAsJsonObject("data").getAsJsonObject("head");
+                int num = count(request.param("num"), Integer.MAX_VALUE);
+                JsonObject item = new JsonObject();
+                item.add("id", dish.get("id"));
+                item.add("name", dish.get("name"));
+                item.addProperty("num", num);
+                item.add("price", dish.get("true_price"));
+                JsonArray items = new JsonArray();
+                items.add(item);
+                return OrderStore.placedAnswer(server.orders().put(AccountAnswers.user(request), "dish", "D",
+                        shop.get("store_id").getAsString(), shop.get("store_name").getAsString(), items,
+                        new BigDecimal(times(dish.get("true_price").getAsString(), num)), null));
+            }
+        });
+    }
+
+    /** Keeps the order of the purchase that confirm works out for the same request, and answers its id and number. */
+    static StubServer.Handler order(final StubServer server, final StubServer.Handler confirm, final String kind, final String prefix) {
+        return new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request request) throws Exception {
+                JsonObject data = JsonParser.parseString(confirm.handle(request)).getAsJsonObject().getAsJsonObject("data");
+                boolean pickUp = data.has("store_info");
+                JsonObject item = new JsonObject();
+                item.addProperty("id", request.param(pickUp ? "goods_id" : "id"));
+                item.add("name", data.get("name"));
+                item.add("num", data.get("num"));
+                item.add("price", data.get(pickUp ? "price" : "cur_price"));
+                item.add("cover", data.get("cover"));
+                JsonArray items = new JsonArray();
+                items.add(item);
+                JsonObject extra = new JsonObject();
+                if (pickUp) {
+                    extra.addProperty("receive_type", 2);
+                    extra.addProperty("get_time", request.param("get_time"));
+                    extra.add("receive_address", data.getAsJsonObject("store_info").get("address"));
+                }
+                String store = (pickUp ? data.getAsJsonObject("store_info") : data).get(pickUp ? "name" : "store_name").getAsString();
+                BigDecimal total = new BigDecimal(data.get(pickUp ? "pay_money" : "total_pay_money").getAsString());
+                return OrderStore.placedAnswer(server.orders().put(AccountAnswers.user(request), kind, prefix, "", store, items, total, extra));
+            }
+        };
     }
 
     /** The data file of path + "/" + the request's value of param, or the path's own file. */

@@ -17,7 +17,9 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -36,6 +38,8 @@ public final class HotelHouseAnswers {
         server.register("/hotel/index/hotelDetail", room(server));
         // The booking form: the room asked for, its price x nights x rooms.
         server.register("/hotel/index/detailBefore", orderBefore(server));
+        // A booking: that price less the coupons and the red packet chosen, kept in the order store, unpaid.
+        server.register("/hotel/index/createOrder", createOrder(server));
         // An order's state: data file waitConfirm/<order_no>.json, else waitConfirm.json.
         server.register("/hotel/index/waitConfirm", CateAnswers.byParam(server, "/hotel/index/waitConfirm", "order_no"));
         // Houses whose title or estate holds the keyword, within the price / rent asked; one page only.
@@ -121,6 +125,50 @@ public final class HotelHouseAnswers {
                         .multiply(BigDecimal.valueOf((long) (hourly ? 1 : nights) * num))
                         .setScale(2, RoundingMode.HALF_UP).toPlainString());
                 return answer.toString();
+            }
+        };
+    }
+
+    static StubServer.Handler createOrder(final StubServer server) {
+        final StubServer.Handler before = orderBefore(server);
+        return new StubServer.Handler() {
+            @Override
+            public String handle(StubServer.Request request) throws Exception {
+                Map<String, String> asked = new HashMap<>(request.params());
+                asked.put("hotelid", request.param("hotel_id"));
+                JsonObject answer = JsonParser.parseString(before.handle(new StubServer.Request(request.method(),
+                        request.path(), asked, Collections.<String, String>emptyMap(), request.baseUrl()))).getAsJsonObject();
+                if (answer.get("code").getAsInt() != 0) {
+                    return answer.toString();
+                }
+                JsonObject data = answer.getAsJsonObject("data").getAsJsonObject("data");
+                BigDecimal total = new BigDecimal(data.get("total_price").getAsString());
+                JsonObject coupons = data.getAsJsonObject("coupon");
+                for (String kind : new String[]{"store", "platform"}) {
+                    for (JsonElement c : coupons.getAsJsonArray(kind)) {
+                        if (c.getAsJsonObject().get("id").getAsString().equals(request.param(kind + "_coupon_id"))) {
+                            total = total.subtract(new BigDecimal(c.getAsJsonObject().get("reduce_money").getAsString()));
+                        }
+                    }
+                }
+                try {
+                    total = total.subtract(new BigDecimal(request.param("red_money")).max(BigDecimal.ZERO)
+                            .min(new BigDecimal(data.get("red_money").getAsString())));
+                } catch (NumberFormatException ignored) {
+                }
+                JsonObject item = new JsonObject();
+                item.add("name", data.get("hotelname"));
+                item.addProperty("num", Math.max(1, number(request.param("num"))));
+                item.add("date", data.get("date"));
+                JsonArray items = new JsonArray();
+                items.add(item);
+                JsonObject extra = new JsonObject();
+                for (String field : new String[]{"begin", "end", "username", "mobile", "timelimit"}) {
+                    extra.addProperty(field, request.param(field));
+                }
+                return OrderStore.placedAnswer(server.orders().put(AccountAnswers.user(request), "hotel", "H",
+                        request.param("hotel_id"), data.get("store_name").getAsString(), items,
+                        total.max(BigDecimal.ZERO).setScale(2, RoundingMode.HALF_UP), extra));
             }
         };
     }

@@ -87,6 +87,18 @@ public final class OrderStore {
         return order;
     }
 
+    /** The answer of an order-creating call: {"code":0,"msg":"下单成功","data":{"order_id":..,"order_no":..}}. */
+    public static String placedAnswer(Order order) {
+        JsonObject data = new JsonObject();
+        data.addProperty("order_id", Integer.parseInt(order.id));
+        data.addProperty("order_no", order.no);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("msg", "下单成功");
+        answer.add("data", data);
+        return answer.toString();
+    }
+
     /** The order of this id or order number, or null. */
     public Order get(String idOrNo) {
         return idOrNo == null ? null : byIdOrNo.get(idOrNo);

@@ -42,7 +42,6 @@ public final class TakeoutAnswers {
     static final class Carts {
         final Map<String, List<Line>> byStore = new LinkedHashMap<>();
         int nextCartId = 1;
-        int nextOrder = 1;
 
         synchronized List<Line> of(String storeId) {
             List<Line> lines = byStore.get(storeId);
@@ -143,7 +142,7 @@ public final class TakeoutAnswers {
                 }
             }
         });
-        // The order takes the cart's goods; the cart is emptied.
+        // The order takes the cart's goods, at the confirmed amount plus delivery, into the order store; the cart is emptied.
         server.register("/takeout/cart/submit_order", new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request r) throws Exception {
@@ -152,12 +151,16 @@ public final class TakeoutAnswers {
                     if (lines.isEmpty()) {
                         return StubServer.error(1, "请先添加购物车");
                     }
+                    JsonObject confirmed = confirm(server, lines);
+                    BigDecimal total = new BigDecimal(confirmed.get("dprice").getAsString())
+                            .add(new BigDecimal(confirmed.getAsJsonObject("delivery").get("dDistribute").getAsString()));
+                    JsonObject extra = new JsonObject();
+                    for (String field : new String[]{"address_id", "receive_type", "get_time", "des"}) {
+                        extra.addProperty(field, r.param(field));
+                    }
                     lines.clear();
-                    int n = carts.nextOrder++;
-                    JsonObject data = new JsonObject();
-                    data.addProperty("order_id", String.valueOf(9000 + n));
-                    data.addProperty("order_no", String.format("TO20261213%04d", 9000 + n));
-                    return answer("下单成功", data);
+                    return OrderStore.placedAnswer(server.orders().put(AccountAnswers.user(r), "takeout", "TO", r.param("store_id"),
+                            confirmed.get("store_name").getAsString(), confirmed.getAsJsonArray("list"), total, extra));
                 }
             }
         });
