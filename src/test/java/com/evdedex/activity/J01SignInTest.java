@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -16,38 +15,39 @@ import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J01 sign in: reached by logging out in the settings; password login, code login and its checks. */
+/**
+ * J01 sign in: signed out, the Me tab's first request is refused (401) and the app opens its login
+ * screen; the account signed in to is the one the Me tab then shows.
+ */
 public class J01SignInTest extends AccountTestBase {
 
-    private static AccountLoginActivity logOutFromSettings() {
-        SharedPreferencesUtil.putString("token", "token-13800138000");
-        SetActivity set = start(SetActivity.class, null);
-        tap(set, R.id.tv_login);
-        waitFor("the log-out question", () -> set.getWindow().getDecorView().findViewById(R.id.tv_sure) != null);
-        tap(set, R.id.tv_sure);
-        assertEquals("-1", SharedPreferencesUtil.getString("token", ""));
-        Intent login = nextStarted();
-        assertEquals(AccountLoginActivity.class.getName(), login.getComponent().getClassName());
-        return start(AccountLoginActivity.class, login);
-    }
-
-
     @Test
-    public void logOutThenSignInWithPasswordStoresToken() {
-        AccountLoginActivity login = logOutFromSettings();
-        type(login, R.id.et_phone, "13800138000");
-        type(login, R.id.et_pwd, "123456");
+    public void signedOutMeTabOpensLoginAndTheAccountSignedInToShows() {
+        SharedPreferencesUtil.putString("token", "-1");
+        openMain(R.id.start_tab_my);
+        AccountLoginActivity login = follow(AccountLoginActivity.class);
+
+        type(login, R.id.et_phone, "13900139000");
+        type(login, R.id.et_pwd, "654321");
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         tap(login, R.id.tv_login);
-        waitFor("the token", () -> "token-13800138000".equals(SharedPreferencesUtil.getString("token", "-1")));
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        waitFor("the refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("-1", SharedPreferencesUtil.getString("token", "-1"));
+
+        type(login, R.id.et_pwd, "123456");
+        tap(login, R.id.tv_login);
+        waitFor("the token", () -> !"-1".equals(SharedPreferencesUtil.getString("token", "-1")));
+        MainActivity main = follow(MainActivity.class);
         assertTrue(login.isFinishing());
+        tap(main, R.id.start_tab_my);
+        waitShown(main, "李四");
     }
 
     @Test
     public void codeLoginChecksFieldsAgreementAndCode() {
         SharedPreferencesUtil.putString("token", "-1");
-        AccountLoginActivity login = start(AccountLoginActivity.class, null);
+        openMain(R.id.start_tab_my);
+        AccountLoginActivity login = follow(AccountLoginActivity.class);
         tap(login, R.id.tv_code_login);
         assertEquals(View.GONE, login.findViewById(R.id.et_pwd).getVisibility());
         type(login, R.id.et_phone, "");
@@ -70,7 +70,7 @@ public class J01SignInTest extends AccountTestBase {
 
         type(login, R.id.et_code, "123456");
         tap(login, R.id.tv_login);
-        waitFor("the token", () -> "token-13800138000".equals(SharedPreferencesUtil.getString("token", "-1")));
+        waitFor("the token", () -> !"-1".equals(SharedPreferencesUtil.getString("token", "-1")));
         boolean askedWithType3 = false;
         for (StubServer.Request r : requests()) {
             askedWithType3 |= r.path().endsWith("/login/getcode") && r.param("type").equals("3") && r.param("mobile").equals("13800138000");

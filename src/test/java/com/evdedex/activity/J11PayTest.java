@@ -5,23 +5,53 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.evdedex.MainActivity;
 import com.evdedex.R;
+import com.evdedex.cate.activity.CashCouponDetailActivity;
+import com.evdedex.cate.activity.NewCateCouponOrderActivity;
+import com.evdedex.cate.activity.NewCateMainActivity;
+import com.evdedex.cate.fragment.CashCouponFragment;
 import com.evdedex.stub.server.StubServer;
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
-/** J11: an order screen opens the cashier (PayActivity) with the order; the user pays from the balance with the pay password, or by Alipay (the stand-in answers unpaid). */
+/** J11: a voucher bought on the food page opens the cashier with its order; the user pays it from the balance with the pay password, or by Alipay (the stand-in answers unpaid). */
 public class J11PayTest extends PayCodeTestBase {
 
-    /** As the order list passes it (OrderChildFragment "order_pay"). */
-    private PayActivity cashier() {
-        Intent intent = new Intent().putExtra("store_id", "12").putExtra("order_id", "501").putExtra("order_no", "TO501");
-        PayActivity a = start(PayActivity.class, intent);
-        waitFor("the order and the balance", () -> screenText(a).contains("￥30.00") && screenText(a).contains("可用余额"));
+    private Intent cashierIntent;
+
+    /** Home > 美食 > 代金券 > the first voucher > 立即购买 > 提交订单: the cashier of the new order. */
+    private PayActivity cashierOfAVoucher() {
+        MainActivity home = openMain(R.id.start_tab_home);
+        waitShown(home, "美食");
+        clickText(home.getWindow().getDecorView(), "美食");
+        NewCateMainActivity food = follow(NewCateMainActivity.class);
+        clickText(food.getWindow().getDecorView(), "代金券");
+        View page = null;
+        for (Fragment f : food.getSupportFragmentManager().getFragments()) {
+            page = f instanceof CashCouponFragment ? f.getView() : page;
+        }
+        waitShown(food, "50元代金券");
+        clickRow(food, page.findViewById(R.id.recyclerView), 0);
+        CashCouponDetailActivity detail = follow(CashCouponDetailActivity.class);
+        waitShown(detail, "全场通用，不可找零");
+        tap(detail.findViewById(R.id.tv_buy_now));
+        NewCateCouponOrderActivity confirm = follow(NewCateCouponOrderActivity.class);
+        waitShown(confirm, "￥88.00");
+        tap(confirm.findViewById(R.id.tv_buy_now));
+        cashierIntent = nextStartedWait(PayActivity.class);
+        PayActivity a = start(PayActivity.class, cashierIntent);
+        waitFor("the order and the balance", () -> screenText(a).contains("￥88.00") && screenText(a).contains("可用余额"));
+        assertEquals("老北京涮肉馆", a.tv_store_name.getText().toString());
         return a;
     }
 
@@ -32,7 +62,7 @@ public class J11PayTest extends PayCodeTestBase {
 
     @Test
     public void paysTheOrderFromTheBalance() {
-        PayActivity a = cashier();
+        PayActivity a = cashierOfAVoucher();
         BigDecimal before = balanceShown(a);
         assertTrue(a.cb_evdedex_pay.isChecked());
 
@@ -41,22 +71,22 @@ public class J11PayTest extends PayCodeTestBase {
         typePayPassword(a, rightPassword());
         waitForNewRequest("/ConsumePay", pays);
         waitFor("the pay result", () -> screenText(a).contains("支付成功"));
-
         StubServer.Request pay = lastRequest("/ConsumePay");
-        assertEquals("TO501", pay.param("sno"));
-        assertEquals("3", pay.param("paytype"));
-        assertEquals("501", lastRequest("/order_detail").param("order_id"));
-        // the stand-in took the order's 30.00 from the balance
-        PayActivity again = cashier();
-        assertEquals(before.subtract(new BigDecimal("30.00")), balanceShown(again));
-
+        assertEquals(cashierIntent.getStringExtra("order_no"), pay.param("sno"));
+        assertEquals(cashierIntent.getStringExtra("order_id"), lastRequest("/order_detail").param("order_id"));
         tap(a, R.id.tv_back);
         assertTrue(a.isFinishing());
+
+        // the Me tab shows the balance less the order's 88.00
+        MainActivity me = openMain(R.id.start_tab_my);
+        TextView balance = me.findViewById(R.id.tv_balance);
+        String expected = before.subtract(new BigDecimal("88.00")).toPlainString();
+        waitFor("the balance less the order", () -> expected.contentEquals(balance.getText()));
     }
 
     @Test
     public void wrongPasswordPaysNothingAndAnUnpaidAlipayOffersToPayAgain() {
-        PayActivity a = cashier();
+        PayActivity a = cashierOfAVoucher();
         BigDecimal before = balanceShown(a);
 
         tap(a, R.id.tv_pay);
@@ -75,7 +105,15 @@ public class J11PayTest extends PayCodeTestBase {
         tap(a, R.id.tv_repay);
         assertTrue(!a.isFinishing());
 
-        PayActivity again = cashier();
+        // nothing was taken, and the order can still be paid
+        PayActivity again = start(PayActivity.class, cashierIntent);
+        waitFor("the balance", () -> screenText(again).contains("可用余额"));
         assertEquals(before, balanceShown(again));
+        assertEquals("立即付款", lastAnswerOfOrderDetail());
+    }
+
+    private static String lastAnswerOfOrderDetail() {
+        return post("/index/order/order_detail", SharedPreferencesUtil.getString("token", ""),
+                "order_id", lastRequest("/order_detail").param("order_id")).getAsJsonObject("data").get("btn_name").getAsString();
     }
 }

@@ -1,7 +1,6 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,11 +15,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
-/** J22: the Me tab's balance tile opens MyBalanceActivity; the user withdraws to the bound card and finds the withdrawal in the records and the balance detail; tops up by bank card. */
+/** J22: the Me tab's balance tile opens MyBalanceActivity; the user withdraws to the bound card, and back on the page the balance and its details show it; tops up by bank card. */
 public class J22BalanceTest extends PayCodeTestBase {
 
     private MyBalanceActivity balancePage() {
-        MyBalanceActivity a = start(MyBalanceActivity.class, new Intent());
+        tap(openMain(R.id.start_tab_my), R.id.layout_balance);
+        MyBalanceActivity a = follow(MyBalanceActivity.class);
         waitFor("the balance and the records", () -> {
             layout(a);
             RecyclerView records = findView(a.getWindow().getDecorView(), RecyclerView.class);
@@ -30,47 +30,42 @@ public class J22BalanceTest extends PayCodeTestBase {
         return a;
     }
 
-    private WithdrawalActivity withdrawal(MyBalanceActivity from) {
-        tap(from, R.id.tv_withdrawal);
-        Intent opened = nextStarted();
-        assertNotNull("nothing opened", opened);
-        assertEquals(WithdrawalActivity.class.getName(), opened.getComponent().getClassName());
-        WithdrawalActivity a = start(WithdrawalActivity.class, opened);
-        waitFor("the balance and the card", () -> screenText(a).contains("可提现余额") && a.tv_back_card.getText().length() > 0);
-        return a;
-    }
-
     @Test
-    public void withdrawsToTheBoundCard() {
+    public void withdrawsToTheBoundCardAndTheBalancePageShowsIt() {
         MyBalanceActivity page = balancePage();
         BigDecimal before = new BigDecimal(page.tv_balance.getText().toString());
-        WithdrawalActivity a = withdrawal(page);
+        tap(page, R.id.tv_withdrawal);
+        WithdrawalActivity a = follow(WithdrawalActivity.class);
+        waitFor("the balance and the card", () -> screenText(a).contains("可提现余额") && a.tv_back_card.getText().length() > 0);
 
         a.et_money.setText("20");
         tap(a, R.id.tv_pay);
         int asks = count("/tixian");
         typePayPassword(a, rightPassword());
         waitForNewRequest("/tixian", asks);
-        waitFor("the result page", () -> {
-            Intent next = nextStarted();
-            return next != null && next.getComponent().getClassName().equals(TiXianSuccessActivity.class.getName())
-                    && "20".equals(next.getStringExtra("money"));
-        });
-        assertEquals("20", lastRequest("/tixian").param("amount"));
+        Intent done = nextStartedWait(TiXianSuccessActivity.class);
+        assertEquals("20", done.getStringExtra("money"));
 
-        WithdrawalRecordActivity records = start(WithdrawalRecordActivity.class, new Intent());
-        waitFor("the record", () -> {
-            layout(records);
-            return screenText(records).contains("￥20.00") && screenText(records).contains("审核中");
-        });
-        MyBalanceActivity again = balancePage();
-        assertEquals(before.subtract(new BigDecimal("20")), new BigDecimal(again.tv_balance.getText().toString()));
-        assertTrue(screenText(again).contains("余额提现"));
+        // back on the balance page: the balance and the top of its details follow
+        comeBackTo(page);
+        String left = before.subtract(new BigDecimal("20")).setScale(2).toPlainString();
+        waitFor("the balance less 20", () -> left.equals(page.tv_balance.getText().toString()));
+        waitShown(page, "余额提现");
+        assertTrue(screenText(page), screenText(page).contains("-20.00"));
+
+        tap(page, R.id.tv_withdrawal);
+        WithdrawalActivity again = follow(WithdrawalActivity.class);
+        tap(again, R.id.bar_right);
+        WithdrawalRecordActivity records = follow(WithdrawalRecordActivity.class);
+        waitShown(records, "审核中");
+        assertTrue(screenText(records).contains("￥20.00"));
     }
 
     @Test
     public void emptyAmountAndAnAmountOverTheBalanceWithdrawNothing() {
-        WithdrawalActivity a = withdrawal(balancePage());
+        tap(balancePage(), R.id.tv_withdrawal);
+        WithdrawalActivity a = follow(WithdrawalActivity.class);
+        waitFor("the balance", () -> screenText(a).contains("可提现余额"));
         int asks = count("/tixian");
 
         tap(a, R.id.tv_pay);
@@ -87,11 +82,11 @@ public class J22BalanceTest extends PayCodeTestBase {
 
     @Test
     public void topsUpByBankCardWithTheSmsCode() {
-        TopUpBalanceActivity a = start(TopUpBalanceActivity.class, balancePageOpens(R.id.tv_top_up));
-        waitFor("the ways to pay", () -> {
-            layout(a);
-            return screenText(a).contains("储蓄卡快捷支付");
-        });
+        MyBalanceActivity page = balancePage();
+        BigDecimal before = new BigDecimal(page.tv_balance.getText().toString());
+        tap(page, R.id.tv_top_up);
+        TopUpBalanceActivity a = follow(TopUpBalanceActivity.class);
+        waitShown(a, "储蓄卡快捷支付");
         a.et_money.setText("50");
         clickRow(a, a.recyclerView, 2);
         tap(a, R.id.tv_pay);
@@ -99,23 +94,14 @@ public class J22BalanceTest extends PayCodeTestBase {
         assertEquals("4", lastRequest("/RechargePay").param("paytype"));
 
         findView(a.getWindow().getDecorView(), SplitEditTextView.class).setText("123456");
-        int confirms = count("/deposit_confirm_pay");
         tap(a, R.id.tv_sure);
-        waitForNewRequest("/deposit_confirm_pay", confirms);
-        waitFor("the result page", () -> {
-            Intent next = nextStarted();
-            return next != null && next.getComponent().getClassName().equals(PaySuccessActivity.class.getName())
-                    && "1".equals(next.getStringExtra("paystate")) && "50".equals(next.getStringExtra("money"));
-        });
-        assertEquals("123456", lastRequest("/deposit_confirm_pay").param("smscode"));
-    }
+        Intent done = nextStartedWait(PaySuccessActivity.class);
+        assertEquals("1", done.getStringExtra("paystate"));
+        assertEquals("50", done.getStringExtra("money"));
 
-    /** Taps a tile of the balance page and returns the screen it opened. */
-    private Intent balancePageOpens(int tile) {
-        MyBalanceActivity page = balancePage();
-        tap(page, tile);
-        Intent opened = nextStarted();
-        assertNotNull("nothing opened", opened);
-        return opened;
+        comeBackTo(page);
+        String now = before.add(new BigDecimal("50")).setScale(2).toPlainString();
+        waitFor("the balance plus 50", () -> now.equals(page.tv_balance.getText().toString()));
+        waitShown(page, "余额充值");
     }
 }

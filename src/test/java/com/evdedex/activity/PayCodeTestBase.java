@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.evdedex.host.AppTestBase;
-import com.evdedex.stub.server.PayCodeAnswers;
+import com.evdedex.stub.server.AccountAnswers;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
@@ -15,7 +15,7 @@ import com.google.zxing.common.HybridBinarizer;
 abstract class PayCodeTestBase extends AppTestBase {
 
     static String rightPassword() {
-        return PayCodeAnswers.PAY_PASSWORD;
+        return AccountAnswers.START_PASSWORD;
     }
 
     /** Lets the main looper run for a moment, so an answer on its way is shown. */

@@ -13,10 +13,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.evdedex.MainActivity;
 import com.evdedex.R;
+import com.evdedex.stub.server.AccountAnswers;
 import com.evdedex.stub.server.StubServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
@@ -28,7 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,10 +75,43 @@ public abstract class AppTestBase {
         new SharedPreferencesUtil().init(RuntimeEnvironment.getApplication());
         setStatic("com.evdedex.db.DbController", "mDbController", null);
         setStatic("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+        // Each test starts signed in to the first account, as a user who signed in before.
+        signIn(AccountAnswers.DEFAULT_PHONE, AccountAnswers.START_PASSWORD);
         requestsBefore = server.requests().size();
         // ButterKnife's click debounce is re-enabled by a main-looper message that an earlier
         // test may have left unrun.
         setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
+    }
+
+    /** Signs in to an account at the stand-in and keeps its token where the app reads it; gives the token. */
+    protected static String signIn(String mobile, String password) {
+        String token = post("/member/Login/login", null, "mobile", mobile, "upwd", password)
+                .getAsJsonObject("data").get("token").getAsString();
+        SharedPreferencesUtil.putString("token", token);
+        return token;
+    }
+
+    /** A form POST to the stand-in outside the app (as another user's phone would send it), with token; its answer. */
+    protected static JsonObject post(String path, String token, String... namesAndValues) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < namesAndValues.length; i += 2) {
+                form.append(i == 0 ? "" : "&").append(namesAndValues[i]).append('=')
+                        .append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            if (token != null) {
+                c.setRequestProperty("token", token);
+            }
+            c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void setStatic(String type, String name, Object value) throws Exception {
@@ -129,6 +172,13 @@ public abstract class AppTestBase {
         controller.setup();
         settle();
         return controller.get();
+    }
+
+    /** The user comes back to a screen from one it opened: it is paused and resumed. */
+    protected static void comeBackTo(Activity a) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+        settle();
     }
 
     /** The home shell as the launcher opens it, with the tab of tabId (R.id.start_tab_*) tapped. */

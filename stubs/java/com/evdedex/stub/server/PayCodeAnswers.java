@@ -1,16 +1,24 @@
 /*
  * Stand-in for the app's backend, part of StubServer: the computed answers of the wallet's code
  * payments (payment code, scan to pay, collection code), of the shopping cards, and the paged
- * lists of the "Me" tab (coupons, points, messages). The pay
- * password that these answers accept is PAY_PASSWORD; the payment code starts opened and
- * StopPaycode / OpenPaycode switch it. Static answers are data files in stub-server/.
+ * lists of the "Me" tab (coupons, points, messages). The pay password they check is the account's
+ * (AccountAnswers), the money they move is the wallets' (WalletAnswers). The payment code starts
+ * opened and StopPaycode / OpenPaycode switch it. A collection code ("glcpay:<id>") keeps its owner
+ * and amount; a payment to it (UserScanCodePayment) moves the money from the payer's wallet to the
+ * owner's, whose collection records show it. A shopping card bought by balance is kept in the
+ * buyer's cards (my_finance); redeeming one marks it 赎回中. Static answers are data files in
+ * stub-server/.
  */
 package com.evdedex.stub.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,99 +26,225 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PayCodeAnswers {
 
-    /** The user's pay password. */
-    public static final String PAY_PASSWORD = "123456";
-
     private PayCodeAnswers() {
     }
 
     static void registerAll(final StubServer server) {
         final AtomicBoolean payCodeOpen = new AtomicBoolean(true);
         final AtomicInteger serial = new AtomicInteger(1);
-        // collection code id -> {money, remark}
+        // collection code id -> {owner's account id, money, remark}
         final Map<String, String[]> codes = new ConcurrentHashMap<>();
 
         server.register("/index/Paycode/MakePayCode", request -> {
             JsonObject data = new JsonObject();
             data.addProperty("openpay", payCodeOpen.get() ? 1 : 0);
-            data.addProperty("setpwd", 1);
+            data.addProperty("setpwd", AccountAnswers.account(request).payPwd == null ? 0 : 1);
             // a new code on every request, as a refresh shows
             data.addProperty("paycode", "28" + String.format("%016d", 1000L + serial.getAndIncrement()));
-            data.addProperty("balance", "100.00");
-            return ok("请求成功", data);
+            data.addProperty("balance", WalletAnswers.money(WalletAnswers.of(request).balance()));
+            return WalletAnswers.ok("请求成功", data);
         });
         server.register("/index/Paycode/StopPaycode", request -> {
             payCodeOpen.set(false);
-            return ok("付款码已暂停使用", null);
+            return WalletAnswers.ok("付款码已暂停使用", null);
         });
         server.register("/index/Paycode/OpenPaycode", request -> {
-            if (!PAY_PASSWORD.equals(request.param("pay_password"))) {
-                return StubServer.error(1, "支付密码错误");
+            String refused = AccountAnswers.payPasswordRefusal(request, request.param("pay_password"));
+            if (refused != null) {
+                return refused;
             }
             payCodeOpen.set(true);
-            return ok("开通成功", null);
+            return WalletAnswers.ok("开通成功", null);
         });
-        server.register("/member/account_set/VerifyPayPassword", request ->
-                PAY_PASSWORD.equals(request.param("pwd")) ? ok("验证成功", null) : StubServer.error(1, "支付密码错误"));
+        server.register("/member/account_set/VerifyPayPassword", request -> {
+            String refused = AccountAnswers.payPasswordRefusal(request, request.param("pwd"));
+            return refused != null ? refused : WalletAnswers.ok("验证成功", null);
+        });
 
-        // Collection codes: "glcpay:<id>"; a code made with an amount keeps it.
+        // Collection codes: "glcpay:<id>"; a code made with an amount keeps it. Only a verified account has one.
         server.register("/member/Collect_Code/MakeCollectCode", request -> {
-            String id = String.valueOf(serial.getAndIncrement());
-            codes.put(id, new String[]{request.param("money"), request.param("remark")});
             JsonObject data = new JsonObject();
+            if (AccountAnswers.account(request).authStatus != 1) {
+                data.addProperty("is_auth", 0);
+                return WalletAnswers.ok("请先完成实名认证", data);
+            }
+            String id = String.valueOf(serial.getAndIncrement());
+            codes.put(id, new String[]{AccountAnswers.user(request), request.param("money"), request.param("remark")});
             data.addProperty("is_auth", 1);
             data.addProperty("id", id);
             data.addProperty("codeUrl", "glcpay:" + id);
             data.addProperty("money", request.param("money"));
             data.addProperty("remark", request.param("remark"));
-            return ok("请求成功", data);
+            return WalletAnswers.ok("请求成功", data);
         });
         server.register("/member/Collect_Code/CollectInfo", request -> {
             String[] code = codes.get(request.param("id"));
-            if (code == null) {
+            if (code == null || !code[0].equals(AccountAnswers.user(request))) {
                 return StubServer.error(1, "收款码不存在");
             }
             JsonObject data = new JsonObject();
             data.addProperty("id", request.param("id"));
-            data.addProperty("money", code[0]);
-            data.addProperty("remark", code[1]);
-            return ok("请求成功", data);
+            data.addProperty("money", code[1]);
+            data.addProperty("remark", code[2]);
+            return WalletAnswers.ok("请求成功", data);
         });
+        // The payee of a scanned code: its owner.
         server.register("/member/Collect_Code/getPaymentParameter", request -> {
             String codeUrl = request.param("codeUrl");
-            if (!codeUrl.startsWith("glcpay:")) {
+            String[] code = codeUrl.startsWith("glcpay:") ? codes.get(codeUrl.substring("glcpay:".length())) : null;
+            if (code == null) {
                 return StubServer.error(1, "无效的收款码");
             }
-            String[] code = codes.get(codeUrl.substring("glcpay:".length()));
+            AccountAnswers.Account owner = AccountAnswers.byId(code[0]);
+            if (owner == null) {
+                return StubServer.error(1, "收款方不存在");
+            }
             JsonObject data = new JsonObject();
-            data.addProperty("uid", "1001");
-            data.addProperty("nickname", "李四");
-            data.addProperty("headimg", request.baseUrl() + "/img/head.png");
-            data.addProperty("money", code == null ? "" : code[0]);
-            data.addProperty("remark", code == null ? "" : code[1]);
+            data.addProperty("uid", owner.id);
+            data.addProperty("nickname", name(owner));
+            data.addProperty("headimg", owner.avatar);
+            data.addProperty("money", code[1]);
+            data.addProperty("remark", code[2]);
             data.addProperty("usertype", "1");
-            return ok("请求成功", data);
+            return WalletAnswers.ok("请求成功", data);
         });
-        server.register("/member/Collect_Code/CollectRecord", CateAnswers.byParam(server, "/member/Collect_Code/CollectRecord", "page"));
+        // Paying a payee (the pay password was checked by VerifyPayPassword just before).
+        server.register("/member/Collect_Code/UserScanCodePayment", request -> {
+            AccountAnswers.Account payer = AccountAnswers.account(request);
+            AccountAnswers.Account payee = AccountAnswers.byId(request.param("touid"));
+            if (payee == null) {
+                return StubServer.error(1, "收款方不存在");
+            }
+            if (payee == payer) {
+                return StubServer.error(1, "不能向自己付款");
+            }
+            BigDecimal amount = WalletAnswers.amount(request.param("money"));
+            if (amount == null) {
+                return StubServer.error(1, "请输入正确的付款金额");
+            }
+            String refused = WalletAnswers.of(payer.id).take(amount, "余额不足", "付款给" + name(payee));
+            if (refused != null) {
+                return refused;
+            }
+            WalletAnswers to = WalletAnswers.of(payee.id);
+            to.give(amount, "收款");
+            JsonObject record = new JsonObject();
+            record.addProperty("addtime", WalletAnswers.now().substring(0, 16));
+            record.addProperty("amount", "+" + WalletAnswers.money(amount));
+            record.addProperty("source", name(payer));
+            synchronized (to) {
+                to.collections.add(0, record);
+            }
+            return WalletAnswers.ok("付款成功", null);
+        });
+        server.register("/member/Collect_Code/CollectRecord", request -> {
+            WalletAnswers w = WalletAnswers.of(request);
+            return WalletAnswers.ok("请求成功", w.page(w.collections, request.param("page")));
+        });
 
-        // Shopping cards: the count and revenue of a purchase, paying by balance (paytype 3) with the password.
-        server.register("/member/finance/buyCardNum", request -> {
-            JsonObject answer = JsonParser.parseString(server.dataFile("/member/finance/buyCardNum")).getAsJsonObject();
-            JsonObject data = answer.getAsJsonObject("data");
-            int num = Math.max(1, Integer.parseInt(request.param("buynum")));
-            data.addProperty("buynum", String.valueOf(num));
-            data.addProperty("estimate_revenue", new BigDecimal(data.get("estimate_revenue").getAsString()).multiply(new BigDecimal(num)).toPlainString());
+        // Shopping cards: the cards on sale (Finance/finance.json's list), each with its revenue at expiry.
+        server.register("/member/Finance/finance", request -> {
+            JsonObject answer = WalletAnswers.load(server, "/member/Finance/finance");
+            answer.getAsJsonObject("data").addProperty("balance", WalletAnswers.money(WalletAnswers.of(request).balance()));
+            answer.getAsJsonObject("data").addProperty("paypwd", AccountAnswers.account(request).payPwd == null ? 0 : 1);
             return answer.toString();
         });
-        server.register("/member/payment/FinancePay", request -> {
-            if ("3".equals(request.param("paytype")) && !PAY_PASSWORD.equals(request.param("paypwd"))) {
-                return StubServer.error(1, "支付密码错误");
+        server.register("/member/finance/placeAnOrder", request -> {
+            JsonObject card = card(server, request.param("id"));
+            if (card == null) {
+                return StubServer.error(1, "购物卡不存在");
             }
-            return server.dataFile("/member/payment/FinancePay");
+            JsonObject data = new JsonObject();
+            data.addProperty("paypwd", AccountAnswers.account(request).payPwd == null ? 0 : 1);
+            data.addProperty("balance", WalletAnswers.money(WalletAnswers.of(request).balance()));
+            data.add("estimate_revenue", card.get("estimate_revenue"));
+            data.add("name", card.get("name"));
+            data.add("faceval", card.get("faceval"));
+            return WalletAnswers.ok("请求成功", data);
         });
-        server.register("/member/Finance/redeemFinance", request ->
-                PAY_PASSWORD.equals(request.param("paypwd")) ? ok("赎回申请已提交", null) : StubServer.error(1, "支付密码错误"));
-        server.register("/member/Finance/my_finance", CateAnswers.byParam(server, "/member/Finance/my_finance", "page"));
+        server.register("/member/finance/buyCardNum", request -> {
+            JsonObject card = card(server, request.param("id"));
+            if (card == null) {
+                return StubServer.error(1, "购物卡不存在");
+            }
+            int num = count(request.param("buynum"));
+            JsonObject data = new JsonObject();
+            data.addProperty("buynum", String.valueOf(num));
+            data.addProperty("estimate_revenue", revenue(card, num));
+            return WalletAnswers.ok("请求成功", data);
+        });
+        // Paying by balance (paytype 3) with the password keeps the cards; Alipay and WeChat leave them unpaid.
+        server.register("/member/payment/FinancePay", request -> {
+            JsonObject card = card(server, request.param("fid"));
+            if (card == null) {
+                return StubServer.error(1, "购物卡不存在");
+            }
+            int num = count(request.param("buynum"));
+            BigDecimal price = new BigDecimal(card.get("faceval").getAsString()).multiply(BigDecimal.valueOf(num));
+            String sno = "FC" + (100000 + serial.getAndIncrement());
+            if (!"3".equals(request.param("paytype"))) {
+                return WalletAnswers.sdkOrder(request.param("paytype"), sno, WalletAnswers.money(price));
+            }
+            String refused = AccountAnswers.payPasswordRefusal(request, request.param("paypwd"));
+            WalletAnswers w = WalletAnswers.of(request);
+            if (refused == null) {
+                refused = w.take(price, "余额不足", "购买" + card.get("name").getAsString());
+            }
+            if (refused != null) {
+                return refused;
+            }
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+            Calendar expiry = Calendar.getInstance();
+            JsonObject bought = new JsonObject();
+            bought.addProperty("id", sno);
+            bought.addProperty("finance_id", card.get("id").getAsInt());
+            bought.addProperty("addtime", day.format(expiry.getTime()));
+            expiry.add(Calendar.MONTH, 6);
+            bought.addProperty("expired", day.format(expiry.getTime()));
+            bought.add("principal", card.get("faceval"));
+            bought.addProperty("buynum", String.valueOf(num));
+            bought.addProperty("estimate_revenue", revenue(card, num));
+            bought.addProperty("redeem_time", "");
+            bought.addProperty("state", 1);
+            synchronized (w) {
+                w.cards.add(0, bought);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("pay_type", 3);
+            data.addProperty("info", "");
+            data.addProperty("wx_info", "");
+            data.addProperty("sno", sno);
+            data.addProperty("paystate", 1);
+            return WalletAnswers.ok("购买成功", data);
+        });
+        // A card in use (1) or expired (2) is redeemed: 赎回中 (3) from now on.
+        server.register("/member/Finance/redeemFinance", request -> {
+            String refused = AccountAnswers.payPasswordRefusal(request, request.param("paypwd"));
+            if (refused != null) {
+                return refused;
+            }
+            WalletAnswers w = WalletAnswers.of(request);
+            synchronized (w) {
+                for (JsonObject c : w.cards) {
+                    if (c.get("id").getAsString().equals(request.param("id"))) {
+                        int state = c.get("state").getAsInt();
+                        if (state != 1 && state != 2) {
+                            return StubServer.error(1, "该购物卡不可赎回");
+                        }
+                        c.addProperty("state", 3);
+                        c.addProperty("redeem_time", WalletAnswers.now());
+                        return WalletAnswers.ok("赎回申请已提交", null);
+                    }
+                }
+            }
+            return StubServer.error(1, "购物卡不存在");
+        });
+        server.register("/member/Finance/my_finance", request -> {
+            WalletAnswers w = WalletAnswers.of(request);
+            JsonObject data = w.page(w.cards, request.param("page"));
+            data.addProperty("pagesize", 10);
+            return WalletAnswers.ok("请求成功", data);
+        });
         server.register("/member/user/CouponList", CateAnswers.byParam(server, "/member/user/CouponList", "page"));
         server.register("/member/Integral/obtain_integral", CateAnswers.byParam(server, "/member/Integral/obtain_integral", "page"));
         server.register("/member/Integral/use_integral", CateAnswers.byParam(server, "/member/Integral/use_integral", "page"));
@@ -118,11 +252,33 @@ public final class PayCodeAnswers {
         server.register("/member/user/getMessage", CateAnswers.byParam(server, "/member/user/getMessage", "type"));
     }
 
-    private static String ok(String msg, JsonObject data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 0);
-        answer.addProperty("msg", msg);
-        answer.add("data", data);
-        return answer.toString();
+    /** The card on sale of this id (finance.json), or null. */
+    private static JsonObject card(StubServer server, String id) throws Exception {
+        for (JsonElement e : WalletAnswers.load(server, "/member/Finance/finance").getAsJsonObject("data").getAsJsonArray("list")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** What num cards return at expiry. */
+    private static String revenue(JsonObject card, int num) {
+        return new BigDecimal(card.get("estimate_revenue").getAsString()).multiply(BigDecimal.valueOf(num))
+                .setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The count asked for, at least 1. */
+    private static int count(String asked) {
+        try {
+            return Math.max(1, Integer.parseInt(asked.trim()));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
+
+    /** How an account shows to others: its nickname, else its phone masked. */
+    private static String name(AccountAnswers.Account a) {
+        return a.nickname.isEmpty() ? AccountAnswers.masked(a.phone) : a.nickname;
     }
 }

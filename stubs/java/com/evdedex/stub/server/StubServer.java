@@ -6,6 +6,7 @@
  * request here, keeping its path and query.
  *
  * Answers, in this order:
+ *  0. {"code":401,...} to a request that needs the account without a token of one (AccountAnswers);
  *  1. a Handler registered for the request path (computed from the request's parameters);
  *  2. the data file /stub-server/<path>.json on the class path (stubs/resources/stub-server/),
  *     e.g. POST https://app.mall.example/member/login/icons -> stub-server/member/login/icons.json;
@@ -189,6 +190,11 @@ public class StubServer {
             Request request = new Request(exchange.getRequestMethod(), path, params, headers, baseUrl());
             requests.add(request);
 
+            String refused = AccountAnswers.refusal(request);
+            if (refused != null) {
+                send(exchange, 200, "application/json; charset=utf-8", refused.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Handler handler = handlers.get(path);
             if (handler != null) {
                 send(exchange, 200, "application/json; charset=utf-8", handler.handle(request).getBytes(StandardCharsets.UTF_8));

@@ -1,17 +1,19 @@
 /*
- * Stand-in for the app's backend, wallet part (ApiService on app.mall.example): the cashier's
- * order payment, the balance (member data, top up, withdrawal, transfer, income to balance), its
+ * Stand-in for the app's backend, wallet part (ApiService on app.mall.example): member data, the
+ * cashiers' order payment, the balance (top up, withdrawal, transfer, income to balance), its
  * records and the bound bank card. Registered by StubAnswers.registerAll; the answers that need no
- * computing (order detail, recharge ways, income lists, balance detail, OCR of a bank card) are
- * data files in stubs/resources/stub-server/.
+ * computing (recharge ways, income lists, OCR of a bank card) are data files in
+ * stubs/resources/stub-server/.
  *
- * Rules of the stand-in: one wallet, starting with the balance of member/user/member.json and
- * the income ("profit") of that file. Money leaves it only with the pay password
- * (PayCodeAnswers.PAY_PASSWORD) and never beyond what it holds. ConsumePay charges the order the
- * cashier last showed (its order_detail pay_money); paytype 3 is the balance, 1 Alipay and 2
- * WeChat only hand out the SDK's order (the SDK stand-ins answer unpaid). A bank-card top up
- * (RechargePay paytype 4) is credited by deposit_confirm_pay with the SMS code
- * (AccountAnswers.SMS_CODE).
+ * Rules of the stand-in: one wallet an account (AccountAnswers.user). The first account's wallet
+ * starts with the balance and income of member/user/member.json, the records of
+ * member/user/userCapitalFlow.json, the card of member/user/myCard.json, the shopping cards of
+ * member/Finance/my_finance/1.json and the collections of member/Collect_Code/CollectRecord/1.json;
+ * any other starts empty. Money leaves it only with the account's pay password and never beyond
+ * what it holds. The cashiers charge the order of the store (StubServer.orders()) that they were
+ * opened for: paying by balance marks it paid; Alipay and WeChat only hand out the SDK's order (the
+ * SDK stand-ins answer unpaid) and leave it unpaid. A bank-card top up (RechargePay paytype 4) is
+ * credited by deposit_confirm_pay with the SMS code (AccountAnswers.SMS_CODE).
  */
 package com.evdedex.stub.server;
 
@@ -34,22 +36,36 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class WalletAnswers {
 
     private static final int PAGE_SIZE = 10;
+    /** The wallets of the running server, by account id. */
+    private static volatile Map<String, WalletAnswers> wallets = new ConcurrentHashMap<>();
+    private static final AtomicInteger serial = new AtomicInteger(1);
 
-    private BigDecimal balance;
-    private BigDecimal profit;
-    /** pay_money of the order the cashier last asked for. */
-    private volatile String lastOrderMoney;
-    private final AtomicInteger serial = new AtomicInteger(1);
+    private BigDecimal balance = BigDecimal.ZERO;
+    private BigDecimal profit = BigDecimal.ZERO;
     /** Newest first. */
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> transfers = new ArrayList<>();
     private final List<JsonObject> flows = new ArrayList<>();
+    /** Shopping cards bought (my_finance rows), newest first. */
+    final List<JsonObject> cards = new ArrayList<>();
+    /** Money received by the collection code (CollectRecord rows), newest first. */
+    final List<JsonObject> collections = new ArrayList<>();
     /** Bank-card top ups waiting for their SMS code: sno -> amount. */
     private final Map<String, BigDecimal> pendingTopUps = new ConcurrentHashMap<>();
-    /** The bound card ({bank_name, bank_cardno, bank_cardno_true}), or null. */
+    /** The bound card ({bank_name, bank_cardno, bank_cardno_true, bank_hang}), or null. */
     private volatile JsonObject card;
 
     private WalletAnswers() {
+    }
+
+    /** The wallet of an account id. */
+    static WalletAnswers of(String user) {
+        return wallets.computeIfAbsent(user, u -> new WalletAnswers());
+    }
+
+    /** The wallet of the request's account. */
+    static WalletAnswers of(StubServer.Request r) {
+        return of(AccountAnswers.user(r));
     }
 
     static void registerAll(final StubServer server) {
@@ -61,66 +77,134 @@ public final class WalletAnswers {
     }
 
     private static void register(final StubServer server) throws Exception {
-        final WalletAnswers w = new WalletAnswers();
+        wallets = new ConcurrentHashMap<>();
         JsonObject me = load(server, "/member/user/member").getAsJsonObject("data").getAsJsonObject("list");
-        w.balance = new BigDecimal(me.get("balance").getAsString());
-        w.profit = new BigDecimal(me.has("profit") ? me.get("profit").getAsString() : "0");
-        JsonObject flowFile = load(server, "/member/user/userCapitalFlow").getAsJsonObject("data");
-        for (JsonElement e : flowFile.getAsJsonArray("list")) {
-            w.flows.add(e.getAsJsonObject());
-        }
+        WalletAnswers first = of(me.get("id").getAsString());
+        first.balance = new BigDecimal(me.get("balance").getAsString());
+        first.profit = new BigDecimal(me.has("profit") ? me.get("profit").getAsString() : "0");
+        addAll(first.flows, load(server, "/member/user/userCapitalFlow"));
         JsonObject cardFile = load(server, "/member/user/myCard").getAsJsonObject("data");
-        w.card = cardFile.get("list").isJsonObject() ? cardFile.getAsJsonObject("list") : null;
+        first.card = cardFile.get("list").isJsonObject() ? cardFile.getAsJsonObject("list") : null;
+        addAll(first.cards, load(server, "/member/Finance/my_finance/1"));
+        addAll(first.collections, load(server, "/member/Collect_Code/CollectRecord/1"));
+        final OrderStore orders = server.orders();
 
-        // Member data: the file, with the wallet's balance and income.
+        // Member data: the file, with the account's name, picture and state and its wallet's money.
         server.register("/member/user/member", r -> {
             JsonObject answer = load(server, "/member/user/member");
             JsonObject list = answer.getAsJsonObject("data").getAsJsonObject("list");
+            AccountAnswers.Account account = AccountAnswers.account(r);
+            WalletAnswers w = of(r);
+            list.addProperty("id", Integer.parseInt(account.id));
+            list.addProperty("mobile", account.phone);
+            list.addProperty("nickname", account.nickname);
+            list.addProperty("avatar", account.avatar);
+            list.addProperty("is_auth", account.authStatus == 1 ? 1 : 0);
+            list.addProperty("is_setpaywd", account.payPwd == null ? 0 : 1);
             synchronized (w) {
                 list.addProperty("balance", money(w.balance));
                 list.addProperty("profit", money(w.profit));
+                int held = 0;
+                for (JsonObject c : w.cards) {
+                    int state = c.get("state").getAsInt();
+                    held += state == 1 || state == 2 ? c.get("buynum").getAsInt() : 0;
+                }
+                list.addProperty("shopcard", held);
             }
             return answer.toString();
         });
-        // The cashier's order: data file index/order/order_detail/<order_id>.json, else the path's own.
-        final StubServer.Handler orderFile = CateAnswers.byParam(server, "/index/order/order_detail", "order_id");
+        // The cashier's order: the store's order of order_id, if it is the user's.
         server.register("/index/order/order_detail", r -> {
-            String answer = orderFile.handle(r);
-            JsonObject json = JsonParser.parseString(answer).getAsJsonObject();
-            if (json.get("code").getAsInt() == 0) {
-                w.lastOrderMoney = json.getAsJsonObject("data").get("pay_money").getAsString();
+            OrderStore.Order order = ownOrder(orders, r, r.param("order_id"));
+            if (order == null) {
+                return StubServer.error(1, "订单不存在");
             }
-            return answer;
+            JsonObject data = new JsonObject();
+            data.addProperty("btn_name", order.status() == OrderStore.UNPAID ? "立即付款" : "已支付");
+            data.addProperty("btn_active", order.status() == OrderStore.UNPAID ? 1 : 2);
+            data.addProperty("store_id", order.storeId.matches("\\d+") ? Integer.parseInt(order.storeId) : 0);
+            data.addProperty("is_paypwd", AccountAnswers.account(r).payPwd == null ? 0 : 1);
+            data.addProperty("store_page", 1);
+            data.addProperty("pay_money", money(order.total));
+            data.addProperty("store_name", order.storeName);
+            for (String field : new String[]{"receive_type", "receive_address", "receive_user", "receive_mobile",
+                    "get_time", "platform_full_reduce", "store_coupon", "des", "tips"}) {
+                if (order.extra.has(field) && !order.extra.get(field).getAsString().isEmpty()) {
+                    data.add(field, order.extra.get(field));
+                }
+            }
+            JsonArray goods = new JsonArray();
+            for (JsonElement item : order.items) {
+                JsonObject line = new JsonObject();
+                line.add("name", item.getAsJsonObject().get("name"));
+                line.add("num", item.getAsJsonObject().get("num"));
+                goods.add(line);
+            }
+            data.add("goods_list", goods);
+            return ok("请求成功", data);
         });
+        // The cashier pays the order of its number (sno).
         server.register("/member/Payment/ConsumePay", r -> {
-            String payType = r.param("paytype");
-            if ("3".equals(payType)) {
-                if (!PayCodeAnswers.PAY_PASSWORD.equals(r.param("paypwd"))) {
-                    return StubServer.error(1, "支付密码错误");
-                }
-                if (w.lastOrderMoney == null) {
-                    return StubServer.error(1, "订单不存在");
-                }
-                BigDecimal amount = new BigDecimal(w.lastOrderMoney);
-                String refused = w.take(amount, "余额不足", "订单支付");
-                if (refused != null) {
-                    return refused;
-                }
-                JsonObject data = new JsonObject();
-                data.addProperty("pay_type", 3);
-                data.addProperty("paystate", 1);
-                data.addProperty("sno", r.param("sno"));
-                return ok("支付成功", data);
+            OrderStore.Order order = ownOrder(orders, r, r.param("sno"));
+            String refused = unpayable(order);
+            if (refused != null) {
+                return refused;
             }
-            return sdkOrder(payType, r.param("sno"), w.lastOrderMoney);
+            if (!"3".equals(r.param("paytype"))) {
+                return sdkOrder(r.param("paytype"), order.no, money(order.total));
+            }
+            refused = AccountAnswers.payPasswordRefusal(r, r.param("paypwd"));
+            if (refused == null) {
+                refused = payByBalance(of(r), order, orders);
+            }
+            if (refused != null) {
+                return refused;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("pay_type", 3);
+            data.addProperty("paystate", 1);
+            data.addProperty("sno", order.no);
+            return ok("支付成功", data);
+        });
+        // The hotel's and the old food pages' cashier: the order of order_no and the balance.
+        StubServer.Handler payBefore = r -> {
+            OrderStore.Order order = ownOrder(orders, r, r.param("order_no"));
+            if (order == null) {
+                return StubServer.error(1, "订单不存在");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("order_id", order.id);
+            data.addProperty("order_no", order.no);
+            data.addProperty("pay_moeny", money(order.total));
+            data.addProperty("yue_moeny", money(of(r).balance()));
+            StringBuilder desc = new StringBuilder();
+            for (JsonElement item : order.items) {
+                desc.append(desc.length() == 0 ? "" : "、").append(item.getAsJsonObject().get("name").getAsString());
+            }
+            data.addProperty("desc", desc.toString());
+            data.addProperty("store_name", order.storeName);
+            return ok("成功", data);
+        };
+        server.register("/hotel/index/paybefore", payBefore);
+        server.register("/delicacy/index/payBefore", payBefore);
+        // Their payment: type 3 the balance (those pages ask for no pay password); 1 Alipay and 2
+        // WeChat are not paid here.
+        server.register("/index/index/pay", r -> {
+            OrderStore.Order order = ownOrder(orders, r, r.param("order_no"));
+            String refused = unpayable(order);
+            if (refused == null) {
+                refused = "3".equals(r.param("type")) ? payByBalance(of(r), order, orders) : StubServer.error(1, "订单未支付");
+            }
+            return refused != null ? refused : AccountAnswers.ok("支付成功", "[]");
         });
         // Top up: Alipay / WeChat hand out the SDK's order; a bank card (4) waits for its SMS code.
         server.register("/member/Payment/RechargePay", r -> {
+            WalletAnswers w = of(r);
             BigDecimal amount = amount(r.param("payamount"));
             if (amount == null) {
                 return StubServer.error(1, "请输入正确的金额");
             }
-            String sno = "R" + (100000 + w.serial.getAndIncrement());
+            String sno = "R" + (100000 + serial.getAndIncrement());
             if ("4".equals(r.param("paytype"))) {
                 if (w.card == null) {
                     return StubServer.error(1, "请先绑定储蓄卡");
@@ -134,6 +218,7 @@ public final class WalletAnswers {
             return sdkOrder(r.param("paytype"), sno, money(amount));
         });
         server.register("/member/payment/deposit_confirm_pay", r -> {
+            WalletAnswers w = of(r);
             if (!AccountAnswers.SMS_CODE.equals(r.param("smscode"))) {
                 return StubServer.error(1, "验证码错误");
             }
@@ -149,8 +234,10 @@ public final class WalletAnswers {
             return ok("充值成功", data);
         });
         server.register("/member/Withdrawal/tixian", r -> {
-            if (!PayCodeAnswers.PAY_PASSWORD.equals(r.param("paypwd"))) {
-                return StubServer.error(1, "支付密码错误");
+            WalletAnswers w = of(r);
+            String refused = AccountAnswers.payPasswordRefusal(r, r.param("paypwd"));
+            if (refused != null) {
+                return refused;
             }
             BigDecimal amount = amount(r.param("amount"));
             if (amount == null) {
@@ -159,7 +246,7 @@ public final class WalletAnswers {
             if (w.card == null) {
                 return StubServer.error(1, "请先绑定银行卡");
             }
-            String refused = w.take(amount, "提现金额超出可提现余额", "余额提现");
+            refused = w.take(amount, "提现金额超出可提现余额", "余额提现");
             if (refused != null) {
                 return refused;
             }
@@ -173,49 +260,63 @@ public final class WalletAnswers {
             return ok("提现申请已提交", null);
         });
         server.register("/member/Withdrawal/txRecord", r -> {
+            WalletAnswers w = of(r);
             JsonObject data = w.page(w.withdrawals, r.param("page"));
             data.addProperty("size", PAGE_SIZE);
             return ok("请求成功", data);
         });
-        // Transfer to another user, found by mobile number.
+        // Transfer to another user, found by mobile number: the receiver's real name, its first character hidden.
         server.register("/member/user/getRealName", r -> {
-            if (!r.param("mobile").matches("1\\d{10}")) {
+            AccountAnswers.Account to = AccountAnswers.byPhone(r.param("mobile"));
+            if (to == null) {
                 return StubServer.error(1, "该用户不存在");
             }
-            return server.dataFile("/member/user/getRealName");
+            if (to.authStatus != 1) {
+                return StubServer.error(1, "该用户未实名认证");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("realname", "*" + to.realName.substring(1));
+            return ok("请求成功", data);
         });
         server.register("/member/user/translate", r -> {
-            if (!PayCodeAnswers.PAY_PASSWORD.equals(r.param("paypwd"))) {
-                return StubServer.error(1, "支付密码错误");
+            WalletAnswers w = of(r);
+            AccountAnswers.Account from = AccountAnswers.account(r);
+            String refused = AccountAnswers.payPasswordRefusal(r, r.param("paypwd"));
+            if (refused != null) {
+                return refused;
             }
-            if (!r.param("mobile").matches("1\\d{10}")) {
+            AccountAnswers.Account to = AccountAnswers.byPhone(r.param("mobile"));
+            if (to == null) {
                 return StubServer.error(1, "该用户不存在");
+            }
+            if (to == from) {
+                return StubServer.error(1, "不能转账给自己");
             }
             BigDecimal amount = amount(r.param("amount"));
             if (amount == null) {
                 return StubServer.error(1, "请输入正确的转账金额");
             }
-            String refused = w.take(amount, "余额不足", "转账");
+            refused = w.take(amount, "余额不足", "转账");
             if (refused != null) {
                 return refused;
             }
-            JsonObject record = new JsonObject();
+            WalletAnswers receiver = of(to.id);
+            receiver.give(amount, "转账收入");
             String remarks = r.param("remarks");
-            record.addProperty("remarks", "转账给" + r.param("mobile") + (remarks.isEmpty() ? "" : "（" + remarks + "）"));
-            record.addProperty("add_time", now());
-            record.addProperty("amount", "-" + money(amount));
-            synchronized (w) {
-                w.transfers.add(0, record);
-            }
+            String note = remarks.isEmpty() ? "" : "（" + remarks + "）";
+            w.transfer("转账给" + r.param("mobile") + note, "-" + money(amount));
+            receiver.transfer("来自" + AccountAnswers.masked(from.phone) + "的转账" + note, "+" + money(amount));
             return ok("转账成功", null);
         });
         server.register("/member/user/translateList", r -> {
+            WalletAnswers w = of(r);
             JsonObject data = w.page(w.transfers, r.param("page"));
             // the app compares a page's length with "page" (the page size)
             data.addProperty("page", PAGE_SIZE);
             return ok("请求成功", data);
         });
         server.register("/member/balance/profitTransferBalance", r -> {
+            WalletAnswers w = of(r);
             BigDecimal amount = amount(r.param("amount"));
             if (amount == null) {
                 return StubServer.error(1, "请输入正确的金额");
@@ -229,14 +330,16 @@ public final class WalletAnswers {
             w.give(amount, "收益转入");
             return ok("转入成功", null);
         });
-        // Balance records, newest first; the wallet's own moves come before the file's.
+        // Balance records, newest first.
         server.register("/member/user/userCapitalFlow", r -> {
+            WalletAnswers w = of(r);
             JsonObject data = w.page(w.flows, r.param("page"));
             data.addProperty("pagesize", PAGE_SIZE);
             return ok("请求成功", data);
         });
-        // One balance record: the wallet's own moves, else the data file.
+        // One balance record.
         server.register("/member/user/balanceInfo", r -> {
+            WalletAnswers w = of(r);
             synchronized (w) {
                 for (JsonObject flow : w.flows) {
                     if (flow.get("id").getAsString().equals(r.param("id"))) {
@@ -252,18 +355,18 @@ public final class WalletAnswers {
                     }
                 }
             }
-            return server.dataFile("/member/user/balanceInfo");
+            return StubServer.error(1, "记录不存在");
         });
         // Ways to top up; is_bind follows the bound card.
         server.register("/member/balance/recharge_list", r -> {
             JsonObject answer = load(server, "/member/balance/recharge_list");
-            answer.getAsJsonObject("data").addProperty("is_bind", w.card == null ? 0 : 1);
+            answer.getAsJsonObject("data").addProperty("is_bind", of(r).card == null ? 0 : 1);
             return answer.toString();
         });
         // The bound card; adding one needs the SMS code sent to the card's phone.
         server.register("/member/user/myCard", r -> {
             JsonObject data = new JsonObject();
-            data.add("list", w.card);
+            data.add("list", of(r).card);
             return ok("请求成功", data);
         });
         server.register("/member/User/bankCard", r -> {
@@ -279,13 +382,46 @@ public final class WalletAnswers {
             added.addProperty("bank_cardno", "**** **** **** " + cardNo.substring(cardNo.length() - 4));
             added.addProperty("bank_cardno_true", cardNo);
             added.addProperty("bank_hang", r.param("bank_hang"));
-            w.card = added;
+            of(r).card = added;
             return ok("1".equals(r.param("method")) ? "银行卡添加成功" : "银行卡更换成功", null);
         });
     }
 
+    /** The store's order of this id or number if it is the request's account's, else null. */
+    private static OrderStore.Order ownOrder(OrderStore orders, StubServer.Request r, String idOrNo) {
+        OrderStore.Order order = orders.get(idOrNo);
+        return order != null && order.user.equals(AccountAnswers.user(r)) ? order : null;
+    }
+
+    /** Why the order can't be paid, or null. */
+    private static String unpayable(OrderStore.Order order) {
+        if (order == null) {
+            return StubServer.error(1, "订单不存在");
+        }
+        return order.status() == OrderStore.UNPAID ? null : StubServer.error(1, "订单已支付");
+    }
+
+    /** Takes the order's total from the wallet and marks it paid; or answers why not. */
+    private static String payByBalance(WalletAnswers w, OrderStore.Order order, OrderStore orders) {
+        synchronized (order) {
+            String refused = unpayable(orders.get(order.no));
+            if (refused == null) {
+                refused = w.take(order.total, "余额不足", "订单支付");
+            }
+            if (refused == null) {
+                orders.setStatus(order.no, OrderStore.PAID);
+            }
+            return refused;
+        }
+    }
+
+    /** The balance. */
+    synchronized BigDecimal balance() {
+        return balance;
+    }
+
     /** Takes amount from the balance, or answers why not (null when taken). */
-    private synchronized String take(BigDecimal amount, String tooMuch, String title) {
+    synchronized String take(BigDecimal amount, String tooMuch, String title) {
         if (amount.compareTo(balance) > 0) {
             return StubServer.error(2, tooMuch);
         }
@@ -294,7 +430,7 @@ public final class WalletAnswers {
         return null;
     }
 
-    private synchronized void give(BigDecimal amount, String title) {
+    synchronized void give(BigDecimal amount, String title) {
         balance = balance.add(amount);
         flow(title, "+" + money(amount));
     }
@@ -309,8 +445,16 @@ public final class WalletAnswers {
         flows.add(0, record);
     }
 
+    private synchronized void transfer(String remarks, String amount) {
+        JsonObject record = new JsonObject();
+        record.addProperty("remarks", remarks);
+        record.addProperty("add_time", now());
+        record.addProperty("amount", amount);
+        transfers.add(0, record);
+    }
+
     /** {"list": [...]} with the entries of the asked page (1-based). */
-    private synchronized JsonObject page(List<JsonObject> all, String pageParam) {
+    synchronized JsonObject page(List<JsonObject> all, String pageParam) {
         int page = 1;
         try {
             page = Math.max(1, Integer.parseInt(pageParam));
@@ -326,7 +470,7 @@ public final class WalletAnswers {
     }
 
     /** Alipay (1): the order string for PayTask; WeChat (2): the PayReq fields as JSON text. */
-    private static String sdkOrder(String payType, String sno, String money) {
+    static String sdkOrder(String payType, String sno, String money) {
         JsonObject data = new JsonObject();
         if ("1".equals(payType)) {
             data.addProperty("pay_type", 1);
@@ -350,7 +494,7 @@ public final class WalletAnswers {
     }
 
     /** A positive amount with at most two decimals, or null. */
-    private static BigDecimal amount(String text) {
+    static BigDecimal amount(String text) {
         try {
             BigDecimal v = new BigDecimal(text.trim());
             return v.signum() > 0 && v.scale() <= 2 ? v : null;
@@ -359,15 +503,22 @@ public final class WalletAnswers {
         }
     }
 
-    private static String money(BigDecimal v) {
+    static String money(BigDecimal v) {
         return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    private static String now() {
+    static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
-    private static JsonObject load(StubServer server, String path) throws Exception {
+    /** Adds the rows of a data file's data.list to list. */
+    private static void addAll(List<JsonObject> list, JsonObject file) {
+        for (JsonElement e : file.getAsJsonObject("data").getAsJsonArray("list")) {
+            list.add(e.getAsJsonObject());
+        }
+    }
+
+    static JsonObject load(StubServer server, String path) throws Exception {
         String file = server.dataFile(path);
         if (file == null) {
             throw new IllegalStateException("no data file for " + path);
@@ -375,7 +526,7 @@ public final class WalletAnswers {
         return JsonParser.parseString(file).getAsJsonObject();
     }
 
-    private static String ok(String msg, JsonObject data) {
+    static String ok(String msg, JsonObject data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 0);
         answer.addProperty("msg", msg);
