@@ -1,9 +1,6 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.evdedex.R;
 import com.evdedex.stub.server.StubServer;
@@ -11,33 +8,26 @@ import com.evdedex.stub.server.StubServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: the Me tab's bank-card row opens MyBankActivity; the user changes the bound card, confirming it with the SMS code. */
+/** J23: the Me tab's bank-card row opens MyBankActivity; the user changes the bound card, confirming it with the SMS code, and the next change starts from the new card. */
 public class J23BankCardTest extends PayCodeTestBase {
 
-    private MyBankActivity myCards() {
-        MyBankActivity a = start(MyBankActivity.class, new Intent());
-        waitFor("the bound card", () -> a.bankCardBean != null);
-        return a;
+    private AddBankActivity changeCard() {
+        tap(openMain(R.id.start_tab_my), R.id.tv_bank_card);
+        MyBankActivity cards = follow(MyBankActivity.class);
+        waitFor("the bound card", () -> cards.bankCardBean != null);
+        assertEquals("更换银行卡", cards.tv_add_bank.getText().toString());
+        tap(cards, R.id.tv_add_bank);
+        return follow(AddBankActivity.class);
     }
 
     @Test
     public void changesTheBoundCardWithTheSmsCode() {
-        MyBankActivity cards = myCards();
-        assertEquals("更换银行卡", cards.tv_add_bank.getText().toString());
-        tap(cards, R.id.tv_add_bank);
-        Intent edit = nextStarted();
-        assertEquals(AddBankActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals("edit", edit.getStringExtra("type"));
-
-        AddBankActivity add = start(AddBankActivity.class, edit);
+        AddBankActivity add = changeCard();
         add.etBankName.setText("招商银行");
         add.etBankCardno.setText("6225880112345678");
         add.etOpnBankName.setText("深圳分行");
         tap(add, R.id.tv_next);
-        Intent verifyIntent = nextStarted();
-        assertEquals(VerifyBankCardActivity.class.getName(), verifyIntent.getComponent().getClassName());
-
-        VerifyBankCardActivity verify = start(VerifyBankCardActivity.class, verifyIntent);
+        VerifyBankCardActivity verify = follow(VerifyBankCardActivity.class);
         tap(verify, R.id.tv_next);
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         verify.et_phone.setText("13800138000");
@@ -48,15 +38,14 @@ public class J23BankCardTest extends PayCodeTestBase {
         tap(verify, R.id.tv_next);
         waitForNewRequest("/bankCard", adds);
         waitFor("the verify popup", () -> screenText(verify).contains("银行卡更换成功"));
-
         StubServer.Request sent = lastRequest("/bankCard");
         assertEquals("6225880112345678", sent.param("cardno"));
-        assertEquals("招商银行", sent.param("bankname"));
         assertEquals("2", sent.param("method"));
-        assertEquals("深圳分行", sent.param("bank_hang"));
 
-        MyBankActivity again = myCards();
-        assertTrue(screenText(again).contains("招商银行"));
-        assertTrue(screenText(again).contains("5678"));
+        // the next change starts from the card as it is now, its branch too
+        AddBankActivity next = changeCard();
+        assertEquals("招商银行", next.etBankName.getText().toString());
+        assertEquals("6225880112345678", next.etBankCardno.getText().toString().replace(" ", ""));
+        assertEquals("深圳分行", next.etOpnBankName.getText().toString());
     }
 }

@@ -1,10 +1,7 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.evdedex.R;
 import com.evdedex.stub.server.StubServer;
@@ -12,22 +9,24 @@ import com.evdedex.stub.server.StubServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: from the balance page the user moves income into the balance, then transfers balance to another user and finds it in the transfer records. */
+import java.math.BigDecimal;
+
+/** J24: from the balance page the user moves income into the balance, then transfers balance to another user, who receives it; the transfer records show it. */
 public class J24TransferTest extends PayCodeTestBase {
 
-    private <T extends android.app.Activity> T openFromBalancePage(int tile, Class<T> screen) {
-        MyBalanceActivity page = start(MyBalanceActivity.class, new Intent());
-        waitFor("the real-name state", () -> page.isAuthBean != null);
-        tap(page, tile);
-        Intent opened = nextStarted();
-        assertNotNull("nothing opened", opened);
-        assertEquals(screen.getName(), opened.getComponent().getClassName());
-        return start(screen, opened);
+    private MyBalanceActivity balancePage() {
+        tap(openMain(R.id.start_tab_my), R.id.layout_balance);
+        MyBalanceActivity page = follow(MyBalanceActivity.class);
+        waitFor("the balance and the real-name state", () -> page.isAuthBean != null && page.tv_balance.length() > 0);
+        return page;
     }
 
     @Test
     public void movesIncomeToTheBalanceAndTransfersToAnotherUser() {
-        IncomeTransferActivity income = openFromBalancePage(R.id.tv_income_transfer, IncomeTransferActivity.class);
+        MyBalanceActivity page = balancePage();
+        BigDecimal before = new BigDecimal(page.tv_balance.getText().toString());
+        tap(page, R.id.tv_income_transfer);
+        IncomeTransferActivity income = follow(IncomeTransferActivity.class);
         waitFor("the income", () -> screenText(income).contains("可转入收益￥"));
         income.et_money.setText("8");
         tap(income, R.id.tv_sure);
@@ -35,9 +34,14 @@ public class J24TransferTest extends PayCodeTestBase {
         typePayPassword(income, rightPassword());
         waitForNewRequest("/profitTransferBalance", moves);
         waitFor("the answer", () -> "转入成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("8", lastRequest("/profitTransferBalance").param("amount"));
+        comeBackTo(page);
+        String moved = before.add(new BigDecimal("8")).setScale(2).toPlainString();
+        waitFor("the balance plus 8", () -> moved.contentEquals(page.tv_balance.getText()));
 
-        TransferActivity transfer = openFromBalancePage(R.id.tv_transfer, TransferActivity.class);
+        String receiver = tokenOf("13900139000");
+        BigDecimal receiverBefore = balanceOf(receiver);
+        tap(page, R.id.tv_transfer);
+        TransferActivity transfer = follow(TransferActivity.class);
         waitFor("the balance", () -> screenText(transfer).contains("可用余额￥"));
         transfer.et_mobile.setText("13900139000");
         waitFor("the receiver's name", () -> screenText(transfer).contains("*小明"));
@@ -48,18 +52,12 @@ public class J24TransferTest extends PayCodeTestBase {
         typePayPassword(transfer, rightPassword());
         waitForNewRequest("/translate", sends);
         waitFor("the answer", () -> "转账成功".equals(ShadowToast.getTextOfLatestToast()));
-
         StubServer.Request sent = lastRequest("/translate");
-        assertEquals("13900139000", sent.param("mobile"));
         assertEquals("5", sent.param("amount"));
-        assertEquals("饭钱", sent.param("remarks"));
-        Intent recordsIntent = nextStarted();
-        assertEquals(TransferRecordsActivity.class.getName(), recordsIntent.getComponent().getClassName());
-        TransferRecordsActivity records = start(TransferRecordsActivity.class, recordsIntent);
-        waitFor("the record", () -> {
-            layout(records);
-            return screenText(records).contains("-5.00");
-        });
+        assertEquals(receiverBefore.add(new BigDecimal("5")), balanceOf(receiver));
+
+        TransferRecordsActivity records = follow(TransferRecordsActivity.class);
+        waitShown(records, "-5.00");
         assertTrue(screenText(records).contains("转账给13900139000（饭钱）"));
     }
 }

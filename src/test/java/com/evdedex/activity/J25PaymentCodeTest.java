@@ -2,24 +2,29 @@ package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.evdedex.R;
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: the Home pay-code button opens the payment code; the user stops it, opens it again with the pay password, and looks at the records. */
+/** J25: the Home pay-code button opens the payment code with the wallet's balance; the user stops it, opens it again with the pay password, and looks at the records. */
 public class J25PaymentCodeTest extends PayCodeTestBase {
+
+    private static PaymentCodeActivity payCode() {
+        tap(openMain(R.id.start_tab_home), R.id.tv_payment_code);
+        return follow(PaymentCodeActivity.class);
+    }
 
     @Test
     public void showsTheCodeThenStopsAndReopensIt() {
-        PaymentCodeActivity a = start(PaymentCodeActivity.class, new Intent());
+        PaymentCodeActivity a = payCode();
         waitFor("the code", () -> a.view_code.getVisibility() == View.VISIBLE);
-        assertEquals("余额支付（可用余额100.00元）", a.tv_blance.getText().toString());
+        String balance = balanceOf(SharedPreferencesUtil.getString("token", "")).toPlainString();
+        assertEquals("余额支付（可用余额" + balance + "元）", a.tv_blance.getText().toString());
         String qr = decode(a.img_qr_code);
         assertTrue(qr, qr.matches("28\\d{16}"));
         assertEquals(qr, decode(a.img_bar_code));
@@ -35,32 +40,27 @@ public class J25PaymentCodeTest extends PayCodeTestBase {
 
         // a stopped code is not shown; the user opens it again
         int asked = count("/MakePayCode");
-        PaymentCodeActivity stopped = start(PaymentCodeActivity.class, new Intent());
+        PaymentCodeActivity stopped = payCode();
         waitForNewRequest("/MakePayCode", asked);
         pause();
         assertEquals(View.VISIBLE, stopped.view_open_code.getVisibility());
         assertEquals(View.GONE, stopped.view_code.getVisibility());
         tap(stopped, R.id.tv_open_code);
-        Intent open = nextStarted();
-        assertEquals(OpenPayCodeActivity.class.getName(), open.getComponent().getClassName());
-        OpenPayCodeActivity o = start(OpenPayCodeActivity.class, open);
+        OpenPayCodeActivity o = follow(OpenPayCodeActivity.class);
         tap(o, R.id.tv_open);
         typePayPassword(o, rightPassword());
         waitFor("the code to open", o::isFinishing);
         assertEquals("开通成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(rightPassword(), lastRequest("/OpenPaycode").param("pay_password"));
 
-        PaymentCodeActivity reopened = start(PaymentCodeActivity.class, new Intent());
+        PaymentCodeActivity reopened = payCode();
         waitFor("the code again", () -> reopened.view_code.getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void payRecords() {
-        PaymentCodeActivity a = start(PaymentCodeActivity.class, new Intent());
+        PaymentCodeActivity a = payCode();
         tap(a, R.id.tv_pay_record);
-        Intent records = nextStarted();
-        assertEquals(PayRecordActivity.class.getName(), records.getComponent().getClassName());
-        PayRecordActivity r = start(PayRecordActivity.class, records);
+        PayRecordActivity r = follow(PayRecordActivity.class);
         waitFor("the records", () -> screenText(r).contains("惠民超市"));
         layout(r);
         assertTrue(screenText(r), screenText(r).contains("-25.50"));

@@ -10,8 +10,8 @@ import android.Manifest;
 import android.content.Intent;
 
 import com.evdedex.R;
-import com.evdedex.stub.server.StubServer;
-
+import com.google.gson.JsonArray;
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 
 import org.junit.After;
@@ -20,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J26: the payment code's scan button: the scanner hands a collection code ("glcpay:...") to ScanPayActivity; the user pays the payee with the pay password. */
+import java.math.BigDecimal;
+
+/** J26: the payment code's scan button: the scanner reads another user's collection code and ScanPayActivity pays that user with the pay password. */
 public class J26ScanToPayTest extends PayCodeTestBase {
 
     @After
@@ -28,49 +30,53 @@ public class J26ScanToPayTest extends PayCodeTestBase {
         CaptureActivity.setTestContent(null);
     }
 
-    private ScanPayActivity scanned(String code) {
-        ScanPayActivity a = start(ScanPayActivity.class, new Intent().putExtra("code", code));
+    /** Home > 付款码 > 扫一扫, the scanner reading code. */
+    private ScanPayActivity scan(String code) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CaptureActivity.setTestContent(code);
+        tap(openMain(R.id.start_tab_home), R.id.tv_payment_code);
+        PaymentCodeActivity payCode = follow(PaymentCodeActivity.class);
+        tap(payCode, R.id.tv_scan);
+        Intent scan = nextStartedWait(CaptureActivity.class);
+        CaptureActivity scanner = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        shadowOf(payCode).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        ScanPayActivity a = follow(ScanPayActivity.class);
         waitFor("the payee", () -> screenText(a).contains("李四"));
         return a;
     }
 
     @Test
     public void paysThePayeeOfTheScannedCode() {
-        // the payment code's scan button: the scanner reads a collection code
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        CaptureActivity.setTestContent("glcpay:9001");
-        PaymentCodeActivity payCode = start(PaymentCodeActivity.class, new Intent());
-        tap(payCode, R.id.tv_scan);
-        Intent scan = nextStarted();
-        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
-        CaptureActivity scanner = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
-        shadowOf(payCode).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        Intent toPay = nextStarted();
-        assertEquals(ScanPayActivity.class.getName(), toPay.getComponent().getClassName());
+        String payee = tokenOf("13900139000");
+        String code = post("/member/Collect_Code/MakeCollectCode", payee, "money", "", "remark", "")
+                .getAsJsonObject("data").get("codeUrl").getAsString();
+        String payer = SharedPreferencesUtil.getString("token", "");
+        BigDecimal payerBefore = balanceOf(payer);
+        BigDecimal payeeBefore = balanceOf(payee);
 
-        ScanPayActivity a = start(ScanPayActivity.class, toPay);
-        waitFor("the payee", () -> screenText(a).contains("李四"));
-        assertEquals("glcpay:9001", lastRequest("/getPaymentParameter").param("codeUrl"));
+        ScanPayActivity a = scan(code);
         a.et_money.setText("12.5");
         a.et_remark.setText("午饭");
         tap(a, R.id.tv_pay);
         assertTrue(screenText(a).contains("付款12.50元"));
-        int before = count("/UserScanCodePayment");
         typePayPassword(a, rightPassword());
-        waitForNewRequest("/UserScanCodePayment", before);
         waitFor("the payment answer", a::isFinishing);
-
-        StubServer.Request pay = lastRequest("/UserScanCodePayment");
-        assertEquals("1001", pay.param("touid"));
-        assertEquals("12.5", pay.param("money"));
-        assertEquals("午饭", pay.param("from_remark"));
         assertEquals("付款成功", ShadowToast.getTextOfLatestToast());
+
+        assertEquals(payerBefore.subtract(new BigDecimal("12.50")), balanceOf(payer));
+        assertEquals(payeeBefore.add(new BigDecimal("12.50")), balanceOf(payee));
+        JsonArray received = post("/member/Collect_Code/CollectRecord", payee, "page", "1")
+                .getAsJsonObject("data").getAsJsonArray("list");
+        assertEquals("+12.50", received.get(0).getAsJsonObject().get("amount").getAsString());
+        assertEquals("城市用户", received.get(0).getAsJsonObject().get("source").getAsString());
     }
 
     @Test
     public void emptyAmountAndWrongPasswordPayNothing() {
-        ScanPayActivity a = scanned("glcpay:9002");
+        String code = post("/member/Collect_Code/MakeCollectCode", tokenOf("13900139000"), "money", "", "remark", "")
+                .getAsJsonObject("data").get("codeUrl").getAsString();
+        ScanPayActivity a = scan(code);
         int before = count("/UserScanCodePayment");
 
         tap(a, R.id.tv_pay);

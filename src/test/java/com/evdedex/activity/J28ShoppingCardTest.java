@@ -3,60 +3,90 @@ package com.evdedex.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdedex.MainActivity;
 import com.evdedex.R;
 import com.evdedex.stub.server.StubServer;
 
 import org.junit.Test;
 
-/** J28: from the Me shopping-card tile, the user buys two cards with the balance, then redeems an expired card in "my cards". */
+import java.math.BigDecimal;
+
+/** J28: from the Me shopping-card tile, the user buys a 500 card with the balance: it is listed in "my cards", and the Me tab's count and balance follow; redeeming a card keeps it redeeming. */
 public class J28ShoppingCardTest extends PayCodeTestBase {
 
-    @Test
-    public void buyTwoCardsWithTheBalance() {
-        ShoppingCardActivity cards = start(ShoppingCardActivity.class, new Intent());
-        waitFor("the cards", () -> { layout(cards); return screenText(cards).contains("商品：100元购物卡"); });
-        cards.rv_shoping_card.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_buy).performClick();
-        Intent buyIntent = nextStarted();
-        assertEquals("2", buyIntent.getStringExtra("shopping_card_id"));
+    private static ShoppingCardActivity cards(MainActivity me) {
+        tap(me, R.id.layout_shop_card);
+        ShoppingCardActivity cards = follow(ShoppingCardActivity.class);
+        waitShown(cards, "商品：500元购物卡");
+        return cards;
+    }
 
-        ShoppingCardBuyActivity buy = start(ShoppingCardBuyActivity.class, buyIntent);
-        waitFor("the card", () -> screenText(buy).contains("100元购物卡"));
-        tap(buy, R.id.img_add);
-        waitFor("two cards", () -> "2".contentEquals(buy.tv_count.getText()));
-        assertEquals("￥206.00", buy.tv_earning.getText().toString());
+    private static MainActivity meTab() {
+        MainActivity me = openMain(R.id.start_tab_my);
+        TextView count = me.findViewById(R.id.tv_shopping_card);
+        waitFor("the member data", () -> count.length() > 0);
+        return me;
+    }
+
+    @Test
+    public void buyACardWithTheBalance() {
+        MainActivity me = meTab();
+        int countBefore = Integer.parseInt(((TextView) me.findViewById(R.id.tv_shopping_card)).getText().toString());
+        BigDecimal balanceBefore = new BigDecimal(((TextView) me.findViewById(R.id.tv_balance)).getText().toString());
+        ShoppingCardActivity cards = cards(me);
+        cards.rv_shoping_card.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_buy).performClick();
+        ShoppingCardBuyActivity buy = follow(ShoppingCardBuyActivity.class);
+        waitShown(buy, "500元购物卡");
+        assertEquals("￥515.00", buy.tv_earning.getText().toString());
 
         tap(buy, R.id.view_blance);
         tap(buy, R.id.tv_pay);
-        assertTrue(screenText(buy), screenText(buy).contains("付款200.00元"));
+        assertTrue(screenText(buy), screenText(buy).contains("付款500.00元"));
         typePayPassword(buy, rightPassword());
-        waitForRequest("/FinancePay");
-        waitFor("my cards", () -> {
-            Intent next = nextStarted();
-            return next != null && ShopCardDetailActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        ShopCardDetailActivity mine = follow(ShopCardDetailActivity.class);
         StubServer.Request pay = lastRequest("/FinancePay");
-        assertEquals("2", pay.param("fid"));
-        assertEquals("3", pay.param("paytype"));
-        assertEquals("2", pay.param("buynum"));
+        assertEquals("3", pay.param("fid"));
+        waitFor("the card bought, first in my cards", () -> {
+            layout(mine);
+            RecyclerView.ViewHolder first = mine.recyclerView.findViewHolderForAdapterPosition(0);
+            return first != null && "500购物卡".contentEquals(text(first, R.id.tv_principal))
+                    && "使用中".contentEquals(text(first, R.id.tv_state));
+        });
+
+        MainActivity after = meTab();
+        assertEquals(String.valueOf(countBefore + 1), ((TextView) after.findViewById(R.id.tv_shopping_card)).getText().toString());
+        assertEquals(balanceBefore.subtract(new BigDecimal("500")).setScale(2).toPlainString(),
+                ((TextView) after.findViewById(R.id.tv_balance)).getText().toString());
+    }
+
+    private static CharSequence text(RecyclerView.ViewHolder row, int id) {
+        return ((TextView) row.itemView.findViewById(id)).getText();
     }
 
     @Test
     public void redeemAnExpiredCard() {
-        ShopCardDetailActivity mine = start(ShopCardDetailActivity.class, new Intent());
+        tap(cards(meTab()), R.id.bar_right);
+        ShopCardDetailActivity mine = follow(ShopCardDetailActivity.class);
         waitFor("my cards", () -> { layout(mine); return screenText(mine).contains("已到期"); });
-        RecyclerView.ViewHolder row = mine.recyclerView.findViewHolderForAdapterPosition(0);
-        row.itemView.findViewById(R.id.tv_state).performClick();
+        int row = 0;
+        while (!"已到期".contentEquals(text(mine.recyclerView.findViewHolderForAdapterPosition(row), R.id.tv_state))) {
+            row++;
+        }
+        RecyclerView.ViewHolder expired = mine.recyclerView.findViewHolderForAdapterPosition(row);
+        expired.itemView.findViewById(R.id.tv_state).performClick();
         waitFor("the redeem prompt", () -> screenText(mine).contains("是否确认赎回购物卡"));
         typePayPassword(mine, rightPassword());
         waitForRequest("/redeemFinance");
-        waitFor("the card redeeming", () -> {
-            layout(mine);
-            return screenText(mine).contains("赎回中");
-        });
+        waitFor("the card redeeming", () -> { layout(mine); return screenText(mine).contains("赎回中"); });
         assertEquals("11", lastRequest("/redeemFinance").param("id"));
+
+        // the stand-in keeps it: my cards show it redeeming when opened again
+        tap(cards(meTab()), R.id.bar_right);
+        ShopCardDetailActivity again = follow(ShopCardDetailActivity.class);
+        waitFor("the card still redeeming", () -> { layout(again); return screenText(again).contains("赎回中") && !screenText(again).contains("已到期"); });
     }
 }

@@ -1,29 +1,32 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.EditText;
 
+import com.evdedex.MainActivity;
 import com.evdedex.R;
-import com.evdedex.stub.server.StubServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34 profile: from the settings, the nickname is changed and sent with the avatar. */
+/** J34 profile: the Me tab's header opens the profile; the nickname is required, and the one saved is what the Me tab and the profile show after. */
 public class J34ProfileTest extends AccountTestBase {
 
+    private static PersonInfoActivity profile(MainActivity me) {
+        tap(me, R.id.layout_userInfo);
+        PersonInfoActivity info = follow(PersonInfoActivity.class);
+        waitForRequest("/user/member");
+        return info;
+    }
+
     @Test
-    public void nicknameIsRequiredAndSavedWithAvatar() {
-        SetActivity set = start(SetActivity.class, null);
-        tap(set, R.id.layout_person_info);
-        Intent open = nextStarted();
-        assertEquals(PersonInfoActivity.class.getName(), open.getComponent().getClassName());
-        PersonInfoActivity info = start(PersonInfoActivity.class, open);
-        waitFor("the member data", () -> "城市用户".equals(((EditText) info.findViewById(R.id.et_nickname)).getText().toString()));
-        assertTrue(screenText(info).contains("13800138000"));
+    public void nicknameIsRequiredAndTheSavedOneShows() {
+        String phone = newAccount();
+        MainActivity me = openMain(R.id.start_tab_my);
+        waitShown(me, phone.substring(0, 3) + "****" + phone.substring(7));
+        PersonInfoActivity info = profile(me);
+        waitShown(info, phone);
 
         type(info, R.id.et_nickname, " ");
         tap(info, R.id.tv_save);
@@ -33,13 +36,10 @@ public class J34ProfileTest extends AccountTestBase {
         tap(info, R.id.tv_save);
         waitFor("the profile saved", info::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-        StubServer.Request sent = null;
-        for (StubServer.Request r : requests()) {
-            if (r.path().endsWith("/user/personInfo")) {
-                sent = r;
-            }
-        }
-        assertEquals("新昵称", sent.param("nickname"));
-        assertEquals(server.baseUrl() + "/img/avatar.png", sent.param("avatar"));
+
+        MainActivity after = openMain(R.id.start_tab_my);
+        waitShown(after, "新昵称");
+        PersonInfoActivity again = profile(after);
+        waitFor("the nickname kept", () -> "新昵称".equals(((EditText) again.findViewById(R.id.et_nickname)).getText().toString()));
     }
 }

@@ -1,5 +1,6 @@
 package com.evdedex.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.evdedex.R;
@@ -7,21 +8,27 @@ import com.evdedex.wiget.ShareMainPop;
 
 import org.junit.Test;
 
-/** J39 invitations: a poster is made from the chosen one and offered for sharing; the invited friends. */
+/** J39 invitations: from the Me tab, the poster the user turns to is made into their own and offered for sharing; the invited friends. */
 public class J39InvitationTest extends AccountTestBase {
 
     @Test
-    public void posterIsMadeAndShareSheetShown() {
-        SharePosterActivity poster = start(SharePosterActivity.class, null);
-        waitForRequest("/app/poster/list");
+    public void thePosterTurnedToIsMadeAndShared() {
+        tap(openMain(R.id.start_tab_my), R.id.tv_share_friends);
+        SharePosterActivity poster = follow(SharePosterActivity.class);
+        waitFor("the posters", () -> poster.banner.getAdapter() != null && poster.banner.getRealCount() == 2);
+        layout(poster);
+        // a swipe to the next poster: the second of the list
+        poster.banner.setCurrentItem(poster.banner.getCurrentItem() + 1);
+        settle();
         tap(poster, R.id.tv_share);
         waitFor("the share sheet", () -> findView(poster.getWindow().getDecorView(), ShareMainPop.class) != null);
-        assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/app/poster/create") && r.param("id").equals("1")));
+        assertEquals("2", lastRequest("/app/poster/create").param("id"));
     }
 
     @Test
     public void invitedFriendsAreListed() {
-        InvitationRecordActivity records = start(InvitationRecordActivity.class, null);
+        tap(openMain(R.id.start_tab_my), R.id.tv_my_new_invite);
+        InvitationRecordActivity records = follow(InvitationRecordActivity.class);
         waitFor("the invited friends", () -> screenText(records).contains("小王"));
         assertTrue(screenText(records).contains("137****1234"));
         assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/user/invite") && r.param("page").equals("1")));

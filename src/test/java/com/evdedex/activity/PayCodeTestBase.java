@@ -11,11 +11,25 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
+import java.math.BigDecimal;
+
 /** The wallet and "Me" tests' shared steps: the right pay password, a moment's wait, reading a code image. */
 abstract class PayCodeTestBase extends AppTestBase {
 
     static String rightPassword() {
         return AccountAnswers.START_PASSWORD;
+    }
+
+    /** A token of another account, signed in on another phone: the app stays signed in as it was. */
+    static String tokenOf(String mobile) {
+        return post("/member/Login/login", null, "mobile", mobile, "upwd", rightPassword())
+                .getAsJsonObject("data").get("token").getAsString();
+    }
+
+    /** The balance of the account of token, as its Me tab reads it. */
+    static BigDecimal balanceOf(String token) {
+        return new BigDecimal(post("/member/user/member", token).getAsJsonObject("data")
+                .getAsJsonObject("list").get("balance").getAsString());
     }
 
     /** Lets the main looper run for a moment, so an answer on its way is shown. */

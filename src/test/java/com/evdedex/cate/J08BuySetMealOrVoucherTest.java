@@ -16,6 +16,8 @@ import com.evdedex.cate.activity.NewCateMainActivity;
 import com.evdedex.cate.fragment.CashCouponFragment;
 import com.evdedex.cate.fragment.PreferredPackageFragment;
 
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,8 +60,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         assertEquals("201", lastRequest("/app/order/creteMealOrder").param("id"));
         Postcard pay = lastRoute();
         assertEquals("/pay/PayActivity", pay.getPath());
-        assertEquals("5002", pay.getExtras().getString("order_id"));
-        assertEquals("M20261214000002", pay.getExtras().getString("order_no"));
+        assertEquals("256.00", payMoney(pay.getExtras().getString("order_id")));
     }
 
     @Test
@@ -102,7 +103,13 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("5", lastRequest("/app/order/creteCashcouponOrder").param("num"));
         assertEquals("/pay/PayActivity", lastRoute().getPath());
-        assertEquals("5001", lastRoute().getExtras().getString("order_id"));
+        assertEquals("440.00", payMoney(lastRoute().getExtras().getString("order_id")));
+    }
+
+    /** What the cashier asks for the order of this id. */
+    static String payMoney(String orderId) {
+        return post("/index/order/order_detail", SharedPreferencesUtil.getString("token", ""), "order_id", orderId)
+                .getAsJsonObject("data").get("pay_money").getAsString();
     }
 
     static String text(android.app.Activity a, int id) {

@@ -12,6 +12,8 @@ import com.evdedex.cate.activity.NewCateGoodsDetailActivity;
 import com.evdedex.cate.activity.NewCateOrderActivity;
 import com.evdedex.cate.widget.CateSpecChoosePop;
 
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +67,6 @@ public class J09SameCityPickUpTest extends CateTestBase {
         assertEquals("今天 18:00", lastRequest("/shop/order/submit").param("get_time"));
         assertEquals("2", lastRequest("/shop/order/submit").param("num"));
         assertEquals("/pay/PayActivity", lastRoute().getPath());
-        assertEquals("5003", lastRoute().getExtras().getString("order_id"));
+        assertEquals("151.60", J08BuySetMealOrVoucherTest.payMoney(lastRoute().getExtras().getString("order_id")));
     }
 }

@@ -9,7 +9,7 @@
  * starts with the balance and income of member/user/member.json, the records of
  * member/user/userCapitalFlow.json, the card of member/user/myCard.json, the shopping cards of
  * member/Finance/my_finance/1.json and the collections of member/Collect_Code/CollectRecord/1.json;
- * any other starts empty. Money leaves it only with the account's pay password and never beyond
+ * the second (李四) holds 500.00; any other starts empty. Money leaves it only with the account's pay password and never beyond
  * what it holds. The cashiers charge the order of the store (StubServer.orders()) that they were
  * opened for: paying by balance marks it paid; Alipay and WeChat only hand out the SDK's order (the
  * SDK stand-ins answer unpaid) and leave it unpaid. A bank-card top up (RechargePay paytype 4) is
@@ -87,6 +87,8 @@ public final class WalletAnswers {
         first.card = cardFile.get("list").isJsonObject() ? cardFile.getAsJsonObject("list") : null;
         addAll(first.cards, load(server, "/member/Finance/my_finance/1"));
         addAll(first.collections, load(server, "/member/Collect_Code/CollectRecord/1"));
+        // The second account (李四) has money to pay the first with.
+        of("10002").balance = new BigDecimal("500.00");
         final OrderStore orders = server.orders();
 
         // Member data: the file, with the account's name, picture and state and its wallet's money.
