@@ -187,7 +187,7 @@ public abstract class TakeoutTestBase extends AppTestBase {
         line.addProperty("cover", server.baseUrl() + "/img/goods.png");
         JsonArray items = new JsonArray();
         items.add(line);
-        OrderStore.Order order = server.orders().put(AccountAnswers.DEFAULT_PHONE, "takeout", "TO", "101", "川味小馆",
+        OrderStore.Order order = server.orders().put(AccountAnswers.userOf(AccountAnswers.DEFAULT_PHONE), "takeout", "TO", "101", "川味小馆",
                 items, new BigDecimal(price), new JsonObject());
         server.orders().setStatus(order.id, status);
         return order;

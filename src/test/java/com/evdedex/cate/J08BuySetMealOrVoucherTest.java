@@ -18,6 +18,8 @@ import com.evdedex.cate.activity.NewCateMainActivity;
 import com.evdedex.cate.fragment.CashCouponFragment;
 import com.evdedex.cate.fragment.PreferredPackageFragment;
 
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,7 +58,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         assertEquals("202", lastRequest("/app/order/creteMealOrder").param("id"));
         Postcard pay = lastRoute();
         assertEquals("/pay/PayActivity", pay.getPath());
-        assertFalse(pay.getExtras().getString("order_no").isEmpty());
+        assertEquals("476.00", payMoney(pay.getExtras().getString("order_id")));
     }
 
     @Test
@@ -93,7 +95,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("5", lastRequest("/app/order/creteCashcouponOrder").param("num"));
         assertEquals("/pay/PayActivity", lastRoute().getPath());
-        assertFalse(lastRoute().getExtras().getString("order_no").isEmpty());
+        assertEquals("440.00", payMoney(lastRoute().getExtras().getString("order_id")));
     }
 
     /** Home's "美食" icon: the food screen. */
@@ -101,6 +103,12 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
         TakeoutTestBase.tapHomeIcon(home, "美食");
         return follow(NewCateMainActivity.class);
+    }
+
+    /** What the cashier asks for the order of this id. */
+    static String payMoney(String orderId) {
+        return post("/index/order/order_detail", SharedPreferencesUtil.getString("token", ""), "order_id", orderId)
+                .getAsJsonObject("data").get("pay_money").getAsString();
     }
 
     static String text(android.app.Activity a, int id) {

@@ -15,6 +15,8 @@ import com.evdedex.cate.activity.NewCateGoodsDetailActivity;
 import com.evdedex.cate.activity.NewCateOrderActivity;
 import com.evdedex.cate.widget.CateSpecChoosePop;
 
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +38,7 @@ public class J09SameCityPickUpTest extends CateTestBase {
         clickRow(city, city.findViewById(R.id.rvlist), 0);
         NewCateGoodsDetailActivity goods = follow(NewCateGoodsDetailActivity.class);
         assertEquals("401", goods.getIntent().getStringExtra("id"));
-        waitShown(goods, "立即购买");
+        waitShown(goods, "阳光玫瑰葡萄");
         tap(goods.findViewById(R.id.tv_buy_now));
         layout(goods);
         CateSpecChoosePop pop = findView(goods.getWindow().getDecorView(), CateSpecChoosePop.class);
@@ -63,6 +65,6 @@ public class J09SameCityPickUpTest extends CateTestBase {
         assertEquals("今天 18:00", lastRequest("/shop/order/submit").param("get_time"));
         assertEquals("2", lastRequest("/shop/order/submit").param("num"));
         assertEquals("/pay/PayActivity", lastRoute().getPath());
-        assertFalse(lastRoute().getExtras().getString("order_no").isEmpty());
+        assertEquals("151.60", J08BuySetMealOrVoucherTest.payMoney(lastRoute().getExtras().getString("order_id")));
     }
 }

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdedex.MainActivity;
+import com.evdedex.activity.TakeoutTestBase;
 import com.melvarix.hotel.activity.HotelListActivity;
 import com.melvarix.hotel.activity.HotelOrderActivity;
 import com.melvarix.hotel.activity.HotelOrderSucessActivity;
@@ -25,13 +25,10 @@ public class J16HotelOrderTest extends LodgingTestBase {
     @Test
     public void followTheBookingTappedStayOnRefundAndBookAgain() {
         MainActivity main = openMain(com.evdedex.R.id.start_tab_order);
-        waitShown(main, "滨江大酒店");
-        // The row itself (its shop name opens the hotel).
-        View row = find(main.getWindow().getDecorView(), "滨江大酒店");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        tap(row);
+        // The seed booking's row (newer bookings of other tests may stand above it).
+        RecyclerView list = TakeoutTestBase.orderList(main, "1");
+        waitFor("the booking", () -> TakeoutTestBase.rowOf(main, list, "298.00") >= 0);
+        TakeoutTestBase.tapRow(main, list, TakeoutTestBase.rowOf(main, list, "298.00"), 0);
         HotelOrderWaitActivity order = follow(HotelOrderWaitActivity.class);
         waitShown(order, "￥298.00");
         assertTrue(screenText(order), screenText(order).contains("滨江大酒店"));

@@ -43,10 +43,9 @@ public final class HotelHouseAnswers {
         server.register("/hotel/index/hotelDetail", room(server));
         // The booking form: the room asked for, its price x nights x rooms.
         server.register("/hotel/index/detailBefore", orderBefore(server));
-        // A booking is kept in the server's order store (kind "hotel"); the hotel's pay screen and
-        // its state answer it, the seed orders from data files <path>/<order_no>.json.
+        // A booking is kept in the server's order store (kind "hotel"); its state answers it, the
+        // seed orders from data files <path>/<order_no>.json; the pay screen is WalletAnswers'.
         server.register("/hotel/index/createOrder", createOrder(server));
-        server.register("/hotel/index/paybefore", booking(server, "/hotel/index/paybefore"));
         server.register("/hotel/index/waitConfirm", booking(server, "/hotel/index/waitConfirm"));
         // Houses that meet the filters asked for, sorted as asked; one page only.
         server.register("/house/index/index", houses(server));
@@ -199,8 +198,8 @@ public final class HotelHouseAnswers {
     }
 
     /**
-     * The pay screen's (paybefore) or the state's (waitConfirm) answer for order_no: a booking of the
-     * order store, else the seed data file path/<order_no>.json.
+     * The state's (waitConfirm) answer for order_no: a booking of the order store, else the seed
+     * data file path/<order_no>.json.
      */
     static StubServer.Handler booking(final StubServer server, final String path) {
         final StubServer.Handler seed = CateAnswers.byParam(server, path, "order_no");
@@ -215,16 +214,8 @@ public final class HotelHouseAnswers {
                 JsonObject data = new JsonObject();
                 data.addProperty("order_no", order.no);
                 data.addProperty("store_name", order.storeName);
-                data.addProperty(path.endsWith("paybefore") ? "desc" : "yuji", order.extra.has("yuji") ? order.extra.get("yuji").getAsString()
+                data.addProperty("yuji", order.extra.has("yuji") ? order.extra.get("yuji").getAsString()
                         : room.get("name").getAsString() + " " + room.get("num").getAsString() + "间");
-                if (path.endsWith("paybefore")) {
-                    data.addProperty("order_id", order.id);
-                    data.addProperty("pay_moeny", order.total.toPlainString());
-                    // The wallet's balance, as the member data answers it to this account.
-                    data.add("yue_moeny", JsonParser.parseString(server.handler("/member/user/member").handle(request))
-                            .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("list").get("balance"));
-                    return ok("成功", data);
-                }
                 // OrderStateBean's codes for the store's statuses: unpaid 0, paid (waiting for the hotel)
                 // 1; the order answers' 2 evaluated: 3 done, 3 refunding: 10, 4 cancelled: 4.
                 int[] codes = {0, 1, 3, 10, 4};

@@ -203,7 +203,7 @@ public final class MemberAnswers {
 
     /** The account's lists, made from the seed files at its first request. */
     private Lists of(StubServer.Request r) throws Exception {
-        String user = AccountAnswers.user(r);
+        String user = String.valueOf(AccountAnswers.user(r));
         Lists l = byUser.get(user);
         if (l == null) {
             l = new Lists();

@@ -150,7 +150,7 @@ public final class OrderAnswers {
     private void seed() throws Exception {
         for (JsonElement e : load(server, "/seed/orders").getAsJsonArray("orders")) {
             JsonObject s = e.getAsJsonObject();
-            OrderStore.Order o = server.orders().put(AccountAnswers.DEFAULT_PHONE, s.get("kind").getAsString(), s.get("prefix").getAsString(),
+            OrderStore.Order o = server.orders().put(AccountAnswers.userOf(AccountAnswers.DEFAULT_PHONE), s.get("kind").getAsString(), s.get("prefix").getAsString(),
                     s.get("store_id").getAsString(), s.get("store_name").getAsString(), s.getAsJsonArray("items"),
                     new BigDecimal(s.get("total").getAsString()), s.getAsJsonObject("extra"));
             server.orders().setStatus(o.id, s.get("status").getAsInt());

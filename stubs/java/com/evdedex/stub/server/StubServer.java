@@ -6,7 +6,8 @@
  * request here, keeping its path and query.
  *
  * Answers, in this order:
- *  0. the OSS stand-in (OssObjects): a put of an object, or a GET of one it keeps;
+ *  0. the OSS stand-in (OssObjects): a put of an object, or a GET of one it keeps; then
+ *     {"code":401,...} to a request that needs the account without a token of one (AccountAnswers);
  *  1. a Handler registered for the request path (computed from the request's parameters);
  *  2. the data file /stub-server/<path>.json on the class path (stubs/resources/stub-server/),
  *     e.g. POST https://app.mall.example/member/login/icons -> stub-server/member/login/icons.json;
@@ -217,6 +218,11 @@ public class StubServer {
                 return;
             }
 
+            String refused = AccountAnswers.refusal(request);
+            if (refused != null) {
+                send(exchange, 200, "application/json; charset=utf-8", refused.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Handler handler = handlers.get(path);
             if (handler != null) {
                 send(exchange, 200, "application/json; charset=utf-8", handler.handle(request).getBytes(StandardCharsets.UTF_8));

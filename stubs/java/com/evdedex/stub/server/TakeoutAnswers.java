@@ -264,7 +264,7 @@ public final class TakeoutAnswers {
                 if (d.get("code").getAsString().equals(r.param("district_code")) || d.get("name").getAsString().equals(r.param("district_name"))) {
                     answer.getAsJsonObject("data").add("district_code", d.get("code"));
                     answer.getAsJsonObject("data").add("district_name", d.get("name"));
-                    district.put(AccountAnswers.user(r), d.get("code").getAsString());
+                    district.put(String.valueOf(AccountAnswers.user(r)), d.get("code").getAsString());
                 }
             }
             return answer.toString();
@@ -272,7 +272,7 @@ public final class TakeoutAnswers {
         server.register("/index/index/index", r -> {
             JsonObject answer = load(server, "/index/index/index");
             JsonArray kept = new JsonArray();
-            String chosen = district.getOrDefault(AccountAnswers.user(r), "");
+            String chosen = district.getOrDefault(String.valueOf(AccountAnswers.user(r)), "");
             for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("goods_list")) {
                 String code = e.getAsJsonObject().remove("district_code").getAsString();
                 // A city's code ends in 00 and holds its districts' codes' first four digits.
