@@ -21,7 +21,7 @@ public class StartJobsTest extends AppTestBase {
     /** The launcher: agreement first, then the home shell. */
     private MainActivity launch() {
         SplashActivity splash = start(SplashActivity.class, null);
-        splash.getWindow().getDecorView().findViewById(R.id.tv_sure).performClick();
+        clickText(splash.getWindow().getDecorView(), "同意");
         Intent main = nextStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         return start(MainActivity.class, main);
@@ -47,7 +47,8 @@ public class StartJobsTest extends AppTestBase {
     @Test
     public void districtChosenIsSavedAndShown() {
         MainActivity main = launch();
-        main.findViewById(R.id.tv_address).performClick();
+        waitFor("the district in the top bar", () -> shown(main.getWindow().getDecorView(), "黄山市") != null);
+        clickText(main.getWindow().getDecorView(), "黄山市");
         Intent select = nextStarted();
         assertEquals(SelectAddressActivity.class.getName(), select.getComponent().getClassName());
         SelectAddressActivity address = start(SelectAddressActivity.class, select);

@@ -4,22 +4,25 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.evdedex.MainActivity;
 import com.evdedex.R;
 
 import org.junit.Test;
 
-/** J30: from Me, my points: the balance, the points gained and used, and the rules page. */
+/** J30: from the Me tab's points tile, my points: the balance, the points gained and used, and the rules page. */
 public class J30PointsTest extends PayCodeTestBase {
 
     @Test
     public void pointsGainedUsedAndRules() {
-        MyIntegralActivity a = start(MyIntegralActivity.class, new Intent());
+        MainActivity main = openMain(R.id.start_tab_my);
+        clickText(main.getWindow().getDecorView(), "积分");
+        MyIntegralActivity a = follow(MyIntegralActivity.class);
         waitFor("the balance", () -> "1280".contentEquals(a.tv_point.getText()));
         waitFor("the points gained", () -> { layout(a); return screenText(a).contains("每日签到"); });
         a.viewPager.setCurrentItem(1);
         waitFor("the points used", () -> { layout(a); return screenText(a).contains("积分抵扣"); });
 
-        tap(a, R.id.bar_right);
+        clickText(a.getWindow().getDecorView(), "积分规则");
         waitForRequest("/getInfo");
         waitFor("the rules page", () -> {
             Intent next = nextStarted();

@@ -8,18 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.evdedex.MainActivity;
 import com.evdedex.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J35 settings: the agreement (HTML text from getInfo) opens in the in-app browser. */
+/** J35 settings, from the Me tab: the agreement (HTML text from getInfo) opens in the in-app browser. */
 public class J35SettingsTest extends AccountTestBase {
 
     @Test
     public void agreementTextOpensAsPage() {
-        SetActivity set = start(SetActivity.class, null);
-        tap(set, R.id.tv_xie);
+        MainActivity main = openMain(R.id.start_tab_my);
+        clickText(main.getWindow().getDecorView(), "设置");
+        SetActivity set = follow(SetActivity.class);
+        clickText(set.getWindow().getDecorView(), "服务协议");
         waitForRequest("/Page/getInfo");
         Intent[] opened = new Intent[1];
         waitFor("the agreement page", () -> (opened[0] = nextStarted()) != null);

@@ -5,19 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import com.evdedex.MainActivity;
 import com.evdedex.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J40 merchant application: each field is asked for, the region comes from the picker, the form is sent. */
+/** J40 merchant application, from the Me tab: each field is asked for, the region comes from the picker, the form is sent. */
 public class J40MerchantTest extends AccountTestBase {
 
     @Test
     public void applicationChecksFieldsAndIsSent() {
-        BusinessSettlementActivity form = start(BusinessSettlementActivity.class, null);
-        tap(form, R.id.tv_submit);
+        MainActivity main = openMain(R.id.start_tab_my);
+        clickText(main.getWindow().getDecorView(), "商家入驻");
+        BusinessSettlementActivity form = follow(BusinessSettlementActivity.class);
+        clickText(form.getWindow().getDecorView(), "提交申请");
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_name, "王五");
         type(form, R.id.et_phone, "13700001111");

@@ -21,7 +21,7 @@ public class J43FlashSaleTest extends TakeoutTestBase {
         waitForRequest("/takeout/index/seckill_info");
         shadowIdle();
 
-        tap(index.findViewById(R.id.layout_data));
+        clickText(index.getWindow().getDecorView(), "限时秒杀");
         Intent open = nextStarted();
         assertEquals(TakeFoodSeckillActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2000000000", open.getStringExtra("endTime"));

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.view.View;
 
 import com.evdedex.R;
 
@@ -25,9 +24,8 @@ public class J44TestScreenTest extends TakeoutTestBase {
         TestActivity test = start(TestActivity.class, new Intent());
         tap(test.head_img);
         layout(test);
-        View pick = test.getWindow().getDecorView().findViewById(R.id.pickPhotoBtn);
-        assertNotNull("the take / pick popup is not shown", pick);
-        tap(pick);
+        assertNotNull("the take / pick popup is not shown", test.getWindow().getDecorView().findViewById(R.id.pickPhotoBtn));
+        clickText(test.getWindow().getDecorView(), "从相册选择");
         assertNotNull("no album asked for", shadowOf(test).getNextStartedActivityForResult());
     }
 }
