@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.evdedex.activity.SelectAddressActivity;
 import com.evdedex.activity.SplashActivity;
@@ -47,8 +48,9 @@ public class StartJobsTest extends AppTestBase {
     @Test
     public void districtChosenIsSavedAndShown() {
         MainActivity main = launch();
-        waitFor("the district in the top bar", () -> shown(main.getWindow().getDecorView(), "黄山市") != null);
-        clickText(main.getWindow().getDecorView(), "黄山市");
+        TextView district = main.findViewById(R.id.tv_address);
+        waitFor("the district in the top bar", () -> district.isShown() && district.getText().length() > 0);
+        tap(district);
         Intent select = nextStarted();
         assertEquals(SelectAddressActivity.class.getName(), select.getComponent().getClassName());
         SelectAddressActivity address = start(SelectAddressActivity.class, select);
