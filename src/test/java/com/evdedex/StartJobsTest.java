@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.evdedex.activity.SelectAddressActivity;
 import com.evdedex.activity.SplashActivity;
@@ -20,7 +21,7 @@ public class StartJobsTest extends AppTestBase {
     /** The launcher: agreement first, then the home shell. */
     private MainActivity launch() {
         SplashActivity splash = start(SplashActivity.class, null);
-        splash.getWindow().getDecorView().findViewById(R.id.tv_sure).performClick();
+        clickText(splash.getWindow().getDecorView(), "同意");
         Intent main = nextStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         return start(MainActivity.class, main);
@@ -46,7 +47,9 @@ public class StartJobsTest extends AppTestBase {
     @Test
     public void districtChosenIsSavedAndShown() {
         MainActivity main = launch();
-        main.findViewById(R.id.tv_address).performClick();
+        TextView district = main.findViewById(R.id.tv_address);
+        waitFor("the district in the top bar", () -> district.isShown() && district.getText().length() > 0);
+        tap(district);
         Intent select = nextStarted();
         assertEquals(SelectAddressActivity.class.getName(), select.getComponent().getClassName());
         SelectAddressActivity address = start(SelectAddressActivity.class, select);
