@@ -242,7 +242,7 @@ public final class HotelHouseAnswers {
                 JsonObject rules = load(server, "/hotel/index/detailBefore").getAsJsonObject("data").getAsJsonObject("data");
                 data.add("rule1", rules.get("tuikuan"));
                 data.add("rule2", rules.get("yuding"));
-                return ok("成功", data);
+                return StubServer.ok("成功", data);
             }
         };
     }
@@ -393,7 +393,7 @@ public final class HotelHouseAnswers {
             all.add(row);
             JsonObject data = new JsonObject();
             data.addProperty("id", row.get("id").getAsString());
-            return ok("预约成功", data);
+            return StubServer.ok("预约成功", data);
         }
 
         /** state -1: the cancelled viewings, else the others; newest first, one page. */
@@ -433,7 +433,7 @@ public final class HotelHouseAnswers {
                 return StubServer.error(1, row == null ? "预约不存在" : "该预约不能取消");
             }
             row.addProperty("status", -1);
-            return ok("取消成功", null);
+            return StubServer.ok("取消成功", null);
         }
 
         private JsonObject find(String id) {
@@ -519,13 +519,6 @@ public final class HotelHouseAnswers {
         return room.get("true_price").getAsBigDecimal().multiply(BigDecimal.valueOf(count)).setScale(2, RoundingMode.HALF_UP);
     }
 
-    private static String ok(String msg, JsonObject data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 0);
-        answer.addProperty("msg", msg);
-        answer.add("data", data);
-        return answer.toString();
-    }
 
     private static JsonObject houseOf(StubServer server, String id) throws Exception {
         return rowOf(load(server, "/house/index/index").getAsJsonObject("data"), id);

@@ -58,19 +58,19 @@ public final class MemberAnswers {
             }
             JsonObject data = new JsonObject();
             data.add("list", list);
-            return OrderAnswers.ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         server.register("/member/user/add_address", r -> m.saveAddress(r, null));
         server.register("/member/user/update_address", r -> m.saveAddress(r, r.param("address_id")));
         server.register("/member/user/del_address", r -> m.remove(m.of(r).addresses, "address_id", r.param("address_id"))
-                ? OrderAnswers.ok("删除成功", null) : StubServer.error(1, "地址不存在"));
+                ? StubServer.ok("删除成功", null) : StubServer.error(1, "地址不存在"));
 
         server.register("/member/user/collect", r -> m.listed(m.of(r).favourites, r.param("page"), "pagesize"));
         server.register("/member/user/collectDel", r -> {
             for (String id : r.param("idstr").split(",")) {
                 m.remove(m.of(r).favourites, "id", id.trim());
             }
-            return OrderAnswers.ok("删除成功", null);
+            return StubServer.ok("删除成功", null);
         });
         server.register("/index/coupon/collectstore", r -> {
             Lists l = m.of(r);
@@ -99,7 +99,7 @@ public final class MemberAnswers {
                 }
                 data.addProperty("status", had ? 0 : 1);
             }
-            return OrderAnswers.ok(data.get("status").getAsInt() == 1 ? "收藏成功" : "已取消收藏", data);
+            return StubServer.ok(data.get("status").getAsInt() == 1 ? "收藏成功" : "已取消收藏", data);
         });
 
         server.register("/member/user/myFoot", r -> m.listed(m.of(r).footprints, r.param("page"), "page"));
@@ -107,7 +107,7 @@ public final class MemberAnswers {
             for (String id : r.param("ids").split(",")) {
                 m.remove(m.of(r).footprints, "id", id.trim());
             }
-            return OrderAnswers.ok("删除成功", null);
+            return StubServer.ok("删除成功", null);
         });
 
         server.register("/member/user/CouponList", r -> m.listed(m.of(r).coupons, r.param("page"), "pagesize"));
@@ -147,7 +147,7 @@ public final class MemberAnswers {
                     synchronized (l) {
                         l.coupons.add(0, c);
                     }
-                    return OrderAnswers.ok("领取成功", null);
+                    return StubServer.ok("领取成功", null);
                 }
             }
             return StubServer.error(1, "优惠券不存在");
@@ -164,7 +164,7 @@ public final class MemberAnswers {
                 u.add("expire_time", c.get("expire_time"));
                 list.add(u);
             }
-            return OrderAnswers.ok("成功", list);
+            return StubServer.ok("成功", list);
         });
 
         server.register("/member/user/getMessage", r -> {
@@ -188,7 +188,7 @@ public final class MemberAnswers {
             synchronized (l) {
                 l.read.add(r.param("id"));
             }
-            return OrderAnswers.ok("请求成功", null);
+            return StubServer.ok("请求成功", null);
         });
         // The Me tab: the member answer as it is, with the count of unread messages.
         final StubServer.Handler member = server.handler("/member/user/member");
@@ -232,7 +232,7 @@ public final class MemberAnswers {
         JsonObject data = new JsonObject();
         data.addProperty(sizeField, 10);
         data.add("list", OrderAnswers.page(all, page));
-        return OrderAnswers.ok("请求成功", data);
+        return StubServer.ok("请求成功", data);
     }
 
     private boolean remove(List<JsonObject> rows, String idField, String id) {

@@ -69,7 +69,7 @@ public final class OrderAnswers {
                 return StubServer.error(1, "该订单不能取消");
             }
             server.orders().setStatus(o.id, CANCELLED);
-            return ok("订单已取消", null);
+            return StubServer.ok("订单已取消", null);
         }));
         // Order again: the screen to order the same again, by what the order was.
         server.register("/app/Userorder/setOrderAgain", r -> a.withOrder(r.param("id"), o -> {
@@ -82,7 +82,7 @@ public final class OrderAnswers {
             data.addProperty("type", "meal".equals(o.kind) ? "meal_conform" : "voucher".equals(o.kind) ? "cashcoupon_conform"
                     : "hotel".equals(o.kind) ? "hotel_conform" : "takeout_conform");
             data.add("param", param);
-            return ok("成功", data);
+            return StubServer.ok("成功", data);
         }));
         // Refund: GET gives the order's amount and the reasons, POST files the application.
         server.register("/index/index/backmoney", r -> a.withOrder(r.param("order_id"), o -> {
@@ -103,7 +103,7 @@ public final class OrderAnswers {
             refund.time = now();
             a.refunds.put(o.id, refund);
             server.orders().setStatus(o.id, REFUNDING);
-            return ok("退款申请已提交", null);
+            return StubServer.ok("退款申请已提交", null);
         }));
         // Refund progress: the application kept for the order; status 0 when there is none.
         server.register("/index/order/TuikuanDetail", r -> {
@@ -115,7 +115,7 @@ public final class OrderAnswers {
                 data.addProperty("reason", refund.reason);
                 data.addProperty("add_time", refund.time);
             }
-            return ok("成功", data);
+            return StubServer.ok("成功", data);
         });
         server.register("/app/comment/submitOrderComment", r -> a.evaluate(r, "评价成功"));
         server.register("/index/order/comment", r -> a.evaluate(r, "评价成功"));
@@ -133,7 +133,7 @@ public final class OrderAnswers {
             all.addAll(load(server, "/member/user/commentsList").getAsJsonObject("data").getAsJsonArray("list"));
             JsonObject data = new JsonObject();
             data.add("list", page(all, r.param("page")));
-            return ok("成功", data);
+            return StubServer.ok("成功", data);
         });
     }
 
@@ -167,7 +167,7 @@ public final class OrderAnswers {
         JsonObject data = new JsonObject();
         data.addProperty("pagesize", PAGE_SIZE);
         data.add("list", page(rows, r.param("page")));
-        return ok("请求成功", data);
+        return StubServer.ok("请求成功", data);
     }
 
     private static boolean inTab(OrderStore.Order o, String tab) {
@@ -368,7 +368,7 @@ public final class OrderAnswers {
         data.addProperty("rider_mobile", "");
         data.addProperty("show_qrcode", 0);
         data.addProperty("store_mobile", info == null ? "" : info.get("mobile").getAsString());
-        return JsonParser.parseString(ok("成功", data)).getAsJsonObject();
+        return JsonParser.parseString(StubServer.ok("成功", data)).getAsJsonObject();
     }
 
     /** Keeps an evaluation of a paid order (a score and a text needed); the order is then evaluated. */
@@ -392,7 +392,7 @@ public final class OrderAnswers {
                 evaluations.add(e);
             }
             server.orders().setStatus(o.id, EVALUATED);
-            return ok(msg, null);
+            return StubServer.ok(msg, null);
         });
     }
 
@@ -455,13 +455,6 @@ public final class OrderAnswers {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
     }
 
-    static String ok(String msg, JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 0);
-        answer.addProperty("msg", msg);
-        answer.add("data", data);
-        return answer.toString();
-    }
 
     static JsonObject load(StubServer server, String path) throws Exception {
         String file = server.dataFile(path);

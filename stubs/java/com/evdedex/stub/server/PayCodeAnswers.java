@@ -42,11 +42,11 @@ public final class PayCodeAnswers {
             // a new code on every request, as a refresh shows
             data.addProperty("paycode", "28" + String.format("%016d", 1000L + serial.getAndIncrement()));
             data.addProperty("balance", WalletAnswers.money(WalletAnswers.of(request).balance()));
-            return WalletAnswers.ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         server.register("/index/Paycode/StopPaycode", request -> {
             payCodeOpen.set(false);
-            return WalletAnswers.ok("付款码已暂停使用", null);
+            return StubServer.ok("付款码已暂停使用", null);
         });
         server.register("/index/Paycode/OpenPaycode", request -> {
             String refused = AccountAnswers.payPasswordRefusal(request, request.param("pay_password"));
@@ -54,11 +54,11 @@ public final class PayCodeAnswers {
                 return refused;
             }
             payCodeOpen.set(true);
-            return WalletAnswers.ok("开通成功", null);
+            return StubServer.ok("开通成功", null);
         });
         server.register("/member/account_set/VerifyPayPassword", request -> {
             String refused = AccountAnswers.payPasswordRefusal(request, request.param("pwd"));
-            return refused != null ? refused : WalletAnswers.ok("验证成功", null);
+            return refused != null ? refused : StubServer.ok("验证成功", null);
         });
 
         // Collection codes: "glcpay:<id>"; a code made with an amount keeps it. Only a verified account has one.
@@ -66,7 +66,7 @@ public final class PayCodeAnswers {
             JsonObject data = new JsonObject();
             if (AccountAnswers.account(request).authStatus != 1) {
                 data.addProperty("is_auth", 0);
-                return WalletAnswers.ok("请先完成实名认证", data);
+                return StubServer.ok("请先完成实名认证", data);
             }
             String id = String.valueOf(serial.getAndIncrement());
             codes.put(id, new String[]{AccountAnswers.user(request), request.param("money"), request.param("remark")});
@@ -75,7 +75,7 @@ public final class PayCodeAnswers {
             data.addProperty("codeUrl", "glcpay:" + id);
             data.addProperty("money", request.param("money"));
             data.addProperty("remark", request.param("remark"));
-            return WalletAnswers.ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         server.register("/member/Collect_Code/CollectInfo", request -> {
             String[] code = codes.get(request.param("id"));
@@ -86,7 +86,7 @@ public final class PayCodeAnswers {
             data.addProperty("id", request.param("id"));
             data.addProperty("money", code[1]);
             data.addProperty("remark", code[2]);
-            return WalletAnswers.ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         // The payee of a scanned code: its owner.
         server.register("/member/Collect_Code/getPaymentParameter", request -> {
@@ -106,7 +106,7 @@ public final class PayCodeAnswers {
             data.addProperty("money", code[1]);
             data.addProperty("remark", code[2]);
             data.addProperty("usertype", "1");
-            return WalletAnswers.ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         // Paying a payee (the pay password was checked by VerifyPayPassword just before).
         server.register("/member/Collect_Code/UserScanCodePayment", request -> {
@@ -135,11 +135,11 @@ public final class PayCodeAnswers {
             synchronized (to) {
                 to.collections.add(0, record);
             }
-            return WalletAnswers.ok("付款成功", null);
+            return StubServer.ok("付款成功", null);
         });
         server.register("/member/Collect_Code/CollectRecord", request -> {
             WalletAnswers w = WalletAnswers.of(request);
-            return WalletAnswers.ok("请求成功", w.page(w.collections, request.param("page")));
+            return StubServer.ok("请求成功", w.page(w.collections, request.param("page")));
         });
 
         // Shopping cards: the cards on sale (Finance/finance.json's list), each with its revenue at expiry.
@@ -160,7 +160,7 @@ public final class PayCodeAnswers {
             data.add("estimate_revenue", card.get("estimate_revenue"));
             data.add("name", card.get("name"));
             data.add("faceval", card.get("faceval"));
-            return WalletAnswers.ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         server.register("/member/finance/buyCardNum", request -> {
             JsonObject card = card(server, request.param("id"));
@@ -171,7 +171,7 @@ public final class PayCodeAnswers {
             JsonObject data = new JsonObject();
             data.addProperty("buynum", String.valueOf(num));
             data.addProperty("estimate_revenue", revenue(card, num));
-            return WalletAnswers.ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         // Paying by balance (paytype 3) with the password keeps the cards; Alipay and WeChat leave them unpaid.
         server.register("/member/payment/FinancePay", request -> {
@@ -215,7 +215,7 @@ public final class PayCodeAnswers {
             data.addProperty("wx_info", "");
             data.addProperty("sno", sno);
             data.addProperty("paystate", 1);
-            return WalletAnswers.ok("购买成功", data);
+            return StubServer.ok("购买成功", data);
         });
         // A card in use (1) or expired (2) is redeemed: 赎回中 (3) from now on.
         server.register("/member/Finance/redeemFinance", request -> {
@@ -233,7 +233,7 @@ public final class PayCodeAnswers {
                         }
                         c.addProperty("state", 3);
                         c.addProperty("redeem_time", WalletAnswers.now());
-                        return WalletAnswers.ok("赎回申请已提交", null);
+                        return StubServer.ok("赎回申请已提交", null);
                     }
                 }
             }
@@ -243,7 +243,7 @@ public final class PayCodeAnswers {
             WalletAnswers w = WalletAnswers.of(request);
             JsonObject data = w.page(w.cards, request.param("page"));
             data.addProperty("pagesize", 10);
-            return WalletAnswers.ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         server.register("/member/user/CouponList", CateAnswers.byParam(server, "/member/user/CouponList", "page"));
         server.register("/member/Integral/obtain_integral", CateAnswers.byParam(server, "/member/Integral/obtain_integral", "page"));

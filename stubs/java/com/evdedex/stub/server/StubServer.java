@@ -20,6 +20,8 @@
  */
 package com.evdedex.stub.server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -255,6 +257,15 @@ public class StubServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** {"code":0,"msg":msg,"data":data} */
+    public static String ok(String msg, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("msg", msg);
+        answer.add("data", data);
+        return answer.toString();
     }
 
     /** {"code":code,"msg":msg,"data":null} */

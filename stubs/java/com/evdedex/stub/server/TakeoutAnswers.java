@@ -113,7 +113,7 @@ public final class TakeoutAnswers {
                         }
                         change(lines, line, -1);
                     }
-                    return answer("操作成功", cart(server, r.param("store_id"), lines));
+                    return StubServer.ok("操作成功", cart(server, r.param("store_id"), lines));
                 }
             }
         });
@@ -134,7 +134,7 @@ public final class TakeoutAnswers {
                     }
                     change(lines, line, "1".equals(r.param("type")) ? 1 : -1);
                     // An emptied cart comes back without data.
-                    return answer("操作成功", lines.isEmpty() ? JsonNull.INSTANCE : cart(server, r.param("store_id"), lines));
+                    return StubServer.ok("操作成功", lines.isEmpty() ? JsonNull.INSTANCE : cart(server, r.param("store_id"), lines));
                 }
             }
         });
@@ -142,7 +142,7 @@ public final class TakeoutAnswers {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 synchronized (carts) {
-                    return answer("成功", cart(server, r.param("store_id"), carts.of(r.param("store_id"))));
+                    return StubServer.ok("成功", cart(server, r.param("store_id"), carts.of(r.param("store_id"))));
                 }
             }
         });
@@ -151,7 +151,7 @@ public final class TakeoutAnswers {
             public String handle(StubServer.Request r) throws Exception {
                 synchronized (carts) {
                     carts.of(r.param("store_id")).clear();
-                    return answer("购物车已清空", JsonNull.INSTANCE);
+                    return StubServer.ok("购物车已清空", JsonNull.INSTANCE);
                 }
             }
         });
@@ -163,7 +163,7 @@ public final class TakeoutAnswers {
                     if (lines.isEmpty()) {
                         return StubServer.error(1, "请先添加购物车");
                     }
-                    return answer("成功", confirm(server, r.param("store_id"), lines, member, r));
+                    return StubServer.ok("成功", confirm(server, r.param("store_id"), lines, member, r));
                 }
             }
         });
@@ -299,7 +299,7 @@ public final class TakeoutAnswers {
                 }
                 JsonObject data = new JsonObject();
                 data.addProperty("num", String.valueOf(num));
-                return answer("成功", data);
+                return StubServer.ok("成功", data);
             }
         });
         // Search: the stores of the type asked for (0 all, 1 food, 2 takeout, 3 supermarket) whose
@@ -451,13 +451,6 @@ public final class TakeoutAnswers {
         return load(server, "/takeout/index/info/" + storeId).getAsJsonObject("data").getAsJsonObject("info");
     }
 
-    private static String answer(String msg, JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 0);
-        answer.addProperty("msg", msg);
-        answer.add("data", data);
-        return answer.toString();
-    }
 
     private static JsonObject load(StubServer server, String path) throws Exception {
         String file = server.dataFile(path);

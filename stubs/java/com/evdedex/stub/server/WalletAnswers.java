@@ -143,7 +143,7 @@ public final class WalletAnswers {
                 goods.add(line);
             }
             data.add("goods_list", goods);
-            return ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         // The cashier pays the order of its number (sno).
         server.register("/member/Payment/ConsumePay", r -> {
@@ -166,7 +166,7 @@ public final class WalletAnswers {
             data.addProperty("pay_type", 3);
             data.addProperty("paystate", 1);
             data.addProperty("sno", order.no);
-            return ok("支付成功", data);
+            return StubServer.ok("支付成功", data);
         });
         // The hotel's and the old food pages' cashier: the order of order_no and the balance.
         StubServer.Handler payBefore = r -> {
@@ -186,7 +186,7 @@ public final class WalletAnswers {
             // A booking's room line, else the items' names.
             data.addProperty("desc", order.extra != null && order.extra.has("yuji") ? order.extra.get("yuji").getAsString() : desc.toString());
             data.addProperty("store_name", order.storeName);
-            return ok("成功", data);
+            return StubServer.ok("成功", data);
         };
         server.register("/hotel/index/paybefore", payBefore);
         server.register("/delicacy/index/payBefore", payBefore);
@@ -216,7 +216,7 @@ public final class WalletAnswers {
                 JsonObject data = new JsonObject();
                 data.addProperty("pay_type", 4);
                 data.addProperty("sno", sno);
-                return ok("验证码已发送", data);
+                return StubServer.ok("验证码已发送", data);
             }
             return sdkOrder(r.param("paytype"), sno, money(amount));
         });
@@ -234,7 +234,7 @@ public final class WalletAnswers {
             data.addProperty("pay_type", 4);
             data.addProperty("paystate", 1);
             data.addProperty("sno", r.param("sno"));
-            return ok("充值成功", data);
+            return StubServer.ok("充值成功", data);
         });
         server.register("/member/Withdrawal/tixian", r -> {
             WalletAnswers w = of(r);
@@ -260,13 +260,13 @@ public final class WalletAnswers {
             synchronized (w) {
                 w.withdrawals.add(0, record);
             }
-            return ok("提现申请已提交", null);
+            return StubServer.ok("提现申请已提交", null);
         });
         server.register("/member/Withdrawal/txRecord", r -> {
             WalletAnswers w = of(r);
             JsonObject data = w.page(w.withdrawals, r.param("page"));
             data.addProperty("size", PAGE_SIZE);
-            return ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         // Transfer to another user, found by mobile number: the receiver's real name, its first character hidden.
         server.register("/member/user/getRealName", r -> {
@@ -279,7 +279,7 @@ public final class WalletAnswers {
             }
             JsonObject data = new JsonObject();
             data.addProperty("realname", "*" + to.realName.substring(1));
-            return ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         server.register("/member/user/translate", r -> {
             WalletAnswers w = of(r);
@@ -309,14 +309,14 @@ public final class WalletAnswers {
             String note = remarks.isEmpty() ? "" : "（" + remarks + "）";
             w.transfer("转账给" + r.param("mobile") + note, "-" + money(amount));
             receiver.transfer("来自" + AccountAnswers.masked(from.phone) + "的转账" + note, "+" + money(amount));
-            return ok("转账成功", null);
+            return StubServer.ok("转账成功", null);
         });
         server.register("/member/user/translateList", r -> {
             WalletAnswers w = of(r);
             JsonObject data = w.page(w.transfers, r.param("page"));
             // the app compares a page's length with "page" (the page size)
             data.addProperty("page", PAGE_SIZE);
-            return ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         server.register("/member/balance/profitTransferBalance", r -> {
             WalletAnswers w = of(r);
@@ -331,14 +331,14 @@ public final class WalletAnswers {
                 w.profit = w.profit.subtract(amount);
             }
             w.give(amount, "收益转入");
-            return ok("转入成功", null);
+            return StubServer.ok("转入成功", null);
         });
         // Balance records, newest first.
         server.register("/member/user/userCapitalFlow", r -> {
             WalletAnswers w = of(r);
             JsonObject data = w.page(w.flows, r.param("page"));
             data.addProperty("pagesize", PAGE_SIZE);
-            return ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         // One balance record.
         server.register("/member/user/balanceInfo", r -> {
@@ -354,7 +354,7 @@ public final class WalletAnswers {
                         data.addProperty("orderState", "已完成");
                         data.addProperty("paytime", flow.get("addtime").getAsString());
                         data.addProperty("remarks", flow.get("title").getAsString());
-                        return ok("请求成功", data);
+                        return StubServer.ok("请求成功", data);
                     }
                 }
             }
@@ -370,7 +370,7 @@ public final class WalletAnswers {
         server.register("/member/user/myCard", r -> {
             JsonObject data = new JsonObject();
             data.add("list", of(r).card);
-            return ok("请求成功", data);
+            return StubServer.ok("请求成功", data);
         });
         server.register("/member/User/bankCard", r -> {
             if (!AccountAnswers.SMS_CODE.equals(r.param("code"))) {
@@ -386,7 +386,7 @@ public final class WalletAnswers {
             added.addProperty("bank_cardno_true", cardNo);
             added.addProperty("bank_hang", r.param("bank_hang"));
             of(r).card = added;
-            return ok("1".equals(r.param("method")) ? "银行卡添加成功" : "银行卡更换成功", null);
+            return StubServer.ok("1".equals(r.param("method")) ? "银行卡添加成功" : "银行卡更换成功", null);
         });
     }
 
@@ -493,7 +493,7 @@ public final class WalletAnswers {
             return StubServer.error(1, "不支持的支付方式");
         }
         data.addProperty("sno", sno);
-        return ok("请求成功", data);
+        return StubServer.ok("请求成功", data);
     }
 
     /** A positive amount with at most two decimals, or null. */
@@ -529,11 +529,4 @@ public final class WalletAnswers {
         return JsonParser.parseString(file).getAsJsonObject();
     }
 
-    static String ok(String msg, JsonObject data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 0);
-        answer.addProperty("msg", msg);
-        answer.add("data", data);
-        return answer.toString();
-    }
 }
