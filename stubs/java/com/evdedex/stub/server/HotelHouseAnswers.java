@@ -43,10 +43,10 @@ public final class HotelHouseAnswers {
         server.register("/hotel/index/hotelDetail", room(server));
         // The booking form: the room asked for, its price x nights x rooms.
         server.register("/hotel/index/detailBefore", orderBefore(server));
-        // A booking is kept in the server's order store (kind "hotel"); its state answers it, the
-        // seed orders from data files <path>/<order_no>.json; the pay screen is WalletAnswers'.
+        // A booking is kept in the server's order store (kind "hotel"); its state answers it; the
+        // pay screen is WalletAnswers'.
         server.register("/hotel/index/createOrder", createOrder(server));
-        server.register("/hotel/index/waitConfirm", booking(server, "/hotel/index/waitConfirm"));
+        server.register("/hotel/index/waitConfirm", booking(server));
         // Houses that meet the filters asked for, sorted as asked; one page only.
         server.register("/house/index/index", houses(server));
         // The house asked for (its listing's facts over the detail file).
@@ -197,18 +197,14 @@ public final class HotelHouseAnswers {
         };
     }
 
-    /**
-     * The state's (waitConfirm) answer for order_no: a booking of the order store, else the seed
-     * data file path/<order_no>.json.
-     */
-    static StubServer.Handler booking(final StubServer server, final String path) {
-        final StubServer.Handler seed = CateAnswers.byParam(server, path, "order_no");
+    /** The state's (waitConfirm) answer for order_no: that booking of the order store. */
+    static StubServer.Handler booking(final StubServer server) {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
                 OrderStore.Order order = server.orders().get(request.param("order_no"));
                 if (order == null || !"hotel".equals(order.kind)) {
-                    return seed.handle(request);
+                    return StubServer.error(1, "订单不存在");
                 }
                 JsonObject room = order.items.get(0).getAsJsonObject();
                 JsonObject data = new JsonObject();
