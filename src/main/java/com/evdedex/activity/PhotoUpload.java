@@ -39,11 +39,12 @@ class PhotoUpload {
 
     private final Activity activity;
     private volatile OSSClient client;
+    private final Thread clientBuilder;
 
     PhotoUpload(final Activity activity) {
         this.activity = activity;
         // The OSS client is built off the main thread, as in AddBankActivity.
-        new Thread(new Runnable() {
+        clientBuilder = new Thread(new Runnable() {
             @Override
             public void run() {
                 ClientConfiguration conf = new ClientConfiguration();
@@ -54,7 +55,8 @@ class PhotoUpload {
                 client = new OSSClient(activity.getApplicationContext(), OssService.endpoint("http://oss-cn-beijing.aliyuncs.com"),
                         new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET"), conf);
             }
-        }).start();
+        });
+        clientBuilder.start();
     }
 
     /** Tells the user and the listener that an upload did not finish. */
@@ -86,6 +88,12 @@ class PhotoUpload {
                         if (compressed.getName().toLowerCase().endsWith(".gif")) {
                             fail("上传格式不正确,请重新上传", listener);
                             return;
+                        }
+                        try {
+                            // A photo picked at once waits for the client being built.
+                            clientBuilder.join(15 * 1000);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
                         }
                         if (client == null) {
                             fail("图片上传失败", listener);
