@@ -16,9 +16,14 @@ abstract class AccountTestBase extends AppTestBase {
 
     /** Registers a new account (password 123456) at the stand-in and signs in to it; its phone. */
     static String newAccount() {
+        return newAccount("");
+    }
+
+    /** The same, registered with an invitation code. */
+    static String newAccount(String invite) {
         String phone = String.format("137%08d", (System.currentTimeMillis() / 10 + accounts++) % 100000000);
         post("/member/login/getcode", null, "mobile", phone, "type", "1");
-        post("/member/login/register", null, "mobile", phone, "code", "123456", "pwd", "123456");
+        post("/member/login/register", null, "mobile", phone, "code", "123456", "pwd", "123456", "invite", invite);
         signIn(phone, "123456");
         return phone;
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.evdedex.MainActivity;
 import com.evdedex.R;
@@ -15,9 +16,11 @@ import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 /**
  * J01 sign in: signed out, the Me tab's first request is refused (401) and the app opens its login
- * screen; the account signed in to is the one the Me tab then shows.
+ * screen; the account signed in to is the one the Me tab then shows, with its own points and messages.
  */
 public class J01SignInTest extends AccountTestBase {
 
@@ -41,6 +44,9 @@ public class J01SignInTest extends AccountTestBase {
         assertTrue(login.isFinishing());
         tap(main, R.id.start_tab_my);
         waitShown(main, "李四");
+        // its own points, level and messages
+        assertEquals("0", ((TextView) main.findViewById(R.id.tv_point)).getText().toString());
+        assertTrue(texts(main.getWindow().getDecorView()).containsAll(Arrays.asList("初级会员", "进入消息列表")));
     }
 
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
-/** J24: from the balance page the user moves income into the balance, then transfers balance to another user, who receives it; the transfer records show it. */
+/** J24: from the balance page the user moves income into the balance (收益明细 lists it), then transfers balance to another user, who receives it; the transfer records show it. Each account's income is its own. */
 public class J24TransferTest extends PayCodeTestBase {
 
     private MyBalanceActivity balancePage() {
@@ -37,6 +37,8 @@ public class J24TransferTest extends PayCodeTestBase {
         comeBackTo(page);
         String moved = before.add(new BigDecimal("8")).setScale(2).toPlainString();
         waitFor("the balance plus 8", () -> moved.contentEquals(page.tv_balance.getText()));
+        tap(page, R.id.tv_tab_income);
+        waitShown(page, "-8.00");
 
         String receiver = tokenOf("13900139000");
         BigDecimal receiverBefore = balanceOf(receiver);
@@ -59,5 +61,17 @@ public class J24TransferTest extends PayCodeTestBase {
         TransferRecordsActivity records = follow(TransferRecordsActivity.class);
         waitShown(records, "-5.00");
         assertTrue(screenText(records).contains("转账给13900139000（饭钱）"));
+    }
+
+    @Test
+    public void anotherAccountsIncomeIsItsOwn() {
+        signIn("13900139000", rightPassword());
+        MyBalanceActivity page = balancePage();
+        tap(page, R.id.tv_tab_income);
+        waitShown(page, "暂无数据");
+        tap(page, R.id.tv_promot_income);
+        waitShown(follow(PromotIncomeActivity.class), "暂无数据");
+        tap(page, R.id.tv_consume_return);
+        waitShown(follow(ConsumeReturnActivity.class), "暂无数据");
     }
 }

@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.evdedex.R;
+import com.evdedex.stub.server.AccountAnswers;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: the Home pay-code button opens the payment code with the wallet's balance; the user stops it, opens it again with the pay password, and looks at the records. */
+/** J25: the Home pay-code button opens the payment code with the wallet's balance; the user stops it (another account's stays open), opens it again with the pay password, and looks at the records of its own payments. */
 public class J25PaymentCodeTest extends PayCodeTestBase {
 
     private static PaymentCodeActivity payCode() {
@@ -38,6 +39,12 @@ public class J25PaymentCodeTest extends PayCodeTestBase {
         waitFor("the screen to close", a::isFinishing);
         assertEquals("付款码已暂停使用", ShadowToast.getTextOfLatestToast());
 
+        // another account's code is its own: still open
+        signIn("13900139000", rightPassword());
+        PaymentCodeActivity other = payCode();
+        waitFor("its code", () -> other.view_code.getVisibility() == View.VISIBLE);
+        signIn(AccountAnswers.DEFAULT_PHONE, rightPassword());
+
         // a stopped code is not shown; the user opens it again
         int asked = count("/MakePayCode");
         PaymentCodeActivity stopped = payCode();
@@ -56,13 +63,28 @@ public class J25PaymentCodeTest extends PayCodeTestBase {
         waitFor("the code again", () -> reopened.view_code.getVisibility() == View.VISIBLE);
     }
 
+    private static PayRecordActivity payRecords() {
+        tap(payCode(), R.id.tv_pay_record);
+        return follow(PayRecordActivity.class);
+    }
+
     @Test
-    public void payRecords() {
-        PaymentCodeActivity a = payCode();
-        tap(a, R.id.tv_pay_record);
-        PayRecordActivity r = follow(PayRecordActivity.class);
-        waitFor("the records", () -> screenText(r).contains("惠民超市"));
+    public void payRecordsAreThePayersOwn() {
+        // the user pays 李四 6.60 as the code's scan does (J26)
+        post("/member/Collect_Code/UserScanCodePayment", SharedPreferencesUtil.getString("token", ""),
+                "touid", AccountAnswers.userOf("13900139000"), "money", "6.60");
+        PayRecordActivity r = payRecords();
+        waitFor("the records", () -> screenText(r).contains("李四"));
         layout(r);
-        assertTrue(screenText(r), screenText(r).contains("-25.50"));
+        assertTrue(screenText(r), screenText(r).contains("-6.60") && screenText(r).contains("-25.50"));
+
+        // 李四 was paid and paid nothing
+        signIn("13900139000", rightPassword());
+        int asked = count("/PayRecord");
+        PayRecordActivity other = payRecords();
+        waitForNewRequest("/PayRecord", asked);
+        pause();
+        layout(other);
+        assertTrue(screenText(other), screenText(other).contains("暂无数据"));
     }
 }

@@ -1,14 +1,18 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.evdedex.R;
+import com.evdedex.stub.server.AccountAnswers;
 import com.evdedex.wiget.ShareMainPop;
 
 import org.junit.Test;
 
-/** J39 invitations: from the Me tab, the poster the user turns to is made into their own and offered for sharing; the invited friends. */
+/** J39 invitations: from the Me tab, the poster the user turns to is made into their own and offered for sharing; the friends registered with the user's code. */
 public class J39InvitationTest extends AccountTestBase {
 
     @Test
@@ -25,11 +29,22 @@ public class J39InvitationTest extends AccountTestBase {
         assertEquals("2", lastRequest("/app/poster/create").param("id"));
     }
 
+    private static InvitationRecordActivity invitations() {
+        tap(openMain(R.id.start_tab_my), R.id.tv_my_new_invite);
+        return follow(InvitationRecordActivity.class);
+    }
+
     @Test
     public void invitedFriendsAreListed() {
-        tap(openMain(R.id.start_tab_my), R.id.tv_my_new_invite);
-        InvitationRecordActivity records = follow(InvitationRecordActivity.class);
-        waitFor("the invited friends", () -> screenText(records).contains("小王"));
+        // a friend registers with the user's invitation code (the user's id); the friend has invited no one
+        String friend = newAccount(AccountAnswers.userOf(AccountAnswers.DEFAULT_PHONE));
+        InvitationRecordActivity own = invitations();
+        waitFor("no invited friends", () -> own.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertFalse(screenText(own).contains("小王"));
+
+        signIn(AccountAnswers.DEFAULT_PHONE, AccountAnswers.START_PASSWORD);
+        InvitationRecordActivity records = invitations();
+        waitFor("the invited friends", () -> screenText(records).contains(friend.substring(0, 3) + "****" + friend.substring(7)));
         assertTrue(screenText(records).contains("137****1234"));
         assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/user/invite") && r.param("page").equals("1")));
     }

@@ -1,24 +1,33 @@
 /*
  * Stand-in for the app's backend, account part (ApiService on app.mall.example): sign-in,
  * registration, SMS codes, login and payment passwords, phone change, real-name submission,
- * profile, feedback and the invitation poster. Registered by StubAnswers.registerAll; the answers
- * that need no computing (addresses, regions, invitation records, poster list, OCR, merchant
- * application) are data files in stubs/resources/stub-server/.
+ * profile, feedback, the invitation poster and the invited friends. Registered by
+ * StubAnswers.registerAll; the answers that need no computing (addresses, regions, poster list,
+ * OCR, merchant application) are data files in stubs/resources/stub-server/.
  *
  * Rules of the stand-in: two accounts exist at start, 13800138000 (the data files' member, id
  * 10001, real name verified) and 13900139000 (李四, id 10002), each with login and payment password
  * 123456; a registered account has no payment password and no real name until it sets them. An
  * SMS code is sent by getcode / account_set/sendSms to a phone and is always "123456"; a code
  * counts only for a phone it was sent to. Login answers a new token; the user of a request is the
- * account of the token in its header, which stays with the account when its phone changes. A
- * request that needs the account (needsAccount) without such a token gets the 401 answer, on
- * which the app opens its login screen.
+ * account of the token in its header, which stays with the account when its phone changes. An
+ * account's invitation code is its id (the one its poster is made with): registering with it keeps
+ * the inviter, whose 我的邀请 lists the account after the first account's friends of
+ * member/user/invite.json. A request that needs the account (needsAccount) without such a token
+ * gets the 401 answer, on which the app opens its login screen.
  */
 package com.evdedex.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -46,6 +55,9 @@ public final class AccountAnswers {
         volatile String idCardNo;
         /** -1 none submitted, 0 under review, 1 verified, 2 refused (certifateDetail's status). */
         volatile int authStatus = -1;
+        /** The account whose invitation code it registered with, or null; when it registered. */
+        volatile Account inviter;
+        volatile String regtime = "";
 
         Account(String id, String phone, String loginPwd) {
             this.id = id;
@@ -61,11 +73,17 @@ public final class AccountAnswers {
     private final Map<String, Account> byToken = new ConcurrentHashMap<>();
     private final Set<String> codeSentTo = ConcurrentHashMap.newKeySet();
     private final AtomicInteger nextId = new AtomicInteger(10003);
+    /** The first account's invited friends at start. */
+    private final JsonArray invitedBefore;
+    private final String firstId;
 
     private AccountAnswers(StubServer server) throws Exception {
         JsonObject me = JsonParser.parseString(server.dataFile("/member/user/member")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("list");
         Account first = add(me.get("id").getAsString(), DEFAULT_PHONE, START_PASSWORD);
+        firstId = first.id;
+        invitedBefore = JsonParser.parseString(server.dataFile("/member/user/invite")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("list");
         first.payPwd = START_PASSWORD;
         first.nickname = me.get("nickname").getAsString();
         first.avatar = me.get("avatar").getAsString();
@@ -125,11 +143,17 @@ public final class AccountAnswers {
             if (r.param("pwd").isEmpty()) {
                 return StubServer.error(1, "请输入密码");
             }
+            Account inviter = byId(r.param("invite"));
+            if (!r.param("invite").isEmpty() && inviter == null) {
+                return StubServer.error(1, "邀请码不存在");
+            }
             synchronized (a) {
                 if (a.byPhone.containsKey(mobile)) {
                     return StubServer.error(1, "该手机号已注册");
                 }
-                a.add(String.valueOf(a.nextId.getAndIncrement()), mobile, r.param("pwd"));
+                Account added = a.add(String.valueOf(a.nextId.getAndIncrement()), mobile, r.param("pwd"));
+                added.inviter = inviter;
+                added.regtime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
             }
             return ok("注册成功", "null");
         });
@@ -270,6 +294,32 @@ public final class AccountAnswers {
         });
         server.register("/member/account_set/feedback", r ->
                 r.param("content").isEmpty() ? StubServer.error(1, "请输入反馈内容") : ok("提交成功，感谢您的反馈", "null"));
+        // 我的邀请: the accounts registered with the user's invitation code, in the order they registered.
+        server.register("/member/user/invite", r -> {
+            Account account = account(r);
+            JsonArray all = new JsonArray();
+            if (account.id.equals(a.firstId)) {
+                all.addAll(a.invitedBefore);
+            }
+            List<Account> invited = new ArrayList<>();
+            for (Account o : a.byPhone.values()) {
+                if (o.inviter == account) {
+                    invited.add(o);
+                }
+            }
+            invited.sort(Comparator.comparing(o -> Integer.parseInt(o.id)));
+            for (Account o : invited) {
+                JsonObject row = new JsonObject();
+                row.addProperty("nickname", o.nickname);
+                row.addProperty("mobile", masked(o.phone));
+                row.addProperty("regtime", o.regtime);
+                all.add(row);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("pagesize", 10);
+            data.add("list", OrderAnswers.page(all, r.param("page")));
+            return ok("请求成功", data.toString());
+        });
         // The user's own poster made from the chosen one.
         server.register("/app/poster/create", r ->
                 ok("请求成功", "{\"filename\":" + StubServer.quote(r.baseUrl() + "/img/poster-" + r.param("id") + "-" + user(r) + ".png") + "}"));

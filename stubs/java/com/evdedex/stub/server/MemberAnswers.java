@@ -10,7 +10,9 @@
  * - Coupons: a shop's coupons (index/Coupon/getAllCoupons.json, each with its store_id) are received
  *   with lingQu; 我的优惠券 lists them; the checkout (get_user_coupon, confirm_order) offers the unused
  *   ones that apply: a platform coupon, or one of that store, whose threshold the goods reach.
- * - Messages: getMessageClick marks a message read; the Me tab's unread count follows.
+ * - Messages: notices (type 1) and promotions (2), the first account's from getMessage.json and
+ *   getMessage/2.json, any other account's none; getMessageClick marks one read; the Me tab's
+ *   unread count and time follow the account's messages.
  */
 package com.evdedex.stub.server;
 
@@ -22,10 +24,8 @@ import com.google.gson.JsonParser;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -37,7 +37,15 @@ public final class MemberAnswers {
         final List<JsonObject> favourites = new ArrayList<>();
         final List<JsonObject> footprints = new ArrayList<>();
         final List<JsonObject> coupons = new ArrayList<>();
-        final Set<String> read = new LinkedHashSet<>();
+        /** Messages of type 1 and 2, newest first. */
+        final List<JsonObject> notices = new ArrayList<>();
+        final List<JsonObject> promotions = new ArrayList<>();
+
+        List<JsonObject> messages() {
+            List<JsonObject> all = new ArrayList<>(notices);
+            all.addAll(promotions);
+            return all;
+        }
     }
 
     private final StubServer server;
@@ -168,34 +176,37 @@ public final class MemberAnswers {
         });
 
         server.register("/member/user/getMessage", r -> {
-            String type = r.param("type").matches("[0-9]+") && !r.param("type").equals("1") ? "/" + r.param("type") : "";
-            String file = server.dataFile("/member/user/getMessage" + type);
-            JsonObject answer = JsonParser.parseString(file != null ? file : server.dataFile("/member/user/getMessage")).getAsJsonObject();
-            JsonArray all = answer.getAsJsonObject("data").getAsJsonArray("list");
             Lists l = m.of(r);
-            for (JsonElement e : all) {
-                synchronized (l) {
-                    if (l.read.contains(e.getAsJsonObject().get("id").getAsString())) {
-                        e.getAsJsonObject().addProperty("isread", 1);
-                    }
-                }
-            }
-            answer.getAsJsonObject("data").add("list", OrderAnswers.page(all, r.param("page")));
-            return answer.toString();
+            return m.listed(r.param("type").equals("2") ? l.promotions : l.notices, r.param("page"), "pagesize");
         });
         server.register("/member/user/getMessageClick", r -> {
             Lists l = m.of(r);
             synchronized (l) {
-                l.read.add(r.param("id"));
+                for (JsonObject msg : l.messages()) {
+                    if (msg.get("id").getAsString().equals(r.param("id"))) {
+                        msg.addProperty("isread", 1);
+                    }
+                }
             }
             return StubServer.ok("请求成功", null);
         });
-        // The Me tab: the member answer as it is, with the count of unread messages.
+        // The Me tab: the member answer as it is, with the count of unread messages and the newest one's time.
         final StubServer.Handler member = server.handler("/member/user/member");
         server.register("/member/user/member", r -> {
             JsonObject answer = JsonParser.parseString(member.handle(r)).getAsJsonObject();
             JsonObject notice = answer.getAsJsonObject("data").getAsJsonObject("list").getAsJsonObject("notice");
-            notice.addProperty("notice_count", m.unread(r));
+            Lists l = m.of(r);
+            int unread = 0;
+            String time = "";
+            synchronized (l) {
+                for (JsonObject msg : l.messages()) {
+                    unread += msg.get("isread").getAsInt() == 0 ? 1 : 0;
+                    String added = msg.get("add_time").getAsString();
+                    time = added.compareTo(time) > 0 ? added : time;
+                }
+            }
+            notice.addProperty("notice_count", unread);
+            notice.addProperty("time", time);
             return answer.toString();
         });
         return m;
@@ -211,6 +222,11 @@ public final class MemberAnswers {
             seed(l.favourites, "/member/user/collect");
             seed(l.footprints, "/member/user/myFoot");
             seed(l.coupons, "/member/user/CouponList/1");
+            String first = OrderAnswers.load(server, "/member/user/member").getAsJsonObject("data").getAsJsonObject("list").get("id").getAsString();
+            if (user.equals(first)) {
+                seed(l.notices, "/member/user/getMessage");
+                seed(l.promotions, "/member/user/getMessage/2");
+            }
             Lists had = byUser.putIfAbsent(user, l);
             l = had != null ? had : l;
         }
@@ -360,21 +376,5 @@ public final class MemberAnswers {
             }
         }
         return out;
-    }
-
-    private int unread(StubServer.Request r) throws Exception {
-        int n = 0;
-        Lists l = of(r);
-        for (String path : new String[]{"/member/user/getMessage", "/member/user/getMessage/2"}) {
-            for (JsonElement e : OrderAnswers.load(server, path).getAsJsonObject("data").getAsJsonArray("list")) {
-                JsonObject msg = e.getAsJsonObject();
-                synchronized (l) {
-                    if (msg.get("isread").getAsInt() == 0 && !l.read.contains(msg.get("id").getAsString())) {
-                        n++;
-                    }
-                }
-            }
-        }
-        return n;
     }
 }

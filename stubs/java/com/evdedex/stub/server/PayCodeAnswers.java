@@ -2,15 +2,17 @@
  * Stand-in for the app's backend, part of StubServer: the computed answers of the wallet's code
  * payments (payment code, scan to pay, collection code), of the shopping cards, and the paged
  * lists of the "Me" tab (coupons, points, messages). The pay password they check is the account's
- * (AccountAnswers), the money they move is the wallets' (WalletAnswers). The payment code starts
- * opened and StopPaycode / OpenPaycode switch it. A collection code ("glcpay:<id>") keeps its owner
- * and amount; a payment to it (UserScanCodePayment) moves the money from the payer's wallet to the
- * owner's, whose collection records show it. A shopping card bought by balance is kept in the
- * buyer's cards (my_finance); redeeming one marks it 赎回中. Static answers are data files in
- * stub-server/.
+ * (AccountAnswers), the money they move is the wallets' (WalletAnswers). Each account's payment
+ * code starts opened and its StopPaycode / OpenPaycode switch it. A collection code ("glcpay:<id>")
+ * keeps its owner and amount; a payment to it (UserScanCodePayment) moves the money from the payer's
+ * wallet to the owner's, whose collection records show it, and the payer's payment records
+ * (PayRecord) show the payment. Points (积分) and their records are the wallet's. A shopping card
+ * bought by balance is kept in the buyer's cards (my_finance); redeeming one marks it 赎回中. Static
+ * answers are data files in stub-server/.
  */
 package com.evdedex.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -18,10 +20,11 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PayCodeAnswers {
@@ -30,14 +33,15 @@ public final class PayCodeAnswers {
     }
 
     static void registerAll(final StubServer server) {
-        final AtomicBoolean payCodeOpen = new AtomicBoolean(true);
+        // the accounts whose payment code is stopped
+        final Set<String> stopped = ConcurrentHashMap.newKeySet();
         final AtomicInteger serial = new AtomicInteger(1);
         // collection code id -> {owner's account id, money, remark}
         final Map<String, String[]> codes = new ConcurrentHashMap<>();
 
         server.register("/index/Paycode/MakePayCode", request -> {
             JsonObject data = new JsonObject();
-            data.addProperty("openpay", payCodeOpen.get() ? 1 : 0);
+            data.addProperty("openpay", stopped.contains(AccountAnswers.user(request)) ? 0 : 1);
             data.addProperty("setpwd", AccountAnswers.account(request).payPwd == null ? 0 : 1);
             // a new code on every request, as a refresh shows
             data.addProperty("paycode", "28" + String.format("%016d", 1000L + serial.getAndIncrement()));
@@ -45,7 +49,7 @@ public final class PayCodeAnswers {
             return StubServer.ok("请求成功", data);
         });
         server.register("/index/Paycode/StopPaycode", request -> {
-            payCodeOpen.set(false);
+            stopped.add(AccountAnswers.user(request));
             return StubServer.ok("付款码已暂停使用", null);
         });
         server.register("/index/Paycode/OpenPaycode", request -> {
@@ -53,7 +57,7 @@ public final class PayCodeAnswers {
             if (refused != null) {
                 return refused;
             }
-            payCodeOpen.set(true);
+            stopped.remove(AccountAnswers.user(request));
             return StubServer.ok("开通成功", null);
         });
         server.register("/member/account_set/VerifyPayPassword", request -> {
@@ -135,7 +139,23 @@ public final class PayCodeAnswers {
             synchronized (to) {
                 to.collections.add(0, record);
             }
+            JsonObject paid = new JsonObject();
+            paid.addProperty("amount", WalletAnswers.money(amount));
+            paid.addProperty("paytime", record.get("addtime").getAsString());
+            paid.addProperty("source", name(payee));
+            WalletAnswers from = WalletAnswers.of(payer.id);
+            synchronized (from) {
+                from.payments.add(0, paid);
+            }
             return StubServer.ok("付款成功", null);
+        });
+        server.register("/index/Paycode/PayRecord", request -> {
+            WalletAnswers w = WalletAnswers.of(request);
+            JsonArray list = new JsonArray();
+            synchronized (w) {
+                w.payments.forEach(list::add);
+            }
+            return StubServer.ok("请求成功", list);
         });
         server.register("/member/Collect_Code/CollectRecord", request -> {
             WalletAnswers w = WalletAnswers.of(request);
@@ -246,10 +266,19 @@ public final class PayCodeAnswers {
             return StubServer.ok("请求成功", data);
         });
         server.register("/member/user/CouponList", CateAnswers.byParam(server, "/member/user/CouponList", "page"));
-        server.register("/member/Integral/obtain_integral", CateAnswers.byParam(server, "/member/Integral/obtain_integral", "page"));
-        server.register("/member/Integral/use_integral", CateAnswers.byParam(server, "/member/Integral/use_integral", "page"));
+        server.register("/member/Integral/obtain_integral", request -> points(request, WalletAnswers.of(request).gained));
+        server.register("/member/Integral/use_integral", request -> points(request, WalletAnswers.of(request).used));
         // Messages: type 1 notices (getMessage.json), 2 promotions.
         server.register("/member/user/getMessage", CateAnswers.byParam(server, "/member/user/getMessage", "type"));
+    }
+
+    /** A page of the account's points records, with its points. */
+    private static String points(StubServer.Request request, List<JsonObject> records) {
+        WalletAnswers w = WalletAnswers.of(request);
+        JsonObject data = w.page(records, request.param("page"));
+        data.addProperty("integral", String.valueOf(w.points()));
+        data.addProperty("size", 10);
+        return StubServer.ok("请求成功", data);
     }
 
     /** The card on sale of this id (finance.json), or null. */

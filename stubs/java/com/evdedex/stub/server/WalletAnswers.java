@@ -1,19 +1,24 @@
 /*
  * Stand-in for the app's backend, wallet part (ApiService on app.mall.example): member data, the
  * cashiers' order payment, the balance (top up, withdrawal, transfer, income to balance), its
- * records and the bound bank card. Registered by StubAnswers.registerAll; the answers that need no
- * computing (recharge ways, income lists, OCR of a bank card) are data files in
- * stubs/resources/stub-server/.
+ * records, the income (推广收益, 消费返还, 收益明细) and the bound bank card. Registered by
+ * StubAnswers.registerAll; the answers that need no computing (recharge ways, OCR of a bank card)
+ * are data files in stubs/resources/stub-server/.
  *
  * Rules of the stand-in: one wallet an account (AccountAnswers.user). The first account's wallet
- * starts with the balance and income of member/user/member.json, the records of
+ * starts with the balance, income, points and level of member/user/member.json, the records of
  * member/user/userCapitalFlow.json, the card of member/user/myCard.json, the shopping cards of
- * member/Finance/my_finance/1.json and the collections of member/Collect_Code/CollectRecord/1.json;
- * the second (李四) holds 500.00; any other starts empty. Money leaves it only with the account's pay password and never beyond
- * what it holds. The cashiers charge the order of the store (StubServer.orders()) that they were
- * opened for: paying by balance marks it paid; Alipay and WeChat only hand out the SDK's order (the
- * SDK stand-ins answer unpaid) and leave it unpaid. A bank-card top up (RechargePay paytype 4) is
- * credited by deposit_confirm_pay with the SMS code (AccountAnswers.SMS_CODE).
+ * member/Finance/my_finance/1.json, the collections of member/Collect_Code/CollectRecord/1.json,
+ * the payment-code records of index/Paycode/PayRecord.json, the income records of
+ * member/Balance/promot_income.json, member/balance/consume_return.json and
+ * member/balance/balanceProfitIndex.json, and the points records of
+ * member/Integral/{obtain,use}_integral/1.json; the second (李四) holds 500.00; any other starts
+ * empty, with 0 points, 初级会员. Income moved to the balance is listed in 收益明细. Money leaves
+ * it only with the account's pay password and never beyond what it holds. The cashiers charge the
+ * order of the store (StubServer.orders()) that they were opened for: paying by balance marks it
+ * paid; Alipay and WeChat only hand out the SDK's order (the SDK stand-ins answer unpaid) and leave
+ * it unpaid. A bank-card top up (RechargePay paytype 4) is credited by deposit_confirm_pay with the
+ * SMS code (AccountAnswers.SMS_CODE).
  */
 package com.evdedex.stub.server;
 
@@ -50,6 +55,18 @@ public final class WalletAnswers {
     final List<JsonObject> cards = new ArrayList<>();
     /** Money received by the collection code (CollectRecord rows), newest first. */
     final List<JsonObject> collections = new ArrayList<>();
+    /** Money paid from the payment code's scan (PayRecord rows), newest first. */
+    final List<JsonObject> payments = new ArrayList<>();
+    /** Income rows: 推广收益, 消费返还, 收益明细; newest first. */
+    private final List<JsonObject> promotions = new ArrayList<>();
+    private final List<JsonObject> returns = new ArrayList<>();
+    private final List<JsonObject> profits = new ArrayList<>();
+    /** Points, and their records gained and used (obtain_integral / use_integral rows), newest first. */
+    private int points;
+    final List<JsonObject> gained = new ArrayList<>();
+    final List<JsonObject> used = new ArrayList<>();
+    private int level = 1;
+    private String levelName = "初级会员";
     /** Bank-card top ups waiting for their SMS code: sno -> amount. */
     private final Map<String, BigDecimal> pendingTopUps = new ConcurrentHashMap<>();
     /** The bound card ({bank_name, bank_cardno, bank_cardno_true, bank_hang}), or null. */
@@ -87,6 +104,17 @@ public final class WalletAnswers {
         first.card = cardFile.get("list").isJsonObject() ? cardFile.getAsJsonObject("list") : null;
         addAll(first.cards, load(server, "/member/Finance/my_finance/1"));
         addAll(first.collections, load(server, "/member/Collect_Code/CollectRecord/1"));
+        for (JsonElement e : load(server, "/index/Paycode/PayRecord").getAsJsonArray("data")) {
+            first.payments.add(e.getAsJsonObject());
+        }
+        addAll(first.promotions, load(server, "/member/Balance/promot_income"));
+        addAll(first.returns, load(server, "/member/balance/consume_return"));
+        addAll(first.profits, load(server, "/member/balance/balanceProfitIndex"));
+        first.points = me.get("integral").getAsInt();
+        addAll(first.gained, load(server, "/member/Integral/obtain_integral/1"));
+        addAll(first.used, load(server, "/member/Integral/use_integral/1"));
+        first.level = me.get("level").getAsInt();
+        first.levelName = me.get("level_name").getAsString();
         // The second account (李四) has money to pay the first with.
         of("10002").balance = new BigDecimal("500.00");
         final OrderStore orders = server.orders();
@@ -106,6 +134,9 @@ public final class WalletAnswers {
             synchronized (w) {
                 list.addProperty("balance", money(w.balance));
                 list.addProperty("profit", money(w.profit));
+                list.addProperty("integral", String.valueOf(w.points));
+                list.addProperty("level", w.level);
+                list.addProperty("level_name", w.levelName);
                 int held = 0;
                 for (JsonObject c : w.cards) {
                     int state = c.get("state").getAsInt();
@@ -329,10 +360,20 @@ public final class WalletAnswers {
                     return StubServer.error(1, "超出可转入收益");
                 }
                 w.profit = w.profit.subtract(amount);
+                JsonObject moved = new JsonObject();
+                moved.addProperty("addtime", now());
+                moved.addProperty("amount", "转入余额");
+                moved.addProperty("msg", "收益转入");
+                moved.addProperty("profit", "-" + money(amount));
+                w.profits.add(0, moved);
             }
             w.give(amount, "收益转入");
             return StubServer.ok("转入成功", null);
         });
+        // Income records, a page of ten.
+        server.register("/member/Balance/promot_income", r -> income(r, of(r).promotions));
+        server.register("/member/balance/consume_return", r -> income(r, of(r).returns));
+        server.register("/member/balance/balanceProfitIndex", r -> income(r, of(r).profits));
         // Balance records, newest first.
         server.register("/member/user/userCapitalFlow", r -> {
             WalletAnswers w = of(r);
@@ -418,9 +459,19 @@ public final class WalletAnswers {
         }
     }
 
+    private static String income(StubServer.Request r, List<JsonObject> rows) {
+        JsonObject data = of(r).page(rows, r.param("page"));
+        data.addProperty("size", PAGE_SIZE);
+        return StubServer.ok("请求成功", data);
+    }
+
     /** The balance. */
     synchronized BigDecimal balance() {
         return balance;
+    }
+
+    synchronized int points() {
+        return points;
     }
 
     /** Takes amount from the balance, or answers why not (null when taken). */
