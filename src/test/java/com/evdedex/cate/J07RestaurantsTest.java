@@ -1,11 +1,13 @@
 package com.evdedex.cate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.evdedex.cate.activity.NewCateRecommendActivity;
 import com.evdedex.cate.activity.NewCateMainActivity;
 import com.evdedex.cate.activity.ShopActivity;
 import com.evdedex.cate.fragment.GourmetRestaurantFragment;
+import com.evdedex.stub.server.AccountAnswers;
 
 import org.junit.Test;
 
@@ -72,10 +75,22 @@ public class J07RestaurantsTest extends CateTestBase {
         assertEquals(NewCateRecommendActivity.class.getName(), dishes.getComponent().getClassName());
         NewCateRecommendActivity dishList = start(NewCateRecommendActivity.class, dishes);
         waitShown(dishList, "麻酱小料");
-        clickRow(dishList, dishList.findViewById(R.id.recycler_recommend), 0);
+        // this restaurant's dishes only (水煮鱼 is 蜀香川菜馆's)
+        assertEquals("1", lastRequest("/app/dishesvariety/getList").param("store_id"));
+        assertFalse(screenText(dishList).contains("水煮鱼"));
+        // a thumb-up on 麻酱小料 (30) is still there when the dishes are opened again, and in its detail
+        assertEquals("30", thumbs(dishList, 1));
+        tap(row(dishList, 1).findViewById(R.id.layout_thumb));
+        waitFor("the thumb-up", () -> "31".equals(thumbs(dishList, 1)));
+        NewCateRecommendActivity again = start(NewCateRecommendActivity.class, dishes);
+        waitShown(again, "麻酱小料");
+        assertEquals("31", thumbs(again, 1));
+        clickRow(again, again.findViewById(R.id.recycler_recommend), 1);
         NewCateGoodDetailActivity dish = start(NewCateGoodDetailActivity.class, nextStarted());
         waitShown(dish, "含此菜品的套餐");
-        assertEquals("301", lastRequest("/app/dishesvariety/getInner").param("id"));
+        assertEquals("302", lastRequest("/app/dishesvariety/getInner").param("id"));
+        waitShown(dish, "芝麻酱加韭菜花、腐乳调成");
+        assertEquals("31", ((TextView) dish.findViewById(R.id.tv_thumbs_up)).getText().toString());
 
         layout(detail);
         tap(detail.findViewById(R.id.rv).findViewById(R.id.tv_look_more));
@@ -84,6 +99,21 @@ public class J07RestaurantsTest extends CateTestBase {
         NewCateAllEvaluateActivity evaluations = start(NewCateAllEvaluateActivity.class, all);
         waitShown(evaluations, "羊肉很新鲜，锅底也好。");
         assertEquals("1", lastRequest("/app/comment/getList").param("store_id"));
+
+        // the thumb-up is this account's: another account sees 30
+        signIn("13900139000", AccountAnswers.START_PASSWORD);
+        NewCateRecommendActivity other = start(NewCateRecommendActivity.class, dishes);
+        waitShown(other, "麻酱小料");
+        assertEquals("30", thumbs(other, 1));
+    }
+
+    private static View row(NewCateRecommendActivity dishes, int pos) {
+        layout(dishes);
+        return ((RecyclerView) dishes.findViewById(R.id.recycler_recommend)).findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    private static String thumbs(NewCateRecommendActivity dishes, int pos) {
+        return ((TextView) row(dishes, pos).findViewById(R.id.tv_thumbs_up)).getText().toString();
     }
 
     @Test

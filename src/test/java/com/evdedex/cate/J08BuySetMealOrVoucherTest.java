@@ -42,9 +42,15 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         waitShown(goods, "立即抢购");
         waitShown(goods, "四人欢聚套餐");
         assertEquals("202", lastRequest("/app/meal/getInner").param("id"));
+        // its own contents, terms and discount (not 双人涮肉套餐's)
+        waitShown(goods, "X4");
+        assertEquals("免预约", text(goods, R.id.tv_tips));
+        assertEquals("8折", text(goods, R.id.tv_discount));
         tap(goods.findViewById(R.id.tv_buy_now));
         NewCateGoodOrderActivity confirm = follow(NewCateGoodOrderActivity.class);
         waitShown(confirm, "￥238.00");
+        assertEquals("免预约", text(confirm, R.id.tv_des));
+        assertEquals("8折", text(confirm, R.id.tv_discount));
         int before = count("/app/order/getMealConfirm");
         tap(confirm.findViewById(R.id.tv_add));
         waitForNewRequest("/app/order/getMealConfirm", before);
@@ -67,13 +73,20 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         clickText(main.getWindow().getDecorView(), "代金券");
         View page = page(main, CashCouponFragment.class);
         waitShown(main, "50元代金券");
-        clickRow(main, page.findViewById(R.id.recyclerView), 0);
+        // the second voucher, 蜀香川菜馆's 50元代金券 at 45: its own page, shop and price
+        clickRow(main, page.findViewById(R.id.recyclerView), 1);
         CashCouponDetailActivity detail = follow(CashCouponDetailActivity.class);
-        assertEquals("101", detail.getIntent().getStringExtra("coupon_id"));
-        waitShown(detail, "全场通用，不可找零");
+        assertEquals("103", detail.getIntent().getStringExtra("coupon_id"));
+        waitShown(detail, "周一至周日可用，不可找零");
+        assertEquals("蜀香川菜馆", text(detail, R.id.tv_shop_name));
+        assertEquals("50元代金券", text(detail, R.id.tv_name));
+        assertFalse(screenText(detail).contains("100元代金券"));
         tap(detail.findViewById(R.id.tv_buy_now));
         NewCateCouponOrderActivity confirm = follow(NewCateCouponOrderActivity.class);
-        waitShown(confirm, "￥88.00");
+        assertEquals("103", confirm.getIntent().getStringExtra("id"));
+        waitShown(confirm, "￥45.00");
+        assertEquals("50元代金券", text(confirm, R.id.tv_shop_name));
+        assertEquals("9折", text(confirm, R.id.tv_discount));
         // one is the least: no request, a hint
         int before = count("/app/order/getCashcouponConfirm");
         tap(confirm.findViewById(R.id.tv_reduce));
@@ -85,7 +98,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
             tap(confirm.findViewById(R.id.tv_add));
             waitForNewRequest("/app/order/getCashcouponConfirm", before);
             before = count("/app/order/getCashcouponConfirm");
-            waitShown(confirm, "￥" + (88 * n) + ".00");
+            waitShown(confirm, "￥" + (45 * n) + ".00");
         }
         tap(confirm.findViewById(R.id.tv_add));
         assertEquals("亲，不能再增加了", ShadowToast.getTextOfLatestToast());
@@ -94,8 +107,9 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         tap(confirm.findViewById(R.id.tv_buy_now));
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("5", lastRequest("/app/order/creteCashcouponOrder").param("num"));
+        assertEquals("103", lastRequest("/app/order/creteCashcouponOrder").param("id"));
         assertEquals("/pay/PayActivity", lastRoute().getPath());
-        assertEquals("440.00", payMoney(lastRoute().getExtras().getString("order_id")));
+        assertEquals("225.00", payMoney(lastRoute().getExtras().getString("order_id")));
     }
 
     /** Home's "美食" icon: the food screen. */

@@ -67,4 +67,30 @@ public class J09SameCityPickUpTest extends CateTestBase {
         assertEquals("/pay/PayActivity", lastRoute().getPath());
         assertEquals("151.60", J08BuySetMealOrVoucherTest.payMoney(lastRoute().getExtras().getString("order_id")));
     }
+
+    @Test
+    public void goodsOfOneSpecGoStraightToItsConfirmation() {
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        TakeoutTestBase.tapHomeIcon(home, "同城购");
+        BuySameCityActivity city = follow(BuySameCityActivity.class);
+        waitShown(city, "零食饮料");
+        clickText(city.getWindow().getDecorView(), "零食饮料");
+        waitShown(city, "手工牛轧糖");
+        clickRow(city, city.findViewById(R.id.rvlist), 0);
+        NewCateGoodsDetailActivity goods = follow(NewCateGoodsDetailActivity.class);
+        assertEquals("404", goods.getIntent().getStringExtra("id"));
+        waitShown(goods, "甜蜜小铺");
+        assertFalse(screenText(goods).contains("鲜果坊"));
+        tap(goods.findViewById(R.id.tv_buy_now));
+        NewCateOrderActivity confirm = follow(NewCateOrderActivity.class);
+        assertEquals("4041", confirm.getIntent().getStringExtra("spec_id"));
+        waitShown(confirm, "手工牛轧糖");
+        waitShown(confirm, "黄山西路20号");
+        assertEquals("￥19.90", ((TextView) confirm.findViewById(R.id.tv_total_price)).getText().toString());
+        tap(confirm.findViewById(R.id.cb_agree));
+        tap(confirm.findViewById(R.id.tv_apply_order));
+        waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
+        assertEquals("404", lastRequest("/shop/order/submit").param("goods_id"));
+        assertEquals("19.90", J08BuySetMealOrVoucherTest.payMoney(lastRoute().getExtras().getString("order_id")));
+    }
 }

@@ -2,10 +2,12 @@
  * Stand-in for the food server (CateApiService's host): the food answers that are computed from the
  * request, where a screen shows the request back (the count and totals of a purchase, the goods of
  * the chosen same-city category), and the answers by id: a restaurant's pages from its own data
- * file (<path>/<store_id>.json), a set meal, voucher, dish or same-city goods from its detail file
- * with the fields of its row in its list (so the price follows the id), comments of the store asked
- * for, filtered as asked. Registered by StubAnswers.registerAll; every other food path is answered
- * from its data file in stubs/resources/stub-server/.
+ * file (<path>/<store_id>.json), a set meal, voucher, dish or same-city goods from its own detail
+ * file (<path>/<id>.json) with the fields of its row in its list (so the price follows the id), a
+ * purchase's confirmation from the offer or goods asked for, the dishes of the store asked for with
+ * the thumb-ups each account gave, comments of the store asked for, filtered as asked. Registered
+ * by StubAnswers.registerAll; every other food path is answered from its data file in
+ * stubs/resources/stub-server/.
  */
 package com.evdedex.stub.server;
 
@@ -18,6 +20,11 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 public final class CateAnswers {
+
+    /** The same-city goods lists, and the fields of a goods' row that its detail takes (see fromRow). */
+    private static final String[] GOODS_LISTS = {"/shop/Cityshopping/cateGoods", "/shop/Cityshopping/cateGoods/2"};
+    private static final String[] GOODS_FIELDS = {"name", "name", "cur_price", "cur_price", "old_price", "old_price",
+            "month_sales", "month_sales", "cover_list", "cover"};
 
     private CateAnswers() {
     }
@@ -36,11 +43,42 @@ public final class CateAnswers {
                 "name", "name", "cur_price", "cur_price", "old_price", "old_price", "month_sales", "month_sales", "covers", "cover"));
         server.register("/app/Cashcoupon/getInner", fromRow(server, "/app/Cashcoupon/getInner", new String[]{"/app/food/getCashCouponList"},
                 "id", "id", "title", "name", "name", "name", "cur_price", "cur_price", "old_price", "old_price"));
-        server.register("/app/dishesvariety/getInner", fromRow(server, "/app/dishesvariety/getInner", new String[]{"/app/dishesvariety/getList"},
-                "name", "name", "price", "price", "thumbs_up", "thumbs_up", "has_thumbup", "has_thumbup", "covers", "cover"));
-        server.register("/shop/Cityshopping/goodsInner", fromRow(server, "/shop/Cityshopping/goodsInner",
-                new String[]{"/shop/Cityshopping/cateGoods", "/shop/Cityshopping/cateGoods/2"},
-                "name", "name", "cur_price", "cur_price", "old_price", "old_price", "month_sales", "month_sales", "cover_list", "cover"));
+        // Dishes: a store's own (store_id); a thumb-up is kept per account and dish until tapped again,
+        // and counts in the dish's thumbs_up and has_thumbup wherever the dish is answered.
+        final java.util.Set<String> thumbs = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        server.register("/app/Dishesvariety/setThumbupState", r -> {
+            String user = AccountAnswers.user(r);
+            if (user == null) {
+                return StubServer.error(401, "请先登录");
+            }
+            String key = user + "/" + r.param("id");
+            if (!thumbs.add(key)) {
+                thumbs.remove(key);
+            }
+            return server.dataFile("/app/Dishesvariety/setThumbupState");
+        });
+        server.register("/app/dishesvariety/getList", r -> {
+            JsonObject answer = load(server, "/app/dishesvariety/getList");
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("list")) {
+                if (e.getAsJsonObject().get("store_id").getAsString().equals(r.param("store_id"))) {
+                    kept.add(thumbed(e.getAsJsonObject(), thumbs, r));
+                }
+            }
+            answer.getAsJsonObject("data").addProperty("total", kept.size());
+            answer.getAsJsonObject("data").add("list", OrderAnswers.page(kept, r.param("page")));
+            return answer.toString();
+        });
+        StubServer.Handler dish = fromRow(server, "/app/dishesvariety/getInner", new String[]{"/app/dishesvariety/getList"},
+                "name", "name", "price", "price", "thumbs_up", "thumbs_up", "has_thumbup", "has_thumbup", "covers", "cover");
+        server.register("/app/dishesvariety/getInner", r -> {
+            JsonObject answer = JsonParser.parseString(dish.handle(r)).getAsJsonObject();
+            if (answer.get("data").isJsonObject()) {
+                thumbed(answer.getAsJsonObject("data"), thumbs, r);
+            }
+            return answer.toString();
+        });
+        server.register("/shop/Cityshopping/goodsInner", fromRow(server, "/shop/Cityshopping/goodsInner", GOODS_LISTS, GOODS_FIELDS));
         // A restaurant's evaluations: tab "1" (精选) the five-star ones; filter "image" (有图) those with
         // pictures, "good" (好评) four stars and up.
         server.register("/app/comment/getList", comments(server, "/app/comment/getList", "list", r -> {
@@ -147,33 +185,49 @@ public final class CateAnswers {
     }
 
     /**
-     * The detail file of path with, for the row of the lists whose id is the request's "id", the
-     * row's fields copied in: pairs of (detail field, row field); a list in the detail gets the
-     * row's value as its one item.
+     * The detail file of the request's "id" (path/<id>.json) with, for the row of the lists whose id
+     * it is, the row's fields copied in: pairs of (detail field, row field); a list in the detail
+     * gets the row's value as its one item.
      */
     static StubServer.Handler fromRow(final StubServer server, final String path, final String[] lists, final String... fields) {
         return request -> {
-            for (String list : lists) {
-                for (JsonElement e : load(server, list).getAsJsonObject("data").getAsJsonArray("list")) {
-                    JsonObject row = e.getAsJsonObject();
-                    if (row.get("id").getAsString().equals(request.param("id"))) {
-                        JsonObject answer = load(server, path);
-                        JsonObject data = answer.getAsJsonObject("data");
-                        for (int i = 0; i < fields.length; i += 2) {
-                            if (data.get(fields[i]) != null && data.get(fields[i]).isJsonArray()) {
-                                JsonArray one = new JsonArray();
-                                one.add(row.get(fields[i + 1]));
-                                data.add(fields[i], one);
-                            } else {
-                                data.add(fields[i], row.get(fields[i + 1]));
-                            }
+            JsonObject answer = detail(server, path, lists, request.param("id"), fields);
+            return answer != null ? answer.toString() : StubServer.error(1, "内容不存在");
+        };
+    }
+
+    /** The answer of fromRow for id: the detail file path/<id>.json with its row's fields; null when no list holds id. */
+    static JsonObject detail(StubServer server, String path, String[] lists, String id, String... fields) throws Exception {
+        for (String list : lists) {
+            for (JsonElement e : load(server, list).getAsJsonObject("data").getAsJsonArray("list")) {
+                JsonObject row = e.getAsJsonObject();
+                if (row.get("id").getAsString().equals(id)) {
+                    JsonObject answer = load(server, path + "/" + id);
+                    JsonObject data = answer.getAsJsonObject("data");
+                    for (int i = 0; i < fields.length; i += 2) {
+                        if (data.get(fields[i]) != null && data.get(fields[i]).isJsonArray()) {
+                            JsonArray one = new JsonArray();
+                            one.add(row.get(fields[i + 1]));
+                            data.add(fields[i], one);
+                        } else {
+                            data.add(fields[i], row.get(fields[i + 1]));
                         }
-                        return answer.toString();
                     }
+                    return answer;
                 }
             }
-            return StubServer.error(1, "内容不存在");
-        };
+        }
+        return null;
+    }
+
+    /** The dish (its id the request's "id" when it has none) with the thumb-up of the request's account counted in. */
+    private static JsonObject thumbed(JsonObject dish, java.util.Set<String> thumbs, StubServer.Request r) {
+        String id = dish.has("id") ? dish.get("id").getAsString() : r.param("id");
+        if (thumbs.contains(AccountAnswers.user(r) + "/" + id)) {
+            dish.addProperty("thumbs_up", dish.get("thumbs_up").getAsInt() + 1);
+            dish.addProperty("has_thumbup", 1);
+        }
+        return dish;
     }
 
     interface CommentFilter {
@@ -213,8 +267,9 @@ public final class CateAnswers {
     }
 
     /**
-     * The offer of the request's id (its row in the set-meal or voucher list: name, prices, shop);
-     * data.num = the asked count; total_pay_money = cur_price x num, total_old_money = old_price x num.
+     * The offer of the request's id (its row in the set-meal or voucher list: name, prices, shop; its
+     * detail file: des, discount); data.num = the asked count; total_pay_money = cur_price x num,
+     * total_old_money = old_price x num.
      */
     static StubServer.Handler purchaseConfirm(final StubServer server, final String path) {
         return new StubServer.Handler() {
@@ -235,6 +290,11 @@ public final class CateAnswers {
                 for (String field : new String[]{"name", "store_name", "cover", "cur_price", "old_price"}) {
                     data.add(field, offer.get(field));
                 }
+                boolean meal = list.endsWith("getMealList");
+                JsonObject inner = load(server, (meal ? "/app/meal/getInner/" : "/app/Cashcoupon/getInner/") + request.param("id"))
+                        .getAsJsonObject("data");
+                data.add("des", inner.get(meal ? "tips" : "des"));
+                data.add("discount", inner.get("discount"));
                 int num = count(request.param("num"), data.get("max_num").getAsInt());
                 data.addProperty("num", num);
                 data.addProperty("total_pay_money", times(data.get("cur_price").getAsString(), num));
@@ -245,15 +305,25 @@ public final class CateAnswers {
         };
     }
 
-    /** data.price = the spec's price (from the goods' data file), attrs as asked, totals for num. */
+    /**
+     * The goods of goods_id (its detail: name, cover, store); data.price = the spec's price (the
+     * goods' price when it has no such spec), attrs as asked, totals for num.
+     */
     static StubServer.Handler pickUpConfirm(final StubServer server) {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
                 JsonObject answer = load(server, "/shop/order/getConfirmInfo");
                 JsonObject data = answer.getAsJsonObject("data");
-                String price = data.get("price").getAsString();
-                JsonObject goods = load(server, "/shop/Cityshopping/goodsInner").getAsJsonObject("data");
+                JsonObject inner = detail(server, "/shop/Cityshopping/goodsInner", GOODS_LISTS, request.param("goods_id"), GOODS_FIELDS);
+                if (inner == null) {
+                    return StubServer.error(1, "内容不存在");
+                }
+                JsonObject goods = inner.getAsJsonObject("data");
+                data.add("name", goods.get("name"));
+                data.add("cover", goods.getAsJsonArray("cover_list").get(0));
+                data.add("store_info", goods.get("store_info"));
+                String price = goods.get("cur_price").getAsString();
                 JsonArray specs = goods.getAsJsonArray("spec_list");
                 for (JsonElement spec : specs) {
                     if (spec.getAsJsonObject().get("id").getAsString().equals(request.param("spec_id"))) {
