@@ -9,8 +9,10 @@
  * an order, whose state (com.talvenix.taxi.util.OrderState) the ride server (TaxiRideServer, whose
  * address server.get_server_list gives) moves on once the app follows it on the long connection:
  * driver accepted, arrived, on the way, ride finished with its fee. order.cancle, order.prepay,
- * order.calcCoupon, order.pay / order.canclePay (pay password PAY_PASSWORD), order.payQuery,
- * user.comment, order.status, order.isExist and user.orderList read and change those orders.
+ * order.calcCoupon, order.pay / order.canclePay (the fee taken from the account's wallet with its
+ * pay password, as the other cashiers take it: AccountAnswers, WalletAnswers), order.payQuery,
+ * user.comment, order.status, order.isExist and user.orderList read and change those orders;
+ * order.isPwd answers whether the account has a pay password.
  * appeal.toAppeal keeps a complaint, which appeal.myListAppeal lists and user.orderList marks; an
  * uploaded picture is kept and served back at the address the upload answers.
  */
@@ -36,9 +38,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class TaxiAnswers {
-
-    /** The passenger's pay password (order.isPwd answers that one is set). */
-    public static final String PAY_PASSWORD = "123456";
 
     /** OrderState values (com.talvenix.taxi.util.OrderState). */
     static final int CALL_DRIVER = 0, WAIT_DRIVER = 1, WAIT_BOARD = 2, ORDER_STARTED = 3,
@@ -155,6 +154,8 @@ public final class TaxiAnswers {
                 return pay(request, true);
             case "order.payQuery":
                 return payQuery(request);
+            case "order.isPwd":
+                return hasPayPassword(request);
             case "user.comment":
                 return comment(request);
             case "appeal.toAppeal":
@@ -333,8 +334,12 @@ public final class TaxiAnswers {
         if (order.state != (cancelFee ? WAIT_CANCEL_PAYMENT : WAIT_PAYMENT)) {
             return StubServer.error(1, "订单不是待支付状态");
         }
-        if (!PAY_PASSWORD.equals(request.param("password"))) {
-            return StubServer.error(1, "支付密码错误");
+        if (AccountAnswers.account(request) == null) {
+            return StubServer.error(401, "请先登录");
+        }
+        String refused = AccountAnswers.payPasswordRefusal(request, request.param("password"));
+        if (refused != null) {
+            return refused;
         }
         if (!cancelFee) {
             String couponId = request.param("coupon_id");
@@ -343,6 +348,11 @@ public final class TaxiAnswers {
                 return StubServer.error(1, "请重新选择优惠卡");
             }
         }
+        refused = WalletAnswers.of(request).take(cancelFee ? number(order.cancelMoney)
+                : number(order.orderMoney).subtract(number(order.couponMoney)), "余额不足", cancelFee ? "打车取消费" : "打车支付");
+        if (refused != null) {
+            return refused;
+        }
         order.state = cancelFee ? ORDER_CANCELED : WAIT_COMMENT;
         String tradeNo = "P" + order.orderNo + (cancelFee ? "C" : "");
         trades.put(tradeNo, String.valueOf(order.id));
@@ -350,6 +360,14 @@ public final class TaxiAnswers {
         JsonObject data = new JsonObject();
         data.addProperty("order_id", String.valueOf(order.id));
         data.addProperty("out_trade_no", tradeNo);
+        return ok(data);
+    }
+
+    /** isPaywd 1 when the signed-in account has a pay password. */
+    private String hasPayPassword(StubServer.Request request) {
+        AccountAnswers.Account account = AccountAnswers.account(request);
+        JsonObject data = new JsonObject();
+        data.addProperty("isPaywd", account != null && account.payPwd != null ? 1 : 0);
         return ok(data);
     }
 

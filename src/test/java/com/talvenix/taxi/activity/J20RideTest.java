@@ -16,6 +16,7 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.evdedex.MainActivity;
 import com.evdedex.stub.server.StubServer;
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 import com.talvenix.taxi.R;
 import com.talvenix.taxi.dialog.EvaluateDialog;
 
@@ -23,13 +24,21 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 
-/** J20: from the home tab's taxi button to a called car; the ride screen follows the order over the long connection to its fee, pays it with the pay password, rates the driver. */
+/**
+ * J20: from the home tab's taxi button to a called car; the ride screen follows the order over the
+ * long connection to its fee, pays it from the wallet with the account's own pay password (余额不足
+ * until money is sent to it), rates the driver; the Me tab's balance is less the fee.
+ */
 public class J20RideTest extends TaxiTestBase {
 
     @Test
     public void followsRidePaysAndRatesDriver() {
+        // A new account with its pay password set to 246810 and an empty wallet.
+        String phone = newAccount();
+        post("/member/account_set/addPayPwd", SharedPreferencesUtil.getString("token", ""), "pwd", "246810");
         // From the home tab's taxi button, through the destination search, to the call.
         MainActivity main = openMain(R.id.start_tab_home);
         locatedAt("黄山市政府", 29.715, 118.317);
@@ -57,16 +66,17 @@ public class J20RideTest extends TaxiTestBase {
         String fee = text(ride, R.id.tv_order_money);
         assertTrue(fee, fee.matches("\\d+\\.\\d{2}元"));
 
-        // A wrong password first: refused, still to pay.
-        ride.findViewById(R.id.tv_pay).performClick();
-        waitFor("the pay password", () -> ride.getWindow().getDecorView().findViewById(R.id.tv_moeny) != null);
-        assertEquals("付款" + fee, ((TextView) popup(ride, R.id.tv_moeny)).getText().toString());
-        typePayPassword(ride, "111111");
+        // Another password than the account's is refused; its own finds the wallet short; still to pay.
+        payWith(ride, fee, "123456");
         waitFor("the refusal", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        payWith(ride, fee, "246810");
+        waitFor("the short wallet", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, ride.findViewById(R.id.view_pay).getVisibility());
-        ride.findViewById(R.id.tv_pay).performClick();
-        waitFor("the pay password", () -> ride.getWindow().getDecorView().findViewById(R.id.tv_moeny) != null);
-        typePayPassword(ride, "123456");
+        // 李四 sends 20.00 to the account; then it pays.
+        String other = post("/member/Login/login", null, "mobile", "13900139000", "upwd", "123456")
+                .getAsJsonObject("data").get("token").getAsString();
+        post("/member/user/translate", other, "mobile", phone, "amount", "20.00", "paypwd", "123456");
+        payWith(ride, fee, "246810");
         waitFor("the payment", () -> ride.findViewById(R.id.tv_evaluate).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, ride.findViewById(R.id.view_pay).getVisibility());
         assertEquals("支付成功，请为本次行程评价", text(ride, R.id.tv_state));
@@ -90,6 +100,19 @@ public class J20RideTest extends TaxiTestBase {
         assertEquals("1", comment.param("tag"));
         StubServer.Request pay = lastCall("order.pay");
         assertEquals(orderId, pay.param("order_id"));
-        assertEquals("123456", pay.param("password"));
+        assertEquals("246810", pay.param("password"));
+
+        // The fee has left the wallet.
+        MainActivity me = openMain(R.id.start_tab_my);
+        String left = new BigDecimal("20.00").subtract(new BigDecimal(fee.replace("元", ""))).toPlainString();
+        waitFor("the balance less the fee", () -> left.contentEquals(((TextView) me.findViewById(com.evdedex.R.id.tv_balance)).getText()));
+    }
+
+    /** Taps 去支付 and types password on the keypad that it shows for the fee. */
+    private static void payWith(RunTaxiActivity ride, String fee, String password) {
+        ride.findViewById(R.id.tv_pay).performClick();
+        waitFor("the pay password", () -> ride.getWindow().getDecorView().findViewById(R.id.tv_moeny) != null);
+        assertEquals("付款" + fee, ((TextView) popup(ride, R.id.tv_moeny)).getText().toString());
+        typePayPassword(ride, password);
     }
 }
