@@ -3,7 +3,9 @@ package com.melvarix.hotel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evdedex.MainActivity;
 import com.evdedex.stub.server.StubServer;
@@ -11,11 +13,16 @@ import com.melvarix.hotel.activity.HotelDetailActivity;
 import com.melvarix.hotel.activity.HotelListActivity;
 import com.melvarix.hotel.activity.HotelMainActivity;
 import com.melvarix.hotel.activity.HotelOrderActivity;
+import com.melvarix.hotel.activity.HotelOrderWaitActivity;
 import com.melvarix.hotel.activity.OrderDetailActivity;
 
 import org.junit.Test;
 
-/** J15: from the Home 酒店 icon, the hotel tapped, one of its rooms booked for a guest; the pay screen shows that booking. */
+/**
+ * J15: from the Home 酒店 icon, the hotel tapped, one of its rooms (its own description) booked for
+ * a guest, below the full reduction's threshold; the pay screen shows that booking; paid from the
+ * balance, it waits for the hotel with the time it was paid.
+ */
 public class J15HotelBookingTest extends LodgingTestBase {
 
     @Test
@@ -24,28 +31,38 @@ public class J15HotelBookingTest extends LodgingTestBase {
         waitShown(home, "酒店");
         clickText(home.getWindow().getDecorView(), "酒店");
         HotelMainActivity hotels = follow(HotelMainActivity.class);
-        waitShown(hotels, "滨江大酒店");
-        clickText(hotels.getWindow().getDecorView(), "滨江大酒店");
+        waitShown(hotels, "城市便捷酒店(火车站店)");
+        clickText(hotels.getWindow().getDecorView(), "城市便捷酒店(火车站店)");
 
         HotelListActivity hotel = follow(HotelListActivity.class);
-        waitShown(hotel, "江景大床房");
-        assertEquals("103", lastRequest("/hotel/index/shopDetail").param("store_id"));
+        waitShown(hotel, "标准双床房");
+        assertEquals("12", lastRequest("/hotel/index/shopDetail").param("store_id"));
         clickRow(hotel, hotel.findViewById(R.id.recyclerView_quan), 0);
         HotelDetailActivity room = follow(HotelDetailActivity.class);
-        waitShown(room, "大床2.0m");
+        waitShown(room, "22㎡ 双床1.2m 不含早");
         tap(room.findViewById(R.id.tv_reserve));
 
+        // 168 a night does not reach 满200减10: no reduction is offered.
         HotelOrderActivity order = follow(HotelOrderActivity.class);
-        waitShown(order, "滨江大酒店");
+        waitShown(order, "城市便捷酒店(火车站店)");
+        assertEquals(View.GONE, order.findViewById(R.id.view_full_active).getVisibility());
         ((EditText) order.findViewById(R.id.ed_user_name)).setText("王小明");
         ((EditText) order.findViewById(R.id.ed_phone_num)).setText("13900000001");
         tap(order.findViewById(R.id.tv_buy_now));
         StubServer.Request placed = waitForRequest("/hotel/index/createOrder");
-        assertEquals("10301", placed.param("hotel_id"));
+        assertEquals("1201", placed.param("hotel_id"));
 
-        // The pay screen: one night at 298, less the form's full reduction of 10.
+        // The pay screen: one night at 168, nothing off.
         OrderDetailActivity pay = follow(OrderDetailActivity.class);
-        waitShown(pay, "288.00");
-        assertTrue(screenText(pay), screenText(pay).contains("滨江大酒店"));
+        waitShown(pay, "168.00");
+        assertTrue(screenText(pay), screenText(pay).contains("城市便捷酒店(火车站店)"));
+
+        // Paid from the balance: it waits for the hotel, with the time it was paid.
+        tap(pay.findViewById(R.id.cb_evdedex_pay));
+        tap(pay.findViewById(R.id.tv_sure_pay));
+        HotelOrderWaitActivity booked = follow(HotelOrderWaitActivity.class);
+        waitShown(booked, "已支付，等待酒店确认");
+        String paid = ((TextView) booked.findViewById(R.id.tv_pay_time)).getText().toString();
+        assertTrue(paid, paid.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
     }
 }

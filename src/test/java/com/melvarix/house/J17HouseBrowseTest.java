@@ -10,7 +10,7 @@ import com.melvarix.house.activity.SecHandHouseActivity;
 
 import org.junit.Test;
 
-/** J17: from the Home 房产 icon, the second-hand houses, those of one district, and the house tapped with its own facts. */
+/** J17: from the Home 房产 icon, the second-hand houses, those of two room types and of one district, and the house tapped with its own facts. */
 public class J17HouseBrowseTest extends LodgingTestBase {
 
     @Test
@@ -24,6 +24,13 @@ public class J17HouseBrowseTest extends LodgingTestBase {
         // Second-hand only: no new house, rental or shop.
         waitHouses(houses, houses.findViewById(R.id.recyclerView),
                 "阳光花园 南北通透三居室", "翠苑小区 精装一居 近公园", "江南名府 四室两厅 大平层");
+
+        // 户型 一室 and 四室及以上: the houses of either.
+        openFilter(houses, R.id.rb_fangxing, R.id.tv_house_apartment_sure);
+        clickRow(houses, inPopup(houses, R.id.recyclerView), 0);
+        clickRow(houses, inPopup(houses, R.id.recyclerView), 3);
+        assertEquals("4,1", applyFilter(houses, R.id.tv_house_apartment_sure).param("house_shi"));
+        waitHouses(houses, houses.findViewById(R.id.recyclerView), "翠苑小区 精装一居 近公园", "江南名府 四室两厅 大平层");
 
         // 区域 > 城西区
         openFilter(houses, R.id.rb_quyu, R.id.tv_region_sure);

@@ -2,7 +2,8 @@
  * Stand-in for the hotel and house servers (HotelApiService's and HouseApiService's hosts): the
  * answers that are computed from the request, where a screen shows the request back (hotels found
  * by the words typed, the hotel and the room asked for, its price for the stay and room count, a
- * booking kept in the server's order store and answered by the pay screen and the order's state;
+ * booking kept in the server's order store and answered by the pay screen and the order's state,
+ * which the hotel moves on once paid: confirmed with a code, done after the check-out day;
  * houses that meet the filters, the house asked for, viewings booked, listed and cancelled, a house
  * collected or let go). Registered by StubAnswers.registerAll; every other hotel/house path is
  * answered from its data file in stubs/resources/stub-server/.
@@ -19,6 +20,7 @@ import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
@@ -43,8 +45,8 @@ public final class HotelHouseAnswers {
         server.register("/hotel/index/hotelDetail", room(server));
         // The booking form: the room asked for, its price x nights x rooms.
         server.register("/hotel/index/detailBefore", orderBefore(server));
-        // A booking is kept in the server's order store (kind "hotel"); its state answers it; the
-        // pay screen is WalletAnswers'.
+        // A booking is kept in the server's order store (kind "hotel"); its state answers it (see
+        // booking); the pay screen is WalletAnswers'.
         server.register("/hotel/index/createOrder", createOrder(server));
         server.register("/hotel/index/waitConfirm", booking(server));
         // Houses that meet the filters asked for, sorted as asked; one page only.
@@ -100,9 +102,7 @@ public final class HotelHouseAnswers {
                 }
                 JsonObject data = answer.getAsJsonObject("data");
                 for (Map.Entry<String, JsonElement> fact : rowOf(hotel, request.param("hotelid")).entrySet()) {
-                    if (!fact.getKey().equals("desc")) {
-                        data.add(fact.getKey(), fact.getValue());
-                    }
+                    data.add(fact.getKey(), fact.getValue());
                 }
                 data.add("store_id", hotel.get("id"));
                 data.add("store_name", hotel.get("name"));
@@ -112,7 +112,10 @@ public final class HotelHouseAnswers {
         };
     }
 
-    /** detailBefore.json for room hotelid: total_price = true_price x nights (begin..end, full-day rooms) x num. */
+    /**
+     * detailBefore.json for room hotelid: total_price = true_price x nights (begin..end, full-day
+     * rooms) x num; its full reduction only when that total reaches the reduction's full_money.
+     */
     static StubServer.Handler orderBefore(final StubServer server) {
         return new StubServer.Handler() {
             @Override
@@ -137,7 +140,13 @@ public final class HotelHouseAnswers {
                 data.addProperty("hotelname", room.get("name").getAsString());
                 data.addProperty("mask", room.get("desc").getAsString());
                 data.addProperty("date", date);
-                data.addProperty("total_price", price(room, nights * num).toPlainString());
+                BigDecimal total = price(room, nights * num);
+                data.addProperty("total_price", total.toPlainString());
+                if (reduce(data, total).signum() == 0) {
+                    data.addProperty("reduce_money", 0);
+                    data.addProperty("reduce_id", 0);
+                    data.addProperty("reduce_str", "");
+                }
                 return answer.toString();
             }
         };
@@ -145,8 +154,9 @@ public final class HotelHouseAnswers {
 
     /**
      * Keeps a booking of room hotel_id for begin..end, num rooms, the guest username / mobile: its
-     * total is the room's price for the stay less the form's full reduction, the coupons chosen
-     * (store_coupon_id, platform_coupon_id, from the form's lists) and the red money used.
+     * total is the room's price for the stay less the form's full reduction (from its full_money),
+     * the coupons chosen (store_coupon_id, platform_coupon_id, from the form's lists) and the red
+     * money used.
      */
     static StubServer.Handler createOrder(final StubServer server) {
         return new StubServer.Handler() {
@@ -160,7 +170,8 @@ public final class HotelHouseAnswers {
                 JsonObject form = load(server, "/hotel/index/detailBefore").getAsJsonObject("data").getAsJsonObject("data");
                 int num = Math.max(1, number(request.param("num")));
                 int nights = nights(room, day(request.param("begin")), day(request.param("end")));
-                BigDecimal total = price(room, nights * num).subtract(form.get("reduce_money").getAsBigDecimal());
+                BigDecimal stay = price(room, nights * num);
+                BigDecimal total = stay.subtract(reduce(form, stay));
                 JsonObject extra = new JsonObject();
                 for (String kind : new String[]{"store", "platform"}) {
                     for (JsonElement coupon : form.getAsJsonObject("coupon").getAsJsonArray(kind)) {
@@ -197,7 +208,12 @@ public final class HotelHouseAnswers {
         };
     }
 
-    /** The state's (waitConfirm) answer for order_no: that booking of the order store. */
+    /**
+     * The state's (waitConfirm) answer for order_no: that booking of the order store. A paid booking
+     * waits for the hotel (1) when first asked about; the hotel has confirmed it (2, with its code)
+     * when asked again (the page's poll or the user's return); once its check-out day has passed
+     * it is done (3). Refund (ok_tui) only while it waits or is confirmed.
+     */
     static StubServer.Handler booking(final StubServer server) {
         return new StubServer.Handler() {
             @Override
@@ -212,19 +228,28 @@ public final class HotelHouseAnswers {
                 data.addProperty("store_name", order.storeName);
                 data.addProperty("yuji", order.extra.has("yuji") ? order.extra.get("yuji").getAsString()
                         : room.get("name").getAsString() + " " + room.get("num").getAsString() + "间");
-                // OrderStateBean's codes for the store's statuses: unpaid 0, paid (waiting for the hotel)
-                // 1; the order answers' 2 evaluated: 3 done, 3 refunding: 10, 4 cancelled: 4.
+                // OrderStateBean's codes for the store's statuses: unpaid 0, paid 1 (2 confirmed, 3
+                // done, as above); the order answers' 2 evaluated: 3 done, 3 refunding: 10, 4 cancelled: 4.
                 int[] codes = {0, 1, 3, 10, 4};
                 String[] titles = {"订单待支付", "已支付，等待酒店确认", "订单已完成", "退款处理中", "订单已取消"};
                 int state = order.status() < codes.length ? order.status() : OrderStore.PAID;
-                data.addProperty("status", codes[state]);
-                data.addProperty("headtitle", titles[state]);
-                data.addProperty("ok_tui", 1);
+                int status = codes[state];
+                String title = titles[state];
+                if (order.status() == OrderStore.PAID && checkedOut(order)) {
+                    status = 3;
+                    title = "订单已完成";
+                } else if (order.status() == OrderStore.PAID && confirmed(order)) {
+                    status = 2;
+                    title = "酒店已确认，请凭券码办理入住";
+                }
+                data.addProperty("status", status);
+                data.addProperty("headtitle", title);
+                data.addProperty("ok_tui", status == 1 || status == 2 ? 1 : 0);
                 data.addProperty("store_id", Integer.parseInt(order.storeId));
                 data.addProperty("order_id", Integer.parseInt(order.id));
-                data.addProperty("code", order.id);
+                data.addProperty("code", status == 2 ? order.extra.get("code").getAsString() : "");
                 data.addProperty("add_time", order.addTime);
-                data.addProperty("pay_time", "");
+                data.addProperty("pay_time", order.payTime());
                 data.addProperty("sms_time", "");
                 data.addProperty("money", order.total.toPlainString());
                 String[][] fields = {{"begin", "check_in_time"}, {"end", "check_out_time"}, {"username", "name"},
@@ -243,10 +268,32 @@ public final class HotelHouseAnswers {
         };
     }
 
+    /** Whether the hotel has confirmed the paid booking: it does when asked about it a second time; its code is kept. */
+    private static boolean confirmed(OrderStore.Order order) {
+        synchronized (order.extra) {
+            if (order.extra.has("code")) {
+                return true;
+            }
+            if (!order.extra.has("asked")) {
+                order.extra.addProperty("asked", true);
+                return false;
+            }
+            order.extra.addProperty("code", String.format("8%07d", Integer.parseInt(order.id)));
+            return true;
+        }
+    }
+
+    /** Whether the booking's check-out day (end) is before today. */
+    private static boolean checkedOut(OrderStore.Order order) {
+        Date end = day(order.extra.has("end") ? order.extra.get("end").getAsString() : "");
+        return end != null && end.before(day(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date())));
+    }
+
     /**
      * index.json's houses that meet each filter asked for, sorted as asked; page 2 on is empty.
-     * Equal: status (1 rentals), type (1 second-hand, 2 new), cate (1 homes, 4 shops), is_index,
-     * is_chosen, district, fitment, direction; house_shi (4: four rooms or more); within a range:
+     * Equal to one of its comma-separated values: status (1 rentals), type (1 second-hand, 2 new),
+     * cate (1 homes, 4 shops), is_index, is_chosen, district, fitment, direction, house_shi (4: four
+     * rooms or more); within a range:
      * area, age (years since "times"), floor (layer_lou), price (in 10k) for sales, rent a month for
      * rentals; distance (km from lat/lng); the keyword in the title or estate. sort_value
      * sort_totalprice / singleprice / sort_area by sort_type asc or desc; else desc or sort_new
@@ -284,13 +331,17 @@ public final class HotelHouseAnswers {
 
     private static boolean meets(JsonObject row, StubServer.Request request) {
         for (String key : new String[]{"status", "type", "cate", "is_index", "is_chosen", "district", "fitment", "direction"}) {
-            if (!request.param(key).isEmpty() && !request.param(key).equals(row.get(key).getAsString())) {
+            if (!request.param(key).isEmpty() && !Arrays.asList(request.param(key).split(",")).contains(row.get(key).getAsString())) {
                 return false;
             }
         }
         String rooms = request.param("house_shi");
         int shi = row.get("house_shi").getAsInt();
-        if (!rooms.isEmpty() && !(rooms.equals("4") ? shi >= 4 : rooms.equals(String.valueOf(shi)))) {
+        boolean roomsMet = rooms.isEmpty();
+        for (String value : rooms.split(",")) {
+            roomsMet |= value.equals("4") ? shi >= 4 : value.equals(String.valueOf(shi));
+        }
+        if (!roomsMet) {
             return false;
         }
         boolean rent = row.get("status").getAsInt() == 1;
@@ -508,6 +559,12 @@ public final class HotelHouseAnswers {
     private static int nights(JsonObject room, Date begin, Date end) {
         return room.get("type").getAsInt() == 2 || begin == null || end == null ? 1
                 : (int) Math.max(1, Math.round((end.getTime() - begin.getTime()) / 86400000d));
+    }
+
+    /** The form's full reduction (reduce_money) for a stay of total: none below its full_money. */
+    private static BigDecimal reduce(JsonObject form, BigDecimal total) {
+        return total.compareTo(form.get("full_money").getAsBigDecimal()) < 0 ? BigDecimal.ZERO
+                : form.get("reduce_money").getAsBigDecimal();
     }
 
     /** The room's price (true_price) times count. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, part of StubServer: the orders the app placed in this server's
  * run (takeout, set meals and vouchers, same-city pick-up, hotel rooms). Each order-creating answer
- * puts its order here; the order answers (detail, lists) and the cashier read it and set its status.
+ * puts its order here; the order answers (detail, lists) and the cashier read it and set its status
+ * (the time it was paid is kept).
  * An order is found by its id or its number. One store a server: StubServer.orders().
  */
 package com.evdedex.stub.server;
@@ -45,6 +46,8 @@ public final class OrderStore {
         /** yyyy-MM-dd HH:mm:ss */
         public final String addTime;
         private volatile int status = UNPAID;
+        /** yyyy-MM-dd HH:mm:ss of its payment (its first move to PAID), "" until then. */
+        private volatile String payTime = "";
 
         Order(String id, String no, String user, String kind, String storeId, String storeName,
               JsonArray items, BigDecimal total, JsonObject extra) {
@@ -62,6 +65,10 @@ public final class OrderStore {
 
         public int status() {
             return status;
+        }
+
+        public String payTime() {
+            return payTime;
         }
     }
 
@@ -118,11 +125,14 @@ public final class OrderStore {
         return out;
     }
 
-    /** Sets the status of the order of this id or number; false when there is none. */
+    /** Sets the status of the order of this id or number (a move to PAID keeps its time); false when there is none. */
     public boolean setStatus(String idOrNo, int status) {
         Order order = get(idOrNo);
         if (order == null) {
             return false;
+        }
+        if (status == PAID && order.payTime.isEmpty()) {
+            order.payTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
         }
         order.status = status;
         return true;
