@@ -24,7 +24,7 @@ import java.util.Collections;
 /**
  * J38 addresses: from the checkout's address row the user adds an address (a place found on the
  * map search, which needs a keyword), finds it listed, edits it through its row's 编辑 and deletes
- * it; a tapped row goes back to the checkout as its address.
+ * it; a tapped row goes back to the checkout as its address, and an edit of that address shows there.
  */
 public class J38AddressesTest extends TakeoutTestBase {
 
@@ -59,20 +59,39 @@ public class J38AddressesTest extends TakeoutTestBase {
         waitFor("the address added", add::isFinishing);
         assertEquals("屯溪老街", lastRequest("/member/user/add_address").param("address"));
 
-        // Back on the list (asked for again as the screen comes back): edit the new one, delete it.
+        // Back on the list (asked for again as the screen comes back): the new one picked for the
+        // checkout, edited, and the list left without a pick: the checkout shows the edit.
         AddressManagerActivity again = reopen(order);
         waitShown(again, "王五");
         RecyclerView rows = again.findViewById(R.id.recyclerView);
-        tapRow(again, rows, rowOf(again, rows, "王五"), R.id.tv_edit);
+        tapRow(again, rows, rowOf(again, rows, "王五"), 0);
+        backTo(order, again);
+        waitShown(order, "王五");
+        AddressManagerActivity edits = reopen(order);
+        waitShown(edits, "王五");
+        rows = edits.findViewById(R.id.recyclerView);
+        tapRow(edits, rows, rowOf(edits, rows, "王五"), R.id.tv_edit);
         AddAddressActivity edit = follow(AddAddressActivity.class);
         assertEquals("1", edit.getIntent().getStringExtra("type"));
         assertEquals("66号", ((EditText) edit.findViewById(R.id.et_house_number)).getText().toString());
-        tap(edit, R.id.tv_del);
-        waitFor("the address deleted", edit::isFinishing);
+        type(edit, R.id.et_contacts, "王六");
+        tap(edit, R.id.tv_save_info);
+        waitFor("the address changed", edit::isFinishing);
+        tap(edits, R.id.left_img);
+        backTo(order, edits);
+        waitShown(order, "王六");
+
+        AddressManagerActivity dels = reopen(order);
+        waitShown(dels, "王六");
+        rows = dels.findViewById(R.id.recyclerView);
+        tapRow(dels, rows, rowOf(dels, rows, "王六"), R.id.tv_edit);
+        AddAddressActivity del = follow(AddAddressActivity.class);
+        tap(del, R.id.tv_del);
+        waitFor("the address deleted", del::isFinishing);
 
         AddressManagerActivity after = reopen(order);
         waitShown(after, "张三");
-        assertTrue(screenText(after), !screenText(after).contains("王五"));
+        assertTrue(screenText(after), !screenText(after).contains("王六"));
         RecyclerView left = after.findViewById(R.id.recyclerView);
         tapRow(after, left, rowOf(after, left, "李四"), 0);
         GetAddressBean.AddressListBean picked = (GetAddressBean.AddressListBean) shadowOf(after).getResultIntent().getSerializableExtra("data");
@@ -83,6 +102,11 @@ public class J38AddressesTest extends TakeoutTestBase {
     private static AddressManagerActivity reopen(TakeOutOrderDetailActivity order) {
         tap(order, R.id.layout_address);
         return follow(AddressManagerActivity.class);
+    }
+
+    /** The user leaves the list, with a pick or without: the checkout gets what the list handed back. */
+    private static void backTo(TakeOutOrderDetailActivity order, AddressManagerActivity list) {
+        shadowOf(order).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
     private static void type(Activity a, int id, String text) {

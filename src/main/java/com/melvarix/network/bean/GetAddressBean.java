@@ -20,7 +20,7 @@ public class GetAddressBean {
 
     public static class AddressListBean implements Serializable {
         private String address;
-        private String address_id;
+        private int address_id;
         private String city;
         private int def;
         private String deliveryMin;
@@ -42,11 +42,11 @@ public class GetAddressBean {
             this.address = address;
         }
 
-        public String getAddress_id() {
+        public int getAddress_id() {
             return address_id;
         }
 
-        public void setAddress_id(String address_id) {
+        public void setAddress_id(int address_id) {
             this.address_id = address_id;
         }
 
