@@ -54,6 +54,8 @@ public class StartJobsTest extends AppTestBase {
         assertEquals(SelectAddressActivity.class.getName(), select.getComponent().getClassName());
         SelectAddressActivity address = start(SelectAddressActivity.class, select);
         waitFor("the districts", () -> screenText(address).contains("屯溪区"));
+        View where = (View) address.findViewById(R.id.tv_location).getParent();
+        assertEquals("当前：" + district.getText(), String.join("", texts(where)));
         clickText(address.getWindow().getDecorView(), "屯溪区");
         waitFor("the district saved", () -> address.isFinishing());
         assertEquals("屯溪区", SharedPreferencesUtil.getString("quyu", ""));
