@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
@@ -45,7 +47,7 @@ public class TakePhotoUtils {
      * 拍照
      */
     public void takePhoto() {
-        mInputFile = newPhotoFile("photo_");
+        mInputFile = newPhotoFile("photo_", ".jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, shareUri(mInputFile));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -73,8 +75,9 @@ public class TakePhotoUtils {
                 if (data == null || data.getData() == null) {
                     return;
                 }
-                // The picked picture is copied to a file of our own, so the listener gets a File.
-                mInputFile = newPhotoFile("select_");
+                // The picked picture is copied to a file of our own, so the listener gets a File;
+                // the copy's name keeps the picture's type (.gif, .png...).
+                mInputFile = newPhotoFile("select_", suffixOf(data.getData()));
                 try {
                     copy(data.getData(), mInputFile);
                 } catch (IOException e) {
@@ -103,7 +106,7 @@ public class TakePhotoUtils {
      * Square crop to 300x300 by the system crop screen.
      */
     private void zoomPhoto() {
-        mOutputFile = newPhotoFile("crop_");
+        mOutputFile = newPhotoFile("crop_", ".jpg");
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(shareUri(mInputFile), "image/*");
         intent.putExtra("crop", "true");
@@ -118,13 +121,25 @@ public class TakePhotoUtils {
         mActivity.startActivityForResult(intent, REQ_ZOOM_PHOTO);
     }
 
-    private File newPhotoFile(String prefix) {
+    private File newPhotoFile(String prefix, String suffix) {
         File base = mActivity.getExternalCacheDir() != null ? mActivity.getExternalCacheDir() : mActivity.getCacheDir();
         File dir = new File(base, "photo");
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        return new File(dir, prefix + System.currentTimeMillis() + ".jpg");
+        return new File(dir, prefix + System.currentTimeMillis() + suffix);
+    }
+
+    /**
+     * The picked picture's type as a file suffix, by its MIME type or else its name; ".jpg" when
+     * neither tells.
+     */
+    private String suffixOf(Uri uri) {
+        String ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(mActivity.getContentResolver().getType(uri));
+        if (TextUtils.isEmpty(ext)) {
+            ext = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+        }
+        return TextUtils.isEmpty(ext) ? ".jpg" : "." + ext.toLowerCase();
     }
 
     /**
