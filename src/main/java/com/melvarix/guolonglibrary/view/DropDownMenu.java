@@ -213,6 +213,20 @@ public class DropDownMenu extends LinearLayout {
             maskView.setVisibility(GONE);
             maskView.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_mask_out));
             current_tab_position = -1;
+            // The open panel and mask took the room of the views laid out below the menu; lists
+            // among them keep the rows they measured then (0 px tall) unless all measure anew.
+            if (getParent() instanceof View) {
+                remeasure((View) getParent());
+            }
+        }
+    }
+
+    private static void remeasure(View view) {
+        view.forceLayout();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                remeasure(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
