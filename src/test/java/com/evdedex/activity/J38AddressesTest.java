@@ -95,7 +95,7 @@ public class J38AddressesTest extends TakeoutTestBase {
         RecyclerView left = after.findViewById(R.id.recyclerView);
         tapRow(after, left, rowOf(after, left, "李四"), 0);
         GetAddressBean.AddressListBean picked = (GetAddressBean.AddressListBean) shadowOf(after).getResultIntent().getSerializableExtra("data");
-        assertEquals("502", picked.getAddress_id());
+        assertEquals(502, picked.getAddress_id());
         assertTrue(after.isFinishing());
     }
 
