@@ -17,15 +17,21 @@ import org.junit.Test;
 /**
  * J06: a takeout shop (Home, 外卖, a shop of the list): the user adds goods with "+", the cart bar
  * shows the count and totals the stand-in's per-server cart works out, and once the minimum order
- * is reached checkout opens the order confirmation, with the coupons that apply, and the cashier.
+ * is reached checkout opens the order confirmation, with the coupons that apply, and the cashier
+ * asks for the 合计 it showed.
  */
 public class J06TakeOutShopTest extends TakeoutTestBase {
 
     @Test
     public void addGoodsReachTheMinimumOrderAndCheckOut() {
+        newAccount();
         TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
         assertEquals("101", shop.getIntent().getStringExtra("store_id"));
         waitShown(shop, "川味小馆");
+        // The shop's coupon 满30减3 received.
+        waitRows("the shop's coupons", shop.rVmanjian, 1);
+        clickRow(shop, shop.rVmanjian, 0);
+        waitForRequest("/index/Coupon/lingQu");
         RecyclerView goods = goodsList(shop);
         waitRows("the goods", goods, 2);
         assertTrue(rowText(shop, goods, 0).contains("宫保鸡丁"));
@@ -49,23 +55,27 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         assertEquals("￥44.00", shop.tv_original_price.getText().toString());
 
         tap(shop.layout_settlement);
-        // The order confirmation: the shop's best full reduction (满30减5) for 36.00, the platform
-        // coupon (满20减3) that applies; on to the cashier.
+        // The order confirmation: the shop's best full reduction (满30减5) for 36.00, the delivery
+        // fee to the default address (3.00), the store's and the platform coupon (满20减3) that
+        // apply, each taking off 3.00; the cashier asks for that 合计.
         TakeOutOrderDetailActivity order = follow(TakeOutOrderDetailActivity.class);
         assertEquals("101", order.getIntent().getStringExtra("store_id"));
         waitShown(order, "满30减5");
         waitShown(order, "黄山市人民政府");
         assertEquals("1张可用", ((TextView) order.findViewById(R.id.tv_platform_coupon)).getText().toString());
+        assertEquals("34.00", order.tv_moeny.getText().toString());
+        chooseCoupon(order, R.id.layout_store_coupon);
+        chooseCoupon(order, R.id.layout_platform_coupon);
+        assertEquals("28.00", order.tv_moeny.getText().toString());
         tap(order.findViewById(R.id.tv_submit));
         waitForRequest("/takeout/cart/submit_order");
         assertEquals("5.00", lastRequest("/takeout/cart/submit_order").param("full_reduce"));
         assertEquals("44.00", lastRequest("/takeout/cart/submit_order").param("oprice"));
         assertEquals("501", lastRequest("/takeout/cart/submit_order").param("address_id"));
-        waitFor("the cashier", () -> {
-            Intent next = nextStarted();
-            return next != null && next.getComponent().getClassName().equals(PayActivity.class.getName())
-                    && next.getStringExtra("order_no").startsWith("TO");
-        });
+        Intent next = nextStartedWait(PayActivity.class);
+        assertTrue(next.getStringExtra("order_no").startsWith("TO"));
+        PayActivity cashier = start(PayActivity.class, next);
+        waitShown(cashier, "￥28.00");
     }
 
     private static RecyclerView goodsList(TakeOutShopActivity shop) {

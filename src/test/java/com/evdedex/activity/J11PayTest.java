@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
-/** J11: a voucher bought on the food page opens the cashier with its order; the user pays it from the balance with the pay password, or by Alipay (the stand-in answers unpaid). */
+/** J11: a voucher bought on the food page, or a takeout order, opens the cashier with its order; the user pays it from the balance with the pay password, or by Alipay (the stand-in answers unpaid). */
 public class J11PayTest extends PayCodeTestBase {
 
     private Intent cashierIntent;
@@ -62,7 +62,28 @@ public class J11PayTest extends PayCodeTestBase {
 
     @Test
     public void paysTheOrderFromTheBalance() {
-        PayActivity a = cashierOfAVoucher();
+        paysFromTheBalance(cashierOfAVoucher(), "88.00");
+    }
+
+    /** A takeout order picked up at the shop (Home > 外卖 > a shop > 到店自取): its 合计 has no delivery fee, and the balance pays just that. */
+    @Test
+    public void paysATakeoutPickedUpAtTheCheckoutsTotal() {
+        TakeOutOrderDetailActivity order = TakeoutTestBase.checkout(TakeoutTestBase.openShop(TakeoutTestBase.openTakeout(), "川味小馆"));
+        waitShown(order, "黄山市人民政府");
+        tap(order, R.id.rb_take);
+        tap(order, R.id.cb_agree);
+        String total = order.tv_moeny.getText().toString();
+        assertEquals("31.00", total);
+        tap(order, R.id.tv_submit);
+        cashierIntent = nextStartedWait(PayActivity.class);
+        assertEquals("2", lastRequest("/takeout/cart/submit_order").param("receive_type"));
+        PayActivity a = start(PayActivity.class, cashierIntent);
+        waitFor("the order and the balance", () -> screenText(a).contains("￥" + total) && screenText(a).contains("可用余额"));
+        paysFromTheBalance(a, total);
+    }
+
+    /** Pays the cashier's order from the balance with the pay password; the Me tab shows the balance less amount. */
+    private void paysFromTheBalance(PayActivity a, String amount) {
         BigDecimal before = balanceShown(a);
         assertTrue(a.cb_evdedex_pay.isChecked());
 
@@ -77,10 +98,10 @@ public class J11PayTest extends PayCodeTestBase {
         tap(a, R.id.tv_back);
         assertTrue(a.isFinishing());
 
-        // the Me tab shows the balance less the order's 88.00
+        // the Me tab shows the balance less the order's amount
         MainActivity me = openMain(R.id.start_tab_my);
         TextView balance = me.findViewById(R.id.tv_balance);
-        String expected = before.subtract(new BigDecimal("88.00")).toPlainString();
+        String expected = before.subtract(new BigDecimal(amount)).toPlainString();
         waitFor("the balance less the order", () -> expected.contentEquals(balance.getText()));
     }
 

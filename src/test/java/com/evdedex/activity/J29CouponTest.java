@@ -13,7 +13,8 @@ import org.junit.Test;
 
 /**
  * J29: from Me, my coupons (unused ones with their 去使用); using a restaurant's coupon opens that
- * restaurant, using a shop's coupon opens that shop, whose search box then opens the search.
+ * restaurant, using a shop's coupon opens that shop, whose search box then opens the search; a
+ * coupon used on a takeout order shows as used and is not offered again.
  */
 public class J29CouponTest extends PayCodeTestBase {
 
@@ -38,6 +39,28 @@ public class J29CouponTest extends PayCodeTestBase {
         waitShown(shop, "惠民超市");
         tap(shop, R.id.view_search);
         assertEquals("2", nextStartedWait(NewSelectActivity.class).getStringExtra("type"));
+    }
+
+    @Test
+    public void aCouponUsedOnAnOrderIsUsedUp() {
+        newAccount();
+        TakeOutOrderDetailActivity order = TakeoutTestBase.checkout(TakeoutTestBase.openShop(TakeoutTestBase.openTakeout(), "川味小馆"));
+        waitShown(order, "黄山市人民政府");
+        TakeoutTestBase.chooseCoupon(order, R.id.layout_platform_coupon);
+        tap(order, R.id.tv_submit);
+        nextStartedWait(PayActivity.class);
+        assertEquals("13", lastRequest("/takeout/cart/submit_order").param("platform_coupon_id"));
+
+        // 我的优惠券 shows the platform coupon used, and the next checkout offers it no more.
+        tap(openMain(R.id.start_tab_my), R.id.tv_coupon);
+        CouponActivity coupons = follow(CouponActivity.class);
+        waitFor("the coupons", () -> { layout(coupons); return screenText(coupons).contains("平台优惠券"); });
+        View used = coupons.recyclerView.findViewHolderForAdapterPosition(rowOf(coupons, "平台优惠券")).itemView;
+        assertEquals(View.GONE, used.findViewById(R.id.tv_btn).getVisibility());
+        assertEquals(View.VISIBLE, used.findViewById(R.id.img_state).getVisibility());
+        TakeOutOrderDetailActivity again = TakeoutTestBase.checkout(TakeoutTestBase.openShop(TakeoutTestBase.openTakeout(), "川味小馆"));
+        waitShown(again, "黄山市人民政府");
+        assertEquals(View.GONE, again.findViewById(R.id.layout_platform_coupon).getVisibility());
     }
 
     private static int rowOf(CouponActivity a, String text) {

@@ -24,7 +24,8 @@ import java.util.Collections;
 /**
  * J38 addresses: from the checkout's address row the user adds an address (a place found on the
  * map search, which needs a keyword), finds it listed, edits it through its row's 编辑 and deletes
- * it; a tapped row goes back to the checkout as its address.
+ * it; a tapped row goes back to the checkout as its address, with its own delivery fee and time
+ * by its distance from the shop.
  */
 public class J38AddressesTest extends TakeoutTestBase {
 
@@ -32,6 +33,8 @@ public class J38AddressesTest extends TakeoutTestBase {
     public void addEditDeleteAndPickAnAddress() {
         TakeOutOrderDetailActivity order = checkout(openShop(openTakeout(), "川味小馆"));
         waitShown(order, "黄山市人民政府");
+        assertEquals("￥3.00", order.tv_dDistribute.getText().toString());
+        assertEquals("预计30分钟送达", order.tv_arrive_time.getText().toString());
         tap(order, R.id.layout_address);
         AddressManagerActivity list = follow(AddressManagerActivity.class);
         assertEquals("order", list.getIntent().getStringExtra("who"));
@@ -78,6 +81,10 @@ public class J38AddressesTest extends TakeoutTestBase {
         GetAddressBean.AddressListBean picked = (GetAddressBean.AddressListBean) shadowOf(after).getResultIntent().getSerializableExtra("data");
         assertEquals("502", picked.getAddress_id());
         assertTrue(after.isFinishing());
+        // 李四's address, farther from the shop: a higher fee and a longer time.
+        shadowOf(order).receiveResult(new Intent(order, AddressManagerActivity.class), Activity.RESULT_OK, shadowOf(after).getResultIntent());
+        assertEquals("￥5.00", order.tv_dDistribute.getText().toString());
+        assertEquals("预计40分钟送达", order.tv_arrive_time.getText().toString());
     }
 
     private static AddressManagerActivity reopen(TakeOutOrderDetailActivity order) {

@@ -16,6 +16,7 @@ import com.evdedex.fragment.OrderFragment;
 import com.evdedex.host.AppTestBase;
 import com.evdedex.stub.server.AccountAnswers;
 import com.evdedex.stub.server.OrderStore;
+import com.evdedex.wiget.UserCouponPop;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -26,8 +27,8 @@ import java.math.BigDecimal;
 
 /**
  * The takeout, order and evaluation tests' shared steps: the Home tab's takeout icon, a shop of its
- * list, the Orders tab's list of a status, an order of the test's own; tap a row or a view in it,
- * read rows.
+ * list, checkout and its coupons, the Orders tab's list of a status, an order of the test's own;
+ * tap a row or a view in it, read rows.
  */
 public abstract class TakeoutTestBase extends AppTestBase {
 
@@ -140,6 +141,15 @@ public abstract class TakeoutTestBase extends AppTestBase {
         }
         tap(shop.layout_settlement);
         return follow(TakeOutOrderDetailActivity.class);
+    }
+
+    /** The first coupon of the checkout's store (or platform) coupon row chosen. */
+    public static void chooseCoupon(TakeOutOrderDetailActivity order, int row) {
+        tap(order, row);
+        waitFor("the coupons", () -> findView(order.getWindow().getDecorView(), UserCouponPop.class) != null);
+        RecyclerView list = findView(order.getWindow().getDecorView(), UserCouponPop.class).findViewById(R.id.lv);
+        waitRows("the coupons", list, 1);
+        clickRow(order, list, 0);
     }
 
     /** The first row of list that shows text, or -1. */

@@ -92,6 +92,17 @@ public abstract class AppTestBase {
         return token;
     }
 
+    private static int accounts;
+
+    /** Registers a new account (password 123456) at the stand-in and signs in to it; its phone. */
+    protected static String newAccount() {
+        String phone = String.format("137%08d", (System.currentTimeMillis() / 10 + accounts++) % 100000000);
+        post("/member/login/getcode", null, "mobile", phone, "type", "1");
+        post("/member/login/register", null, "mobile", phone, "code", "123456", "pwd", "123456");
+        signIn(phone, "123456");
+        return phone;
+    }
+
     /** A form POST to the stand-in outside the app (as another user's phone would send it), with token; its answer. */
     protected static JsonObject post(String path, String token, String... namesAndValues) {
         try {

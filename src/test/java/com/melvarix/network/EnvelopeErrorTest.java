@@ -19,10 +19,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** The answer envelope's error paths, as the network layer and the presenters' screens handle them. */
 public class EnvelopeErrorTest extends AppTestBase {
 
-    /** Answers with the code once, then as the stand-in's data file does. */
+    /** Answers with the code once, then as the stand-in did before (its handler, else its data file). */
     private static void failOnce(String path, int code, String msg) {
         AtomicBoolean first = new AtomicBoolean(true);
-        server.register(path, request -> first.getAndSet(false) ? StubServer.error(code, msg) : server.dataFile(path));
+        StubServer.Handler was = server.handler(path);
+        server.register(path, request -> first.getAndSet(false) ? StubServer.error(code, msg)
+                : was != null ? was.handle(request) : server.dataFile(path));
     }
 
     @Test

@@ -306,10 +306,15 @@ public final class HotelHouseAnswers {
 
     /** Kilometres from the request's lat/lng to the house (0 when the request has no position). */
     private static double distance(JsonObject row, StubServer.Request request) {
+        return km(request.param("lat"), request.param("lng"), number(row, "latitude"), number(row, "longitude"));
+    }
+
+    /** Kilometres from the point of lat/lng (texts) to the other (0 when the first is not a number). */
+    static double km(String lat, String lng, double latitude, double longitude) {
         try {
-            double lat1 = Math.toRadians(Double.parseDouble(request.param("lat")));
-            double lat2 = Math.toRadians(number(row, "latitude"));
-            double dLng = Math.toRadians(number(row, "longitude") - Double.parseDouble(request.param("lng")));
+            double lat1 = Math.toRadians(Double.parseDouble(lat));
+            double lat2 = Math.toRadians(latitude);
+            double dLng = Math.toRadians(longitude - Double.parseDouble(lng));
             double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
             return 2 * 6371 * Math.asin(Math.sqrt(h));
         } catch (NumberFormatException e) {

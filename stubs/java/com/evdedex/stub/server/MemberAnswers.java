@@ -2,14 +2,17 @@
  * Stand-in for the app's backend, the user's own lists (ApiService /member/user/..., coupons):
  * delivery addresses, favourites, footprints, coupons and messages, kept in memory for the server's
  * run, one set an account (AccountAnswers.user), each starting from its data file as seed data.
- * - Addresses: add_address, update_address and del_address change what get_address lists.
+ * - Addresses: add_address, update_address and del_address change what get_address lists; asked
+ *   for a shop's store_id, each comes with its delivery fee and time from that shop
+ *   (TakeoutAnswers.delivery).
  * - Favourites: collectstore (takeout shop: store_type "", food shop: "3", house: "5") adds the store
  *   to 我的收藏 or, when it is there, takes it away; collectDel deletes rows for good.
  * - Footprints: opening a takeout or food shop (TakeoutAnswers, CateAnswers call visit) puts it first
  *   in 我的足迹; delFoot deletes rows for good.
  * - Coupons: a shop's coupons (index/Coupon/getAllCoupons.json, each with its store_id) are received
  *   with lingQu; 我的优惠券 lists them; the checkout (get_user_coupon, confirm_order) offers the unused
- *   ones that apply: a platform coupon, or one of that store, whose threshold the goods reach.
+ *   ones that apply: a platform coupon, or one of that store, whose threshold the goods reach; a
+ *   coupon on a placed order (submit_order) is used.
  * - Messages: getMessageClick marks a message read; the Me tab's unread count follows.
  */
 package com.evdedex.stub.server;
@@ -53,8 +56,12 @@ public final class MemberAnswers {
         server.register("/member/user/get_address", r -> {
             JsonArray list = new JsonArray();
             Lists l = m.of(r);
+            // Each with its delivery fee and time from the shop of store_id.
+            boolean shop = r.param("store_id").matches("[0-9]+") && server.dataFile("/takeout/index/info/" + r.param("store_id")) != null;
             synchronized (l) {
-                l.addresses.forEach(list::add);
+                for (JsonObject a : l.addresses) {
+                    list.add(shop ? TakeoutAnswers.delivery(server, r.param("store_id"), a) : a);
+                }
             }
             JsonObject data = new JsonObject();
             data.add("list", list);
@@ -260,8 +267,6 @@ public final class MemberAnswers {
             if (a == null) {
                 a = new JsonObject();
                 a.addProperty("address_id", String.valueOf(serial.incrementAndGet()));
-                a.addProperty("deliveryMin", "30");
-                a.addProperty("dDistribute", 3);
                 l.addresses.add(a);
             }
             for (String field : new String[]{"username", "mobile", "province", "city", "district", "address", "house_number", "latitude", "longitude"}) {
@@ -329,6 +334,28 @@ public final class MemberAnswers {
         synchronized (l) {
             return l.favourites.stream().anyMatch(f -> f.get("store_id").getAsString().equals(storeId)
                     && f.get("store_type").getAsString().equals(type));
+        }
+    }
+
+    /** The account's address of this id, or null. */
+    JsonObject address(StubServer.Request r, String addressId) throws Exception {
+        Lists l = of(r);
+        synchronized (l) {
+            for (JsonObject a : l.addresses) {
+                if (a.get("address_id").getAsString().equals(addressId)) {
+                    return a;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The account's coupon of this id used on an order: 我的优惠券 shows it used, the checkout no longer offers it. */
+    void use(StubServer.Request r, String couponId) throws Exception {
+        JsonObject c = coupon(r, couponId);
+        Lists l = of(r);
+        synchronized (l) {
+            c.addProperty("status", 1);
         }
     }
 

@@ -3,8 +3,10 @@
  * search) filtered, sorted and paged as the request asks. Each store of a list's data file may
  * carry a "filter" object, e.g. {"cate":["11"],"column_id":["11"],"ext_tag":["2"]}: a request field
  * named there keeps the stores whose values hold the field's value ("" or "0" keeps all). The
- * answer leaves "filter" out. distance keeps the stores within that many km; sort orders by
- * distance ("1" or "distance"), sales ("2" or "sales") or score ("score"), else as the file lists.
+ * answer leaves "filter" out. The takeout and supermarket lists keep the stores of the district
+ * the user chose (each store's district_code, left out of the answer). distance keeps the stores
+ * within that many km; sort orders by distance ("1" or "distance"), sales ("2" or "sales") or
+ * score ("score"), else as the file lists.
  */
 package com.evdedex.stub.server;
 
@@ -16,6 +18,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 final class StoreLists {
 
@@ -24,6 +27,14 @@ final class StoreLists {
 
     /** The list of path's data file as request r asks it, by the filter fields named. */
     static StubServer.Handler handler(final StubServer server, final String path, final String... fields) {
+        return handler(server, path, null, fields);
+    }
+
+    /**
+     * The same, and where districts is given, only the stores whose district_code is in the district
+     * it keeps for the account (as setUserLocate keeps it; none kept lists all).
+     */
+    static StubServer.Handler handler(final StubServer server, final String path, final Map<String, String> districts, final String... fields) {
         return r -> {
             String file = server.dataFile(path);
             if (file == null) {
@@ -32,6 +43,10 @@ final class StoreLists {
             JsonObject answer = JsonParser.parseString(file).getAsJsonObject();
             JsonObject data = answer.getAsJsonObject("data");
             List<JsonObject> kept = filter(data.getAsJsonArray("list"), r, fields);
+            if (districts != null) {
+                String chosen = districts.getOrDefault(String.valueOf(AccountAnswers.user(r)), "");
+                kept.removeIf(store -> !inDistrict(chosen, store.remove("district_code").getAsString()));
+            }
             JsonArray rows = new JsonArray();
             for (JsonObject o : kept) {
                 rows.add(o);
@@ -76,6 +91,14 @@ final class StoreLists {
             kept.sort(Comparator.comparingDouble((JsonObject s) -> number(s, "score")).reversed());
         }
         return kept;
+    }
+
+    /**
+     * Whether a store of district code lies in the chosen one ("" for none chosen): a city's code
+     * ends in 00 and holds its districts' codes' first four digits.
+     */
+    static boolean inDistrict(String chosen, String code) {
+        return chosen.isEmpty() || code.equals(chosen) || chosen.endsWith("00") && code.startsWith(chosen.substring(0, 4));
     }
 
     /** The store's distance in km ("1.2km", "860m"). */

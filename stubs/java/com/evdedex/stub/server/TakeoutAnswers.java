@@ -6,9 +6,12 @@
  * among their cate_ids). Each StubServer keeps its own cart, one per store: goods are added and
  * taken away (cart_add_goods, cart_add_reduce), and the cart's list, counts and totals (cart_list,
  * confirm_order) are worked out from the goods' prices and the store's minimum order and delivery
- * fee. Store lists follow their filters (StoreLists); the home index lists the shops of the
- * district the user chose (setUserLocate: the city itself lists all). Also registers the orders'
- * (OrderAnswers) and the user's lists' (MemberAnswers) answers.
+ * fee. An order placed (submit_order) is charged what the checkout shows: the confirmed amount,
+ * the chosen address's delivery fee (worked out from its distance to the shop, delivery()) less
+ * send_full_reduce unless picked up, less the coupons chosen, which are then used. Store lists
+ * follow their filters (StoreLists); the home index and the takeout and supermarket lists list
+ * the shops of the district the user chose (setUserLocate: the city itself lists all). Also
+ * registers the orders' (OrderAnswers) and the user's lists' (MemberAnswers) answers.
  */
 package com.evdedex.stub.server;
 
@@ -167,7 +170,10 @@ public final class TakeoutAnswers {
                 }
             }
         });
-        // The order takes the cart's goods, at the confirmed amount plus delivery, into the order store; the cart is emptied.
+        // The order takes the cart's goods into the order store at what the checkout shows: the
+        // confirmed amount, plus the chosen address's delivery fee less send_full_reduce (none on
+        // pick-up, receive_type "2"), less the store and platform coupons chosen, which are then
+        // used; the cart is emptied.
         server.register("/takeout/cart/submit_order", new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request r) throws Exception {
@@ -177,15 +183,41 @@ public final class TakeoutAnswers {
                         return StubServer.error(1, "请先添加购物车");
                     }
                     JsonObject confirmed = confirm(server, r.param("store_id"), lines, member, r);
-                    BigDecimal total = new BigDecimal(confirmed.get("dprice").getAsString())
-                            .add(new BigDecimal(confirmed.getAsJsonObject("delivery").get("dDistribute").getAsString()));
+                    BigDecimal total = new BigDecimal(confirmed.get("dprice").getAsString());
+                    if (!"2".equals(r.param("receive_type"))) {
+                        JsonObject address = member.address(r, r.param("address_id"));
+                        if (address == null) {
+                            return StubServer.error(1, "请选择地址");
+                        }
+                        total = total.add(new BigDecimal(delivery(server, r.param("store_id"), address).get("dDistribute").getAsString()))
+                                .subtract(new BigDecimal(confirmed.get("send_full_reduce").getAsString()));
+                    }
+                    List<String> coupons = new ArrayList<>();
+                    for (String[] kind : new String[][]{{"1", "platform_coupon_id"}, {"2", "store_coupon_id"}}) {
+                        String id = r.param(kind[1]).trim();
+                        if (id.isEmpty() || id.equals("null")) {
+                            continue;
+                        }
+                        JsonObject coupon = null;
+                        for (JsonObject c : member.usable(r, kind[0], r.param("store_id"), confirmed.get("dprice").getAsString())) {
+                            coupon = c.get("coupon_id").getAsString().equals(id) ? c : coupon;
+                        }
+                        if (coupon == null) {
+                            return StubServer.error(1, "优惠券不可用");
+                        }
+                        total = total.subtract(new BigDecimal(coupon.get("reduce_money").getAsString()));
+                        coupons.add(id);
+                    }
                     JsonObject extra = new JsonObject();
                     for (String field : new String[]{"address_id", "receive_type", "get_time", "des"}) {
                         extra.addProperty(field, r.param(field));
                     }
+                    for (String id : coupons) {
+                        member.use(r, id);
+                    }
                     lines.clear();
                     return OrderStore.placedAnswer(server.orders().put(AccountAnswers.user(r), "takeout", "TO", r.param("store_id"),
-                            confirmed.get("store_name").getAsString(), confirmed.getAsJsonArray("list"), total, extra));
+                            confirmed.get("store_name").getAsString(), confirmed.getAsJsonArray("list"), total.max(BigDecimal.ZERO), extra));
                 }
             }
         });
@@ -252,11 +284,12 @@ public final class TakeoutAnswers {
             data.add("image", cover);
             return answer.toString();
         });
-        server.register("/app/takeout/getStoreList", StoreLists.handler(server, "/app/takeout/getStoreList", "cate", "column_id", "ext_tag"));
-        server.register("/app/supermarket/getStoreList", StoreLists.handler(server, "/app/supermarket/getStoreList", "cate", "column_id", "ext_tag"));
-        server.register("/app/food/getStoreList", StoreLists.handler(server, "/app/food/getStoreList", "store_cate", "column_id", "ext_tag"));
-        // The district the user chose (by name, as the Home tab sends it): the home index lists its shops.
+        // The district the user chose (by name, as the Home tab sends it): the home index and the
+        // takeout and supermarket lists list its shops.
         final Map<String, String> district = new java.util.concurrent.ConcurrentHashMap<>();
+        server.register("/app/takeout/getStoreList", StoreLists.handler(server, "/app/takeout/getStoreList", district, "cate", "column_id", "ext_tag"));
+        server.register("/app/supermarket/getStoreList", StoreLists.handler(server, "/app/supermarket/getStoreList", district, "cate", "column_id", "ext_tag"));
+        server.register("/app/food/getStoreList", StoreLists.handler(server, "/app/food/getStoreList", "store_cate", "column_id", "ext_tag"));
         server.register("/index/location/setUserLocate", r -> {
             JsonObject answer = load(server, "/index/location/setUserLocate");
             for (JsonElement e : load(server, "/index/location/getList").getAsJsonArray("data")) {
@@ -274,9 +307,7 @@ public final class TakeoutAnswers {
             JsonArray kept = new JsonArray();
             String chosen = district.getOrDefault(String.valueOf(AccountAnswers.user(r)), "");
             for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("goods_list")) {
-                String code = e.getAsJsonObject().remove("district_code").getAsString();
-                // A city's code ends in 00 and holds its districts' codes' first four digits.
-                if (chosen.isEmpty() || code.equals(chosen) || chosen.endsWith("00") && code.startsWith(chosen.substring(0, 4))) {
+                if (StoreLists.inDistrict(chosen, e.getAsJsonObject().remove("district_code").getAsString())) {
                     kept.add(e);
                 }
             }
@@ -444,6 +475,26 @@ public final class TakeoutAnswers {
         // The amount to pay for the goods: discounted goods less the full reduction, plus packing.
         data.addProperty("dprice", goods.subtract(reduce).add(packing).setScale(2, RoundingMode.HALF_UP).toPlainString());
         return data;
+    }
+
+    /**
+     * The address with its delivery fee (dDistribute) and time (deliveryMin) from the shop, by the
+     * distance between their latitudes and longitudes: the shop's send_cost for the first 2 km and
+     * 1.00 for each km begun beyond (a shop without send_cost delivers free); 20 minutes and 5 for
+     * each km begun.
+     */
+    static JsonObject delivery(StubServer server, String storeId, JsonObject address) throws Exception {
+        JsonObject info = info(server, storeId);
+        int km = (int) Math.ceil(HotelHouseAnswers.km(address.get("latitude").getAsString(), address.get("longitude").getAsString(),
+                info.get("latitude").getAsDouble(), info.get("longitude").getAsDouble()));
+        BigDecimal fee = new BigDecimal(info.get("send_cost").getAsString());
+        if (fee.signum() > 0) {
+            fee = fee.add(BigDecimal.valueOf(Math.max(0, km - 2)));
+        }
+        JsonObject out = address.deepCopy();
+        out.addProperty("dDistribute", fee.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        out.addProperty("deliveryMin", (20 + 5 * km) + "分钟");
+        return out;
     }
 
     /** The shop's info object (takeout/index/info/<store_id>.json). */
