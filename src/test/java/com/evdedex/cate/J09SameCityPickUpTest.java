@@ -73,7 +73,8 @@ public class J09SameCityPickUpTest extends CateTestBase {
         MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
         TakeoutTestBase.tapHomeIcon(home, "同城购");
         BuySameCityActivity city = follow(BuySameCityActivity.class);
-        waitShown(city, "零食饮料");
+        // the first tab's goods have come before the user picks another tab
+        waitShown(city, "红心火龙果");
         clickText(city.getWindow().getDecorView(), "零食饮料");
         waitShown(city, "手工牛轧糖");
         clickRow(city, city.findViewById(R.id.rvlist), 0);
