@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evdedex.MainActivity;
 import com.evdedex.activity.TakeoutTestBase;
 
@@ -73,11 +75,13 @@ public class J09SameCityPickUpTest extends CateTestBase {
         MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
         TakeoutTestBase.tapHomeIcon(home, "同城购");
         BuySameCityActivity city = follow(BuySameCityActivity.class);
+        RecyclerView list = city.findViewById(R.id.rvlist);
         // the first tab's goods have come before the user picks another tab
         waitShown(city, "红心火龙果");
         clickText(city.getWindow().getDecorView(), "零食饮料");
-        waitShown(city, "手工牛轧糖");
-        clickRow(city, city.findViewById(R.id.rvlist), 0);
+        // (the strip of recommended goods above the list shows it too)
+        waitFor("the tab's goods", () -> TakeoutTestBase.rowOf(city, list, "手工牛轧糖") == 0);
+        clickRow(city, list, 0);
         NewCateGoodsDetailActivity goods = follow(NewCateGoodsDetailActivity.class);
         assertEquals("404", goods.getIntent().getStringExtra("id"));
         waitShown(goods, "甜蜜小铺");
