@@ -134,10 +134,9 @@ public abstract class TakeoutTestBase extends AppTestBase {
         RecyclerView list = goods;
         waitRows("the goods", list, 1);
         while (!shop.tv_settlement.getText().toString().equals("结算")) {
-            int before = count("/takeout/cart/cart_list");
+            String num = shop.tv_num.getText().toString();
             tapRow(shop, list, 0, R.id.tv_add);
-            waitForNewRequest("/takeout/cart/cart_list", before);
-            waitFor("the cart bar", () -> !shop.tv_settlement.getText().toString().isEmpty());
+            waitFor("the cart bar's new count", () -> !shop.tv_num.getText().toString().equals(num));
         }
         tap(shop.layout_settlement);
         return follow(TakeOutOrderDetailActivity.class);
