@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +25,7 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
     @Test
     public void addGoodsReachTheMinimumOrderAndCheckOut() {
         newAccount();
+        String address = addAddress();
         TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
         assertEquals("101", shop.getIntent().getStringExtra("store_id"));
         waitShown(shop, "川味小馆");
@@ -56,26 +57,25 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
 
         tap(shop.layout_settlement);
         // The order confirmation: the shop's best full reduction (满30减5) for 36.00, the delivery
-        // fee to the default address (3.00), the store's and the platform coupon (满20减3) that
-        // apply, each taking off 3.00; the cashier asks for that 合计.
+        // fee to the default address (3.00), the store's coupon that applies, taking off 3.00 (a
+        // new account has no platform coupon); the cashier asks for that 合计.
         TakeOutOrderDetailActivity order = follow(TakeOutOrderDetailActivity.class);
         assertEquals("101", order.getIntent().getStringExtra("store_id"));
         waitShown(order, "满30减5");
         waitShown(order, "黄山市人民政府");
-        assertEquals("1张可用", ((TextView) order.findViewById(R.id.tv_platform_coupon)).getText().toString());
+        assertEquals(View.GONE, order.findViewById(R.id.layout_platform_coupon).getVisibility());
         assertEquals("34.00", order.tv_moeny.getText().toString());
         chooseCoupon(order, R.id.layout_store_coupon);
-        chooseCoupon(order, R.id.layout_platform_coupon);
-        assertEquals("28.00", order.tv_moeny.getText().toString());
+        assertEquals("31.00", order.tv_moeny.getText().toString());
         tap(order.findViewById(R.id.tv_submit));
         waitForRequest("/takeout/cart/submit_order");
         assertEquals("5.00", lastRequest("/takeout/cart/submit_order").param("full_reduce"));
         assertEquals("44.00", lastRequest("/takeout/cart/submit_order").param("oprice"));
-        assertEquals("501", lastRequest("/takeout/cart/submit_order").param("address_id"));
+        assertEquals(address, lastRequest("/takeout/cart/submit_order").param("address_id"));
         Intent next = nextStartedWait(PayActivity.class);
         assertTrue(next.getStringExtra("order_no").startsWith("TO"));
         PayActivity cashier = start(PayActivity.class, next);
-        waitShown(cashier, "￥28.00");
+        waitShown(cashier, "￥31.00");
     }
 
     private static RecyclerView goodsList(TakeOutShopActivity shop) {

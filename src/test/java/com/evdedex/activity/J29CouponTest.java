@@ -1,6 +1,7 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,7 +15,8 @@ import org.junit.Test;
 /**
  * J29: from Me, my coupons (unused ones with their 去使用); using a restaurant's coupon opens that
  * restaurant, using a shop's coupon opens that shop, whose search box then opens the search; a
- * coupon used on a takeout order shows as used and is not offered again.
+ * new account's coupons are only those it receives; a coupon used on a takeout order shows as
+ * used and is not offered again.
  */
 public class J29CouponTest extends PayCodeTestBase {
 
@@ -44,23 +46,30 @@ public class J29CouponTest extends PayCodeTestBase {
     @Test
     public void aCouponUsedOnAnOrderIsUsedUp() {
         newAccount();
-        TakeOutOrderDetailActivity order = TakeoutTestBase.checkout(TakeoutTestBase.openShop(TakeoutTestBase.openTakeout(), "川味小馆"));
+        TakeoutTestBase.addAddress();
+        TakeOutShopActivity shop = TakeoutTestBase.openShop(TakeoutTestBase.openTakeout(), "川味小馆");
+        TakeoutTestBase.waitRows("the shop's coupons", shop.rVmanjian, 1);
+        clickRow(shop, shop.rVmanjian, 0);
+        waitForRequest("/index/Coupon/lingQu");
+        TakeOutOrderDetailActivity order = TakeoutTestBase.checkout(shop);
         waitShown(order, "黄山市人民政府");
-        TakeoutTestBase.chooseCoupon(order, R.id.layout_platform_coupon);
+        TakeoutTestBase.chooseCoupon(order, R.id.layout_store_coupon);
         tap(order, R.id.tv_submit);
         nextStartedWait(PayActivity.class);
-        assertEquals("13", lastRequest("/takeout/cart/submit_order").param("platform_coupon_id"));
+        assertEquals("21", lastRequest("/takeout/cart/submit_order").param("store_coupon_id"));
 
-        // 我的优惠券 shows the platform coupon used, and the next checkout offers it no more.
+        // 我的优惠券 shows the shop's coupon used, and none of the first account's; the next
+        // checkout offers it no more.
         tap(openMain(R.id.start_tab_my), R.id.tv_coupon);
         CouponActivity coupons = follow(CouponActivity.class);
-        waitFor("the coupons", () -> { layout(coupons); return screenText(coupons).contains("平台优惠券"); });
-        View used = coupons.recyclerView.findViewHolderForAdapterPosition(rowOf(coupons, "平台优惠券")).itemView;
+        waitFor("the coupons", () -> { layout(coupons); return screenText(coupons).contains("门店优惠券川味小馆"); });
+        assertFalse(screenText(coupons), screenText(coupons).contains("平台优惠券") || screenText(coupons).contains("惠民超市"));
+        View used = coupons.recyclerView.findViewHolderForAdapterPosition(rowOf(coupons, "门店优惠券川味小馆")).itemView;
         assertEquals(View.GONE, used.findViewById(R.id.tv_btn).getVisibility());
         assertEquals(View.VISIBLE, used.findViewById(R.id.img_state).getVisibility());
         TakeOutOrderDetailActivity again = TakeoutTestBase.checkout(TakeoutTestBase.openShop(TakeoutTestBase.openTakeout(), "川味小馆"));
         waitShown(again, "黄山市人民政府");
-        assertEquals(View.GONE, again.findViewById(R.id.layout_platform_coupon).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.layout_store_coupon).getVisibility());
     }
 
     private static int rowOf(CouponActivity a, String text) {

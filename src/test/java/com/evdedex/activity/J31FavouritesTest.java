@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * J31: a shop the user collects (Home, 外卖, a shop's collect icon) is listed in Me's 我的收藏 and,
  * visited, first in 我的足迹; deleted, it is gone for good. A restaurant among the favourites opens
- * that restaurant.
+ * that restaurant. A new account's favourites and footprints are empty.
  */
 public class J31FavouritesTest extends TakeoutTestBase {
 
@@ -51,6 +51,14 @@ public class J31FavouritesTest extends TakeoutTestBase {
         ShopActivity restaurant = follow(ShopActivity.class);
         waitShown(restaurant, "老北京涮肉馆");
         assertEquals("1", lastRequest("/delicacy/index/shopDetail").param("store_id"));
+
+        // A new account has none of these: its favourites and footprints are empty.
+        newAccount();
+        MainActivity fresh = openMain(R.id.start_tab_my);
+        tap(fresh, R.id.tv_collections);
+        waitShown(follow(CollectionsActivity.class), "暂无数据");
+        tap(fresh, R.id.tv_footprint);
+        waitShown(follow(MyFooterActivity.class), "暂无数据");
     }
 
     private static View row(CollectionsActivity a, String name) {

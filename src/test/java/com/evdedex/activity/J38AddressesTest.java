@@ -25,7 +25,8 @@ import java.util.Collections;
  * J38 addresses: from the checkout's address row the user adds an address (a place found on the
  * map search, which needs a keyword), finds it listed, edits it through its row's 编辑 and deletes
  * it; a tapped row goes back to the checkout as its address, with its own delivery fee and time
- * by its distance from the shop, and an edit of that address shows there.
+ * by its distance from the shop, and an edit of that address shows there. A new account has no
+ * address: its checkout asks for one.
  */
 public class J38AddressesTest extends TakeoutTestBase {
 
@@ -104,6 +105,15 @@ public class J38AddressesTest extends TakeoutTestBase {
         backTo(order, after);
         assertEquals("￥5.00", order.tv_dDistribute.getText().toString());
         assertEquals("预计40分钟送达", order.tv_arrive_time.getText().toString());
+
+        // A new account has none of these addresses: its list is empty, and its checkout asks for one.
+        newAccount();
+        TakeOutOrderDetailActivity fresh = checkout(openShop(openTakeout(), "川味小馆"));
+        AddressManagerActivity none = reopen(fresh);
+        waitFor("the empty list", () -> none.findViewById(R.id.tv_empty).isShown());
+        backTo(fresh, none);
+        tap(fresh, R.id.tv_submit);
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
     }
 
     private static AddressManagerActivity reopen(TakeOutOrderDetailActivity order) {

@@ -19,6 +19,7 @@ import com.evdedex.stub.server.OrderStore;
 import com.evdedex.wiget.UserCouponPop;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowLog;
@@ -27,8 +28,8 @@ import java.math.BigDecimal;
 
 /**
  * The takeout, order and evaluation tests' shared steps: the Home tab's takeout icon, a shop of its
- * list, checkout and its coupons, the Orders tab's list of a status, an order of the test's own;
- * tap a row or a view in it, read rows.
+ * list, checkout and its coupons, a new account's address, the Orders tab's list of a status, an
+ * order of the test's own; tap a row or a view in it, read rows.
  */
 public abstract class TakeoutTestBase extends AppTestBase {
 
@@ -141,6 +142,19 @@ public abstract class TakeoutTestBase extends AppTestBase {
         }
         tap(shop.layout_settlement);
         return follow(TakeOutOrderDetailActivity.class);
+    }
+
+    /**
+     * A new account's delivery address (张三 at 黄山市人民政府, as the first account's default), added
+     * by the server's add_address as the address screen adds it; its address_id.
+     */
+    public static String addAddress() {
+        String token = SharedPreferencesUtil.getString("token", "");
+        post("/member/user/add_address", token, "username", "张三", "mobile", "13800138000", "sex", "1", "default", "1",
+                "province", "安徽省", "city", "黄山市", "district", "屯溪区", "address", "黄山市人民政府",
+                "house_number", "2号楼301室", "latitude", "29.714699", "longitude", "118.337481");
+        JsonArray list = post("/member/user/get_address", token).getAsJsonObject("data").getAsJsonArray("list");
+        return list.get(list.size() - 1).getAsJsonObject().get("address_id").getAsString();
     }
 
     /** The first coupon of the checkout's store (or platform) coupon row chosen. */

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J16: a hotel order opened from the Orders tab: its own booking, stay on, confirmed by the hotel
- * with its voucher code, the refund, book again; a past stay is done and evaluated.
+ * with its voucher code, the refund, book again; a past stay is done, in its Orders row as on its
+ * page, and evaluated.
  */
 public class J16HotelOrderTest extends LodgingTestBase {
 
@@ -73,7 +74,10 @@ public class J16HotelOrderTest extends LodgingTestBase {
         MainActivity main = openMain(com.evdedex.R.id.start_tab_order);
         RecyclerView list = TakeoutTestBase.orderList(main, "1");
         waitFor("the past stay", () -> TakeoutTestBase.rowOf(main, list, "268.00") >= 0);
-        TakeoutTestBase.tapRow(main, list, TakeoutTestBase.rowOf(main, list, "268.00"), 0);
+        int row = TakeoutTestBase.rowOf(main, list, "268.00");
+        // The row names the stay as its page does.
+        assertTrue(TakeoutTestBase.rowText(main, list, row), TakeoutTestBase.rowText(main, list, row).contains("订单完成"));
+        TakeoutTestBase.tapRow(main, list, row, 0);
         HotelOrderWaitActivity stay = follow(HotelOrderWaitActivity.class);
         waitShown(stay, "订单完成");
         assertTrue(screenText(stay), screenText(stay).contains("2026-11-21"));

@@ -3,7 +3,8 @@
  * answers that are computed from the request, where a screen shows the request back (hotels found
  * by the words typed, the hotel and the room asked for, its price for the stay and room count, a
  * booking kept in the server's order store and answered by the pay screen and the order's state,
- * which the hotel moves on once paid: confirmed with a code, done after the check-out day;
+ * which the hotel moves on once paid: confirmed with a code, done after the check-out day (the
+ * Orders tab's row names the same state: paidState);
  * houses that meet the filters, the house asked for, viewings booked, listed and cancelled, a house
  * collected or let go). Registered by StubAnswers.registerAll; every other hotel/house path is
  * answered from its data file in stubs/resources/stub-server/.
@@ -235,12 +236,9 @@ public final class HotelHouseAnswers {
                 int state = order.status() < codes.length ? order.status() : OrderStore.PAID;
                 int status = codes[state];
                 String title = titles[state];
-                if (order.status() == OrderStore.PAID && checkedOut(order)) {
-                    status = 3;
-                    title = "订单已完成";
-                } else if (order.status() == OrderStore.PAID && confirmed(order)) {
-                    status = 2;
-                    title = "酒店已确认，请凭券码办理入住";
+                if (order.status() == OrderStore.PAID) {
+                    status = paidState(order, true);
+                    title = status == 3 ? "订单已完成" : status == 2 ? "酒店已确认，请凭券码办理入住" : title;
                 }
                 data.addProperty("status", status);
                 data.addProperty("headtitle", title);
@@ -266,6 +264,15 @@ public final class HotelHouseAnswers {
                 return StubServer.ok("成功", data);
             }
         };
+    }
+
+    /**
+     * The paid booking's state (OrderStateBean's status): 3 done once its check-out day has passed, 2
+     * confirmed by the hotel, else 1 waiting. Asked by the booking's page (ask), the hotel moves on
+     * (confirmed); the Orders tab's list only reads it.
+     */
+    static int paidState(OrderStore.Order order, boolean ask) {
+        return checkedOut(order) ? 3 : (ask ? confirmed(order) : order.extra.has("code")) ? 2 : 1;
     }
 
     /** Whether the hotel has confirmed the paid booking: it does when asked about it a second time; its code is kept. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, the user's own lists (ApiService /member/user/..., coupons):
  * delivery addresses, favourites, footprints, coupons and messages, kept in memory for the server's
- * run, one set an account (AccountAnswers.user), each starting from its data file as seed data.
+ * run, one set an account (AccountAnswers.user): the first account's (AccountAnswers.DEFAULT_PHONE's)
+ * starting from the data files as seed data, any other account's, a registered one too, empty.
  * - Addresses: add_address, update_address and del_address change what get_address lists; asked
  *   for a shop's store_id, each comes with its delivery fee and time from that shop
  *   (TakeoutAnswers.delivery).
@@ -14,8 +15,8 @@
  *   ones that apply: a platform coupon, or one of that store, whose threshold the goods reach; a
  *   coupon on a placed order (submit_order) is used.
  * - Messages: notices (type 1) and promotions (2), the first account's from getMessage.json and
- *   getMessage/2.json, any other account's none; getMessageClick marks one read; the Me tab's
- *   unread count and time follow the account's messages.
+ *   getMessage/2.json; getMessageClick marks one read; the Me tab's unread count and time follow
+ *   the account's messages.
  */
 package com.evdedex.stub.server;
 
@@ -219,18 +220,18 @@ public final class MemberAnswers {
         return m;
     }
 
-    /** The account's lists, made from the seed files at its first request. */
+    /** The account's lists, made at its first request: the first account's from the seed files, any other's empty. */
     private Lists of(StubServer.Request r) throws Exception {
         String user = String.valueOf(AccountAnswers.user(r));
         Lists l = byUser.get(user);
         if (l == null) {
             l = new Lists();
-            seed(l.addresses, "/member/user/get_address");
-            seed(l.favourites, "/member/user/collect");
-            seed(l.footprints, "/member/user/myFoot");
-            seed(l.coupons, "/member/user/CouponList/1");
             String first = OrderAnswers.load(server, "/member/user/member").getAsJsonObject("data").getAsJsonObject("list").get("id").getAsString();
             if (user.equals(first)) {
+                seed(l.addresses, "/member/user/get_address");
+                seed(l.favourites, "/member/user/collect");
+                seed(l.footprints, "/member/user/myFoot");
+                seed(l.coupons, "/member/user/CouponList/1");
                 seed(l.notices, "/member/user/getMessage");
                 seed(l.promotions, "/member/user/getMessage/2");
             }

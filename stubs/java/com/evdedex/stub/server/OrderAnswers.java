@@ -5,9 +5,11 @@
  * default account are put there at start from the seed file seed/orders.json.
  *
  * An order's status: OrderStore.UNPAID, OrderStore.PAID (a paid takeout order counts as delivered,
- * waiting for its evaluation; any other paid order waits to be used), EVALUATED, REFUNDING (a refund
- * applied for, kept with its reason, amount and time) and CANCELLED. The Orders tab's status field
- * picks them: "1" all, "2" unpaid, "3" paid to use, "4" paid takeout to evaluate, "5" refunds.
+ * waiting for its evaluation; a paid hotel booking is named by the state the hotel has moved it to,
+ * as its page names it: 预订中, 预订成功, 订单完成 (HotelHouseAnswers.paidState); any other paid order
+ * waits to be used), EVALUATED, REFUNDING (a refund applied for, kept with its reason, amount and
+ * time) and CANCELLED. The Orders tab's status field picks them: "1" all, "2" unpaid, "3" paid to
+ * use, "4" paid takeout to evaluate, "5" refunds.
  */
 package com.evdedex.stub.server;
 
@@ -195,7 +197,9 @@ public final class OrderAnswers {
             case OrderStore.UNPAID:
                 return "待支付";
             case OrderStore.PAID:
-                return "takeout".equals(o.kind) ? "已送达" : "待使用";
+                // A booking as its page (HotelOrderWaitActivity) titles the state the hotel has moved it to.
+                return "takeout".equals(o.kind) ? "已送达"
+                        : "hotel".equals(o.kind) ? new String[]{"", "预订中", "预订成功", "订单完成"}[HotelHouseAnswers.paidState(o, false)] : "待使用";
             case EVALUATED:
                 return "已完成";
             case REFUNDING:
