@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdedex.R;
 import com.evdedex.fragment.TakeOutShopCFragment;
+
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 
@@ -24,8 +26,8 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
 
     @Test
     public void addGoodsReachTheMinimumOrderAndCheckOut() {
-        newAccount();
-        String address = addAddress();
+        // The first account, its cart at this shop emptied as its 清空 would.
+        post("/takeout/cart/clear_cart", SharedPreferencesUtil.getString("token", ""), "store_id", "101");
         TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
         assertEquals("101", shop.getIntent().getStringExtra("store_id"));
         waitShown(shop, "川味小馆");
@@ -57,25 +59,26 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
 
         tap(shop.layout_settlement);
         // The order confirmation: the shop's best full reduction (满30减5) for 36.00, the delivery
-        // fee to the default address (3.00), the store's coupon that applies, taking off 3.00 (a
-        // new account has no platform coupon); the cashier asks for that 合计.
+        // fee to the default address (3.00), the store's and the platform coupon (满20减3) that
+        // apply, each taking off 3.00; the cashier asks for that 合计.
         TakeOutOrderDetailActivity order = follow(TakeOutOrderDetailActivity.class);
         assertEquals("101", order.getIntent().getStringExtra("store_id"));
         waitShown(order, "满30减5");
         waitShown(order, "黄山市人民政府");
-        assertEquals(View.GONE, order.findViewById(R.id.layout_platform_coupon).getVisibility());
+        assertEquals("1张可用", ((TextView) order.findViewById(R.id.tv_platform_coupon)).getText().toString());
         assertEquals("34.00", order.tv_moeny.getText().toString());
         chooseCoupon(order, R.id.layout_store_coupon);
-        assertEquals("31.00", order.tv_moeny.getText().toString());
+        chooseCoupon(order, R.id.layout_platform_coupon);
+        assertEquals("28.00", order.tv_moeny.getText().toString());
         tap(order.findViewById(R.id.tv_submit));
         waitForRequest("/takeout/cart/submit_order");
         assertEquals("5.00", lastRequest("/takeout/cart/submit_order").param("full_reduce"));
         assertEquals("44.00", lastRequest("/takeout/cart/submit_order").param("oprice"));
-        assertEquals(address, lastRequest("/takeout/cart/submit_order").param("address_id"));
+        assertEquals("501", lastRequest("/takeout/cart/submit_order").param("address_id"));
         Intent next = nextStartedWait(PayActivity.class);
         assertTrue(next.getStringExtra("order_no").startsWith("TO"));
         PayActivity cashier = start(PayActivity.class, next);
-        waitShown(cashier, "￥31.00");
+        waitShown(cashier, "￥28.00");
     }
 
     private static RecyclerView goodsList(TakeOutShopActivity shop) {
