@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdedex.R;
 import com.evdedex.fragment.TakeOutShopCFragment;
 
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
+
 import org.junit.Test;
 
 /**
@@ -24,7 +26,8 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
 
     @Test
     public void addGoodsReachTheMinimumOrderAndCheckOut() {
-        newAccount();
+        // The first account, its cart at this shop emptied as its 清空 would.
+        post("/takeout/cart/clear_cart", SharedPreferencesUtil.getString("token", ""), "store_id", "101");
         TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
         assertEquals("101", shop.getIntent().getStringExtra("store_id"));
         waitShown(shop, "川味小馆");
