@@ -16,7 +16,7 @@ import org.junit.Test;
 
 /**
  * J06: a takeout shop (Home, 外卖, a shop of the list): the user adds goods with "+", the cart bar
- * shows the count and totals the stand-in's per-server cart works out, and once the minimum order
+ * shows the count and totals the stand-in's cart of the account works out, and once the minimum order
  * is reached checkout opens the order confirmation, with the coupons that apply, and the cashier
  * asks for the 合计 it showed.
  */
@@ -24,7 +24,7 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
 
     @Test
     public void addGoodsReachTheMinimumOrderAndCheckOut() {
-        newAccount();
+        String phone = newAccount();
         TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
         assertEquals("101", shop.getIntent().getStringExtra("store_id"));
         waitShown(shop, "川味小馆");
@@ -53,6 +53,12 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
                 && shop.tv_settlement.getText().toString().equals("结算"));
         assertEquals("36.00", shop.tv_oprice.getText().toString());
         assertEquals("￥44.00", shop.tv_original_price.getText().toString());
+        // Another account's cart at the shop is its own, empty; back to the first, its two are checked out.
+        newAccount();
+        TakeOutShopActivity other = openShop(openTakeout(), "川味小馆");
+        waitFor("the other account's empty cart", () -> other.tv_settlement.getText().toString().equals("差￥20.00起送"));
+        assertEquals("0", other.tv_num.getText().toString());
+        signIn(phone, "123456");
 
         tap(shop.layout_settlement);
         // The order confirmation: the shop's best full reduction (满30减5) for 36.00, the delivery

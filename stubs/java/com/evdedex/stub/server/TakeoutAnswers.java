@@ -3,8 +3,9 @@
  * home index): the answers computed from the request. Each shop is answered by its store_id: its
  * info from takeout/index/info/<store_id>.json, its menu from the goods of
  * takeout/index/categorygoods.json with that store_id (and, asked for a category, that category
- * among their cate_ids). Each StubServer keeps its own cart, one per store: goods are added and
- * taken away (cart_add_goods, cart_add_reduce), and the cart's list, counts and totals (cart_list,
+ * among their cate_ids). Each StubServer keeps its own carts, one per account (AccountAnswers.user)
+ * and store, so one account's cart lines are not another's: goods are added and taken away
+ * (cart_add_goods, cart_add_reduce), and the cart's list, counts and totals (cart_list,
  * confirm_order) are worked out from the goods' prices and the store's minimum order and delivery
  * fee. An order placed (submit_order) is charged what the checkout shows: the confirmed amount,
  * the chosen address's delivery fee (worked out from its distance to the shop, delivery()) less
@@ -45,12 +46,18 @@ public final class TakeoutAnswers {
         int num;
     }
 
-    /** The carts of one server, by store id. */
+    /** The carts of one server, by account and store id. */
     static final class Carts {
-        final Map<String, List<Line>> byStore = new LinkedHashMap<>();
+        final Map<String, Map<String, List<Line>>> byUser = new LinkedHashMap<>();
         int nextCartId = 1;
 
-        synchronized List<Line> of(String storeId) {
+        /** The carts of the request's account (AccountAnswers.user), by store id. */
+        synchronized Map<String, List<Line>> of(StubServer.Request r) {
+            return byUser.computeIfAbsent(String.valueOf(AccountAnswers.user(r)), u -> new LinkedHashMap<>());
+        }
+
+        synchronized List<Line> of(StubServer.Request r, String storeId) {
+            Map<String, List<Line>> byStore = of(r);
             List<Line> lines = byStore.get(storeId);
             if (lines == null) {
                 lines = new ArrayList<>();
@@ -88,7 +95,7 @@ public final class TakeoutAnswers {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 synchronized (carts) {
-                    List<Line> lines = carts.of(r.param("store_id"));
+                    List<Line> lines = carts.of(r, r.param("store_id"));
                     Line line = null;
                     for (Line l : lines) {
                         if (l.goodsId.equals(r.param("goods_id")) && l.specId.equals(r.param("spec_id"))
@@ -125,7 +132,7 @@ public final class TakeoutAnswers {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 synchronized (carts) {
-                    List<Line> lines = carts.of(r.param("store_id"));
+                    List<Line> lines = carts.of(r, r.param("store_id"));
                     Line line = null;
                     for (Line l : lines) {
                         if (String.valueOf(l.cartId).equals(r.param("cart_id"))) {
@@ -145,7 +152,7 @@ public final class TakeoutAnswers {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 synchronized (carts) {
-                    return StubServer.ok("成功", cart(server, r.param("store_id"), carts.of(r.param("store_id"))));
+                    return StubServer.ok("成功", cart(server, r.param("store_id"), carts.of(r, r.param("store_id"))));
                 }
             }
         });
@@ -153,7 +160,7 @@ public final class TakeoutAnswers {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 synchronized (carts) {
-                    carts.of(r.param("store_id")).clear();
+                    carts.of(r, r.param("store_id")).clear();
                     return StubServer.ok("购物车已清空", JsonNull.INSTANCE);
                 }
             }
@@ -162,7 +169,7 @@ public final class TakeoutAnswers {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 synchronized (carts) {
-                    List<Line> lines = carts.of(r.param("store_id"));
+                    List<Line> lines = carts.of(r, r.param("store_id"));
                     if (lines.isEmpty()) {
                         return StubServer.error(1, "请先添加购物车");
                     }
@@ -178,7 +185,7 @@ public final class TakeoutAnswers {
             @Override
             public String handle(StubServer.Request r) throws Exception {
                 synchronized (carts) {
-                    List<Line> lines = carts.of(r.param("store_id"));
+                    List<Line> lines = carts.of(r, r.param("store_id"));
                     if (lines.isEmpty()) {
                         return StubServer.error(1, "请先添加购物车");
                     }
@@ -229,7 +236,7 @@ public final class TakeoutAnswers {
                 JsonObject answer = load(server, "/takeout/index/categorygoods");
                 JsonArray kept = new JsonArray();
                 synchronized (carts) {
-                    List<Line> lines = carts.of(r.param("store_id"));
+                    List<Line> lines = carts.of(r, r.param("store_id"));
                     for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("goods_list")) {
                         JsonObject goods = e.getAsJsonObject();
                         String category = r.param("id");
@@ -320,7 +327,7 @@ public final class TakeoutAnswers {
             public String handle(StubServer.Request r) throws Exception {
                 int num = 0;
                 synchronized (carts) {
-                    for (List<Line> lines : carts.byStore.values()) {
+                    for (List<Line> lines : carts.of(r).values()) {
                         for (Line l : lines) {
                             if (l.specId.equals(r.param("spec_id")) && l.attrName.equals(r.param("attr"))) {
                                 num += l.num;

@@ -15,6 +15,10 @@
  * order.isPwd answers whether the account has a pay password.
  * appeal.toAppeal keeps a complaint, which appeal.myListAppeal lists and user.orderList marks; an
  * uploaded picture is kept and served back at the address the upload answers.
+ * Each order and complaint is kept with the account that made it (AccountAnswers.user): the lists
+ * list the caller's own, and a call by order id answers only the caller's order (another account's
+ * answers as not found). The trips and complaints of the data files are the first account's
+ * (AccountAnswers.DEFAULT_PHONE). The ride server follows an order by its id alone (order(id)).
  */
 package com.evdedex.stub.server;
 
@@ -56,6 +60,8 @@ public final class TaxiAnswers {
     static final class Order {
         final int id;
         final String orderNo;
+        /** The account that made it, as AccountAnswers.user(request) names it. */
+        final String user;
         final String start, end, startPoint, endPoint, carType, addTime;
         final BigDecimal distance;
         final long minutes;
@@ -68,9 +74,10 @@ public final class TaxiAnswers {
         boolean appealed;
         boolean commented;
 
-        Order(int id, String start, String end, String startPoint, String endPoint, String carType,
+        Order(int id, String user, String start, String end, String startPoint, String endPoint, String carType,
               BigDecimal distance, long minutes) {
             this.id = id;
+            this.user = user;
             this.orderNo = "T" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date()) + id;
             this.start = start;
             this.end = end;
@@ -88,8 +95,9 @@ public final class TaxiAnswers {
     /** out_trade_no -> order id of each payment made. */
     private final Map<String, String> trades = new LinkedHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(9001);
-    /** Complaints sent here, newest first, and the ids of the orders they are about. */
-    private final List<JsonObject> complaints = new ArrayList<>();
+    /** Complaints sent here by account, newest first, and the ids of the orders they are about. */
+    private final Map<String, List<JsonObject>> complaints = new LinkedHashMap<>();
+    private final AtomicInteger nextComplaint = new AtomicInteger(100);
     private final Set<String> appealed = ConcurrentHashMap.newKeySet();
     private TaxiRideServer rideServer;
 
@@ -129,6 +137,22 @@ public final class TaxiAnswers {
         return orders.get(id);
     }
 
+    /** The caller's order of the request's order_id, or null (none, or another account's). */
+    private Order own(StubServer.Request request) {
+        Order order = orders.get(request.param("order_id"));
+        return order != null && order.user.equals(user(request)) ? order : null;
+    }
+
+    /** The caller's key: AccountAnswers.user, "null" when signed out. */
+    private static String user(StubServer.Request request) {
+        return String.valueOf(AccountAnswers.user(request));
+    }
+
+    /** Whether the caller is the first account, whose the data files' trips and complaints are. */
+    private static boolean firstAccount(StubServer.Request request) {
+        return user(request).equals(AccountAnswers.userOf(AccountAnswers.DEFAULT_PHONE));
+    }
+
     private String answer(StubServer.Request request) throws Exception {
         String method = request.param("method");
         switch (method) {
@@ -141,7 +165,7 @@ public final class TaxiAnswers {
             case "order.status":
                 return orderStatus(request);
             case "order.isExist":
-                return existOrder();
+                return existOrder(request);
             case "order.cancle":
                 return cancelOrder(request);
             case "order.prepay":
@@ -212,7 +236,7 @@ public final class TaxiAnswers {
 
     private synchronized String submitOrder(StubServer.Request request) {
         for (Order o : orders.values()) {
-            if (isRunning(o)) {
+            if (isRunning(o) && o.user.equals(user(request))) {
                 return StubServer.error(1, "您有未完成的订单");
             }
         }
@@ -220,7 +244,7 @@ public final class TaxiAnswers {
             return StubServer.error(1, "请选择起点和终点");
         }
         int id = nextId.getAndIncrement();
-        Order order = new Order(id, request.param("address_x"), request.param("address_y"),
+        Order order = new Order(id, user(request), request.param("address_x"), request.param("address_y"),
                 request.param("point_x"), request.param("point_y"), carTypeName(request.param("car_type")),
                 number(request.param("expect_distance")),
                 minutes(request.param("expect_start"), request.param("expect_end")));
@@ -232,17 +256,17 @@ public final class TaxiAnswers {
     }
 
     private synchronized String orderStatus(StubServer.Request request) {
-        Order order = orders.get(request.param("order_id"));
+        Order order = own(request);
         if (order == null) {
             return StubServer.error(1, "订单不存在");
         }
         return ok(stateOf(order));
     }
 
-    private synchronized String existOrder() {
+    private synchronized String existOrder(StubServer.Request request) {
         Order running = null;
         for (Order o : orders.values()) {
-            if (isRunning(o)) {
+            if (isRunning(o) && o.user.equals(user(request))) {
                 running = o;
             }
         }
@@ -255,7 +279,7 @@ public final class TaxiAnswers {
     }
 
     private synchronized String cancelOrder(StubServer.Request request) {
-        Order order = orders.get(request.param("order_id"));
+        Order order = own(request);
         if (order == null) {
             return StubServer.error(1, "订单不存在");
         }
@@ -278,7 +302,7 @@ public final class TaxiAnswers {
 
     /** 车费明细 of a finished ride. */
     private synchronized String prepay(StubServer.Request request) {
-        Order order = orders.get(request.param("order_id"));
+        Order order = own(request);
         if (order == null) {
             return StubServer.error(1, "订单不存在");
         }
@@ -300,7 +324,7 @@ public final class TaxiAnswers {
 
     /** The fee with coupon_id's card ("" for none): the card's reduce_money off, if full_money is reached. */
     private synchronized String calcCoupon(StubServer.Request request) throws Exception {
-        Order order = orders.get(request.param("order_id"));
+        Order order = own(request);
         if (order == null || order.state != WAIT_PAYMENT) {
             return StubServer.error(1, "订单不是待支付状态");
         }
@@ -327,7 +351,7 @@ public final class TaxiAnswers {
     }
 
     private synchronized String pay(StubServer.Request request, boolean cancelFee) throws Exception {
-        Order order = orders.get(request.param("order_id"));
+        Order order = own(request);
         if (order == null) {
             return StubServer.error(1, "订单不存在");
         }
@@ -372,7 +396,8 @@ public final class TaxiAnswers {
     }
 
     private synchronized String payQuery(StubServer.Request request) {
-        if (!trades.containsKey(request.param("out_trade_no"))) {
+        Order order = orders.get(trades.get(request.param("out_trade_no")));
+        if (order == null || !order.user.equals(user(request))) {
             return StubServer.error(1, "未查询到支付结果");
         }
         return ok(null);
@@ -388,7 +413,10 @@ public final class TaxiAnswers {
         if (score < 1 || score > 5) {
             return StubServer.error(1, "请为司机评分");
         }
-        Order order = orders.get(request.param("order_id"));
+        Order order = own(request);
+        if (order == null && orders.containsKey(request.param("order_id"))) {
+            return StubServer.error(1, "订单不存在");
+        }
         if (order != null) {
             if (order.commented) {
                 return StubServer.error(1, "该订单已评价");
@@ -406,8 +434,8 @@ public final class TaxiAnswers {
         if (request.param("content").isEmpty()) {
             return StubServer.error(1, "请输入描述信息");
         }
-        Order order = orders.get(request.param("order_id"));
-        String orderNo = order != null ? order.orderNo : seedTrip(request.param("order_id"), "order_id");
+        Order order = own(request);
+        String orderNo = order != null ? order.orderNo : firstAccount(request) ? seedTrip(request.param("order_id"), "order_id") : null;
         if (orderNo == null) {
             return StubServer.error(1, "订单不存在");
         }
@@ -416,7 +444,7 @@ public final class TaxiAnswers {
         }
         appealed.add(request.param("order_id"));
         JsonObject complaint = new JsonObject();
-        complaint.addProperty("id", 100 + complaints.size());
+        complaint.addProperty("id", nextComplaint.getAndIncrement());
         complaint.addProperty("order_id", orderNo);
         complaint.addProperty("content", request.param("content"));
         complaint.addProperty("imglist", request.param("imglist"));
@@ -424,24 +452,26 @@ public final class TaxiAnswers {
         complaint.addProperty("status", 1);
         complaint.addProperty("status_name", "处理中");
         complaint.addProperty("reply", "");
-        complaints.add(0, complaint);
+        complaints.computeIfAbsent(user(request), u -> new ArrayList<>()).add(0, complaint);
         return ok(null);
     }
 
-    /** The complaints of that status (1 处理中: the ones sent here first), after them the data file's. */
+    /** The caller's complaints of that status (1 处理中: the ones sent here first), after them the data file's (the first account's). */
     private String complaints(StubServer.Request request) throws Exception {
         JsonObject answer = JsonParser.parseString(dataFile(request, "appeal.myListAppeal")).getAsJsonObject();
         JsonElement data = answer.get("data");
         if (data != null && data.isJsonArray() && ("1".equals(request.param("page")) || request.param("page").isEmpty())) {
             JsonArray list = new JsonArray();
             synchronized (this) {
-                for (JsonObject c : complaints) {
+                for (JsonObject c : complaints.getOrDefault(user(request), new ArrayList<>())) {
                     if (request.param("status").equals(c.get("status").getAsString())) {
                         list.add(c);
                     }
                 }
             }
-            list.addAll(data.getAsJsonArray());
+            if (firstAccount(request)) {
+                list.addAll(data.getAsJsonArray());
+            }
             answer.add("data", list);
         }
         return answer.toString();
@@ -458,7 +488,7 @@ public final class TaxiAnswers {
         return null;
     }
 
-    /** The data file's orders of that status, after this server's own finished (1) or cancelled (2) ones. */
+    /** The data file's orders of that status (the first account's), after the caller's own finished (1) or cancelled (2) ones. */
     private String orderList(StubServer.Request request) throws Exception {
         String status = request.param("status");
         String file = dataFile(request, "user.orderList");
@@ -471,6 +501,9 @@ public final class TaxiAnswers {
             List<Order> own = new ArrayList<>(orders.values());
             for (int i = own.size() - 1; i >= 0; i--) {
                 Order o = own.get(i);
+                if (!o.user.equals(user(request))) {
+                    continue;
+                }
                 boolean finished = o.state == WAIT_COMMENT || o.state == ORDER_CLOSED;
                 boolean canceled = o.state == ORDER_CANCELED;
                 if (("1".equals(status) && finished) || ("2".equals(status) && canceled)) {
@@ -479,7 +512,7 @@ public final class TaxiAnswers {
             }
         }
         JsonElement data = answer.get("data");
-        if (data != null && data.isJsonArray()) {
+        if (data != null && data.isJsonArray() && firstAccount(request)) {
             for (JsonElement row : data.getAsJsonArray()) {
                 if (appealed.contains(row.getAsJsonObject().get("id").getAsString())) {
                     row.getAsJsonObject().addProperty("is_appeal", 1);

@@ -2,6 +2,7 @@ package com.talvenix.taxi.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.evdedex.MainActivity;
+import com.evdedex.stub.server.AccountAnswers;
 import com.evdedex.stub.server.StubServer;
 import com.melvarix.guolonglibrary.utils.SharedConstants;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J19: the Home taxi button, the pickup where the location fix put the user, a destination searched in the city, the fee, the call; and the screens' checks. */
+/** J19: the Home taxi button, the pickup where the location fix put the user, a destination searched in the city, the fee, the call (another account's call not held by it); and the screens' checks. */
 public class J19CallTaxiTest extends TaxiTestBase {
 
     @Test
@@ -65,6 +67,11 @@ public class J19CallTaxiTest extends TaxiTestBase {
         assertEquals("黄山北站", order.param("address_y"));
         assertEquals("118.3,29.78", order.param("point_y"));
         assertEquals(fee, order.param("expect_money"));
+        // Another account is not held by this unfinished order: its own call goes through.
+        newAccount();
+        String other = callCar(start(CallDriverActivity.class, new Intent(chosen))).getStringExtra("extra_order_id");
+        assertNotEquals(run.getStringExtra("extra_order_id"), other);
+        signIn(AccountAnswers.DEFAULT_PHONE, AccountAnswers.START_PASSWORD);
 
         RunTaxiActivity ride = start(RunTaxiActivity.class, run);
         assertTrue(screenText(ride), screenText(ride).contains("正在为您呼叫附近的司机..."));

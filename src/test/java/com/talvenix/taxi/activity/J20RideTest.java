@@ -1,6 +1,7 @@
 package com.talvenix.taxi.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -30,7 +31,8 @@ import java.util.Collections;
 /**
  * J20: from the home tab's taxi button to a called car; the ride screen follows the order over the
  * long connection to its fee, pays it from the wallet with the account's own pay password (余额不足
- * until money is sent to it), rates the driver; the Me tab's balance is less the fee.
+ * until money is sent to it), rates the driver; the account's trips list the ride (and not the
+ * first account's trips); the Me tab's balance is less the fee.
  */
 public class J20RideTest extends TaxiTestBase {
 
@@ -101,6 +103,11 @@ public class J20RideTest extends TaxiTestBase {
         StubServer.Request pay = lastCall("order.pay");
         assertEquals(orderId, pay.param("order_id"));
         assertEquals("246810", pay.param("password"));
+        // Its trips list this account's ride and none of the first account's.
+        tap(taxi, R.id.img_title_right);
+        UserActivity trips = follow(UserActivity.class);
+        waitFor("the ride among the trips", () -> { layout(trips); return screenText(trips).contains("黄山学院 | " + fee); });
+        assertFalse(screenText(trips), screenText(trips).contains("2026-12-10 18:30"));
 
         // The fee has left the wallet.
         MainActivity me = openMain(R.id.start_tab_my);

@@ -2,6 +2,7 @@ package com.talvenix.taxi.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,17 +32,13 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-/** J21: from the Home taxi button, the taxi "me" screen: trips, a complaint with a photo kept, the complaint in the records, the discount cards. */
+/** J21: from the Home taxi button, the taxi "me" screen: trips, a complaint with a photo kept, the complaint in the records, the discount cards; another account's trips and records without them. */
 public class J21TripsComplaintsTest extends TaxiTestBase {
 
     @Test
     public void listsTripsComplainsWithPhotoShowsRecordsAndCards() throws IOException {
         locatedAt("黄山市政府", 29.715, 118.317);
-        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
-        tap(home, com.evdedex.R.id.tv_taxi);
-        TaxiMainActivity main = follow(TaxiMainActivity.class);
-        main.findViewById(R.id.img_title_right).performClick();
-        UserActivity user = follow(UserActivity.class);
+        UserActivity user = taxiMe();
         RecyclerView trips = finishedTrips(user);
         waitFor("the trips", () -> {
             layout(user.getWindow().getDecorView());
@@ -98,6 +95,25 @@ public class J21TripsComplaintsTest extends TaxiTestBase {
         DiscountCardActivity cards = start(DiscountCardActivity.class, nextStarted());
         waitShown(cards, "打车立减卡");
         assertTrue(screenText(cards), screenText(cards).contains("打车立减卡 | 3.00元 | 满10.00元可用 | 有效期至2027-06-30"));
+
+        // Another account has none of these trips or complaints.
+        newAccount();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        UserActivity other = taxiMe();
+        other.findViewById(R.id.tv_complain_record).performClick();
+        ComplainRecordActivity otherRecords = follow(ComplainRecordActivity.class);
+        waitFor("the lists answered", () -> ShadowDialog.getShownDialogs().stream().skip(dialogs).noneMatch(Dialog::isShowing));
+        assertEquals(0, finishedTrips(other).getAdapter().getItemCount());
+        assertFalse(screenText(otherRecords), screenText(otherRecords).contains("车内空调没开"));
+    }
+
+    /** From the Home taxi button, the taxi "me" screen. */
+    private static UserActivity taxiMe() {
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        tap(home, com.evdedex.R.id.tv_taxi);
+        TaxiMainActivity main = follow(TaxiMainActivity.class);
+        main.findViewById(R.id.img_title_right).performClick();
+        return follow(UserActivity.class);
     }
 
     private static RecyclerView finishedTrips(UserActivity user) {
