@@ -219,7 +219,7 @@ public final class HotelHouseAnswers {
         return new StubServer.Handler() {
             @Override
             public String handle(StubServer.Request request) throws Exception {
-                OrderStore.Order order = server.orders().get(request.param("order_no"));
+                OrderStore.Order order = server.orders().own(request, request.param("order_no"));
                 if (order == null || !"hotel".equals(order.kind)) {
                     return StubServer.error(1, "订单不存在");
                 }

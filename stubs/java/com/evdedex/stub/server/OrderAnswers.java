@@ -2,7 +2,8 @@
  * Stand-in for the app's backend, order part (ApiService: the Orders tab, an order's detail,
  * cancel, order again, refunds, evaluations and the evaluation centre): answers from the orders of
  * StubServer.orders() (OrderStore), which the order-creating answers fill; a few orders of the
- * default account are put there at start from the seed file seed/orders.json.
+ * default account are put there at start from the seed file seed/orders.json. Each account is
+ * answered only its own orders, refunds and evaluations (OrderStore.own).
  *
  * An order's status: OrderStore.UNPAID, OrderStore.PAID (a paid takeout order counts as delivered,
  * waiting for its evaluation; a paid hotel booking is named by the state the hotel has moved it to,
@@ -63,10 +64,10 @@ public final class OrderAnswers {
         final OrderAnswers a = new OrderAnswers(server);
         a.seed();
         server.register("/index/order/getList", r -> a.list(r));
-        server.register("/app/Userorder/getInner", r -> a.withOrder(r.param("id"), o -> a.userOrder(o).toString()));
-        server.register("/index/order/detail", r -> a.withOrder(r.param("order_id"), o -> a.indexDetail(o).toString()));
+        server.register("/app/Userorder/getInner", r -> a.withOrder(r, r.param("id"), o -> a.userOrder(o).toString()));
+        server.register("/index/order/detail", r -> a.withOrder(r, r.param("order_id"), o -> a.indexDetail(o).toString()));
         // Only an unpaid order can be cancelled.
-        server.register("/app/Userorder/setCancel", r -> a.withOrder(r.param("id"), o -> {
+        server.register("/app/Userorder/setCancel", r -> a.withOrder(r, r.param("id"), o -> {
             if (o.status() != OrderStore.UNPAID) {
                 return StubServer.error(1, "该订单不能取消");
             }
@@ -74,7 +75,7 @@ public final class OrderAnswers {
             return StubServer.ok("订单已取消", null);
         }));
         // Order again: the screen to order the same again, by what the order was.
-        server.register("/app/Userorder/setOrderAgain", r -> a.withOrder(r.param("id"), o -> {
+        server.register("/app/Userorder/setOrderAgain", r -> a.withOrder(r, r.param("id"), o -> {
             JsonObject param = new JsonObject();
             param.addProperty("id", o.items.size() > 0 && o.items.get(0).getAsJsonObject().has("id")
                     ? str(o.items.get(0).getAsJsonObject(), "id") : o.id);
@@ -87,7 +88,7 @@ public final class OrderAnswers {
             return StubServer.ok("成功", data);
         }));
         // Refund: GET gives the order's amount and the reasons, POST files the application.
-        server.register("/index/index/backmoney", r -> a.withOrder(r.param("order_id"), o -> {
+        server.register("/index/index/backmoney", r -> a.withOrder(r, r.param("order_id"), o -> {
             JsonObject answer = load(server, "/index/index/backmoney");
             answer.getAsJsonObject("data").addProperty("money", money(o.total));
             if ("GET".equals(r.method())) {
@@ -108,8 +109,8 @@ public final class OrderAnswers {
             return StubServer.ok("退款申请已提交", null);
         }));
         // Refund progress: the application kept for the order; status 0 when there is none.
-        server.register("/index/order/TuikuanDetail", r -> {
-            Refund refund = a.refunds.get(r.param("order_id"));
+        server.register("/index/order/TuikuanDetail", r -> a.withOrder(r, r.param("order_id"), o -> {
+            Refund refund = a.refunds.get(o.id);
             JsonObject data = new JsonObject();
             data.addProperty("status", refund == null ? 0 : 2);
             if (refund != null) {
@@ -118,10 +119,10 @@ public final class OrderAnswers {
                 data.addProperty("add_time", refund.time);
             }
             return StubServer.ok("成功", data);
-        });
+        }));
         server.register("/app/comment/submitOrderComment", r -> a.evaluate(r, "评价成功"));
         server.register("/index/order/comment", r -> a.evaluate(r, "评价成功"));
-        // The evaluation centre: the user's evaluations, newest first, then the seed ones; pages of ten.
+        // The evaluation centre: the user's evaluations, newest first, then for the first account the seed ones; pages of ten.
         server.register("/member/user/commentsList", r -> {
             JsonArray all = new JsonArray();
             synchronized (a.evaluations) {
@@ -132,7 +133,9 @@ public final class OrderAnswers {
                     }
                 }
             }
-            all.addAll(load(server, "/member/user/commentsList").getAsJsonObject("data").getAsJsonArray("list"));
+            if (AccountAnswers.user(r).equals(AccountAnswers.userOf(AccountAnswers.DEFAULT_PHONE))) {
+                all.addAll(load(server, "/member/user/commentsList").getAsJsonObject("data").getAsJsonArray("list"));
+            }
             JsonObject data = new JsonObject();
             data.add("list", page(all, r.param("page")));
             return StubServer.ok("成功", data);
@@ -143,8 +146,9 @@ public final class OrderAnswers {
         String answer(OrderStore.Order order) throws Exception;
     }
 
-    private String withOrder(String idOrNo, OrderAnswer answer) throws Exception {
-        OrderStore.Order o = server.orders().get(idOrNo);
+    /** The answer for the request's account's order of this id or number; another's is not found. */
+    private String withOrder(StubServer.Request r, String idOrNo, OrderAnswer answer) throws Exception {
+        OrderStore.Order o = server.orders().own(r, idOrNo);
         return o == null ? StubServer.error(1, "订单不存在") : answer.answer(o);
     }
 
@@ -377,7 +381,7 @@ public final class OrderAnswers {
 
     /** Keeps an evaluation of a paid order (a score and a text needed); the order is then evaluated. */
     private String evaluate(StubServer.Request r, String msg) throws Exception {
-        return withOrder(r.param("order_id"), o -> {
+        return withOrder(r, r.param("order_id"), o -> {
             if (r.param("score").isEmpty() || r.param("content").trim().isEmpty()) {
                 return StubServer.error(1, "请为商家评分并输入评价内容");
             }

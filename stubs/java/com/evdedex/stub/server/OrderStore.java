@@ -3,7 +3,8 @@
  * run (takeout, set meals and vouchers, same-city pick-up, hotel rooms). Each order-creating answer
  * puts its order here; the order answers (detail, lists) and the cashier read it and set its status
  * (the time it was paid is kept).
- * An order is found by its id or its number. One store a server: StubServer.orders().
+ * An order is found by its id or its number, and answered only to the account that placed it
+ * (own). One store a server: StubServer.orders().
  */
 package com.evdedex.stub.server;
 
@@ -109,6 +110,12 @@ public final class OrderStore {
     /** The order of this id or order number, or null. */
     public Order get(String idOrNo) {
         return idOrNo == null ? null : byIdOrNo.get(idOrNo);
+    }
+
+    /** The order of this id or number if it is the request's account's, else null. */
+    public Order own(StubServer.Request r, String idOrNo) {
+        Order order = get(idOrNo);
+        return order != null && order.user.equals(AccountAnswers.user(r)) ? order : null;
     }
 
     /** The orders of user (AccountAnswers.user(request)), newest first; status null for all. */

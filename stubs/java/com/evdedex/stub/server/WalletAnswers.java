@@ -148,7 +148,7 @@ public final class WalletAnswers {
         });
         // The cashier's order: the store's order of order_id, if it is the user's.
         server.register("/index/order/order_detail", r -> {
-            OrderStore.Order order = ownOrder(orders, r, r.param("order_id"));
+            OrderStore.Order order = orders.own(r, r.param("order_id"));
             if (order == null) {
                 return StubServer.error(1, "订单不存在");
             }
@@ -178,7 +178,7 @@ public final class WalletAnswers {
         });
         // The cashier pays the order of its number (sno).
         server.register("/member/Payment/ConsumePay", r -> {
-            OrderStore.Order order = ownOrder(orders, r, r.param("sno"));
+            OrderStore.Order order = orders.own(r, r.param("sno"));
             String refused = unpayable(order);
             if (refused != null) {
                 return refused;
@@ -201,7 +201,7 @@ public final class WalletAnswers {
         });
         // The hotel's and the old food pages' cashier: the order of order_no and the balance.
         StubServer.Handler payBefore = r -> {
-            OrderStore.Order order = ownOrder(orders, r, r.param("order_no"));
+            OrderStore.Order order = orders.own(r, r.param("order_no"));
             if (order == null) {
                 return StubServer.error(1, "订单不存在");
             }
@@ -224,7 +224,7 @@ public final class WalletAnswers {
         // Their payment: type 3 the balance (those pages ask for no pay password); 1 Alipay and 2
         // WeChat are not paid here.
         server.register("/index/index/pay", r -> {
-            OrderStore.Order order = ownOrder(orders, r, r.param("order_no"));
+            OrderStore.Order order = orders.own(r, r.param("order_no"));
             String refused = unpayable(order);
             if (refused == null) {
                 refused = "3".equals(r.param("type")) ? payByBalance(of(r), order, orders) : StubServer.error(1, "订单未支付");
@@ -429,12 +429,6 @@ public final class WalletAnswers {
             of(r).card = added;
             return StubServer.ok("1".equals(r.param("method")) ? "银行卡添加成功" : "银行卡更换成功", null);
         });
-    }
-
-    /** The store's order of this id or number if it is the request's account's, else null. */
-    private static OrderStore.Order ownOrder(OrderStore orders, StubServer.Request r, String idOrNo) {
-        OrderStore.Order order = orders.get(idOrNo);
-        return order != null && order.user.equals(AccountAnswers.user(r)) ? order : null;
     }
 
     /** Why the order can't be paid, or null. */
