@@ -387,6 +387,11 @@ public final class AccountAnswers {
         return a == null ? null : a.id;
     }
 
+    /** Whether the request's account is the first one, whose the data files' seed lists are. */
+    static boolean firstAccount(StubServer.Request r) {
+        return current.firstId.equals(user(r));
+    }
+
     /** Null when pwd is the pay password of the request's account, else the answer that refuses it. */
     static String payPasswordRefusal(StubServer.Request r, String pwd) {
         String payPwd = account(r).payPwd;

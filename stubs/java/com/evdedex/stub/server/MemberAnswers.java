@@ -226,8 +226,7 @@ public final class MemberAnswers {
         Lists l = byUser.get(user);
         if (l == null) {
             l = new Lists();
-            String first = OrderAnswers.load(server, "/member/user/member").getAsJsonObject("data").getAsJsonObject("list").get("id").getAsString();
-            if (user.equals(first)) {
+            if (AccountAnswers.firstAccount(r)) {
                 seed(l.addresses, "/member/user/get_address");
                 seed(l.favourites, "/member/user/collect");
                 seed(l.footprints, "/member/user/myFoot");

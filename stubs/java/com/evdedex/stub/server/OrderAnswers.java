@@ -133,7 +133,7 @@ public final class OrderAnswers {
                     }
                 }
             }
-            if (AccountAnswers.user(r).equals(AccountAnswers.userOf(AccountAnswers.DEFAULT_PHONE))) {
+            if (AccountAnswers.firstAccount(r)) {
                 all.addAll(load(server, "/member/user/commentsList").getAsJsonObject("data").getAsJsonArray("list"));
             }
             JsonObject data = new JsonObject();

@@ -148,11 +148,6 @@ public final class TaxiAnswers {
         return String.valueOf(AccountAnswers.user(request));
     }
 
-    /** Whether the caller is the first account, whose the data files' trips and complaints are. */
-    private static boolean firstAccount(StubServer.Request request) {
-        return user(request).equals(AccountAnswers.userOf(AccountAnswers.DEFAULT_PHONE));
-    }
-
     private String answer(StubServer.Request request) throws Exception {
         String method = request.param("method");
         switch (method) {
@@ -435,7 +430,7 @@ public final class TaxiAnswers {
             return StubServer.error(1, "请输入描述信息");
         }
         Order order = own(request);
-        String orderNo = order != null ? order.orderNo : firstAccount(request) ? seedTrip(request.param("order_id"), "order_id") : null;
+        String orderNo = order != null ? order.orderNo : AccountAnswers.firstAccount(request) ? seedTrip(request.param("order_id"), "order_id") : null;
         if (orderNo == null) {
             return StubServer.error(1, "订单不存在");
         }
@@ -469,7 +464,7 @@ public final class TaxiAnswers {
                     }
                 }
             }
-            if (firstAccount(request)) {
+            if (AccountAnswers.firstAccount(request)) {
                 list.addAll(data.getAsJsonArray());
             }
             answer.add("data", list);
@@ -512,7 +507,7 @@ public final class TaxiAnswers {
             }
         }
         JsonElement data = answer.get("data");
-        if (data != null && data.isJsonArray() && firstAccount(request)) {
+        if (data != null && data.isJsonArray() && AccountAnswers.firstAccount(request)) {
             for (JsonElement row : data.getAsJsonArray()) {
                 if (appealed.contains(row.getAsJsonObject().get("id").getAsString())) {
                     row.getAsJsonObject().addProperty("is_appeal", 1);
