@@ -5,11 +5,12 @@ import static org.junit.Assert.assertEquals;
 import com.evdedex.R;
 import com.evdedex.host.PhotoSteps;
 import com.evdedex.stub.server.StubServer;
+import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: the Me tab's bank-card row opens MyBankActivity; the user changes the bound card, confirming it with the SMS code, and the next change starts from the new card. */
+/** J23: the Me tab's bank-card row opens MyBankActivity; the user changes the bound card, confirming it with the SMS code sent to the phone given (not with one sent to another), and the next change starts from the new card. */
 public class J23BankCardTest extends PayCodeTestBase {
 
     private AddBankActivity changeCard() {
@@ -55,7 +56,18 @@ public class J23BankCardTest extends PayCodeTestBase {
         tap(verify, R.id.tv_get_code);
         waitForRequest("/getcode");
         verify.et_code.setText("123456");
+        // the code with a phone it was not sent to is refused, the card as it was
+        String token = SharedPreferencesUtil.getString("token", "");
+        String bound = post("/member/user/myCard", token).toString();
+        verify.et_phone.setText("13600136000");
         int adds = count("/bankCard");
+        tap(verify, R.id.tv_next);
+        waitForNewRequest("/bankCard", adds);
+        waitFor("the refusal", () -> screenText(verify).contains("验证码错误"));
+        assertEquals(bound, post("/member/user/myCard", token).toString());
+        clickText(verify.getWindow().getDecorView(), "重新绑定");
+        verify.et_phone.setText("13800138000");
+        adds = count("/bankCard");
         tap(verify, R.id.tv_next);
         waitForNewRequest("/bankCard", adds);
         waitFor("the verify popup", () -> screenText(verify).contains("银行卡更换成功"));

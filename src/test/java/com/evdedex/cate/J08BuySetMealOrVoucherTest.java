@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J08: from the food screen's (Home, 美食) set-meal and voucher tabs the user opens an offer, whose
- * price follows it, confirms the count, orders, and is sent to the cashier (ARouter
- * /pay/PayActivity) with the new order.
+ * price follows it, confirms the count (with the account's own phone), orders, and is sent to the
+ * cashier (ARouter /pay/PayActivity) with the new order.
  */
 public class J08BuySetMealOrVoucherTest extends CateTestBase {
 
@@ -51,6 +51,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         waitShown(confirm, "￥238.00");
         assertEquals("免预约", text(confirm, R.id.tv_des));
         assertEquals("8折", text(confirm, R.id.tv_discount));
+        assertEquals("13800138000", text(confirm, R.id.tv_phone));
         int before = count("/app/order/getMealConfirm");
         tap(confirm.findViewById(R.id.tv_add));
         waitForNewRequest("/app/order/getMealConfirm", before);
@@ -69,6 +70,8 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
 
     @Test
     public void buyAVoucherWithinItsCountLimits() {
+        // another account: its own phone on the confirmation
+        String phone = newAccount();
         NewCateMainActivity main = openFood();
         clickText(main.getWindow().getDecorView(), "代金券");
         View page = page(main, CashCouponFragment.class);
@@ -87,6 +90,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         waitShown(confirm, "￥45.00");
         assertEquals("50元代金券", text(confirm, R.id.tv_shop_name));
         assertEquals("9折", text(confirm, R.id.tv_discount));
+        assertEquals(phone, text(confirm, R.id.tv_phone));
         // one is the least: no request, a hint
         int before = count("/app/order/getCashcouponConfirm");
         tap(confirm.findViewById(R.id.tv_reduce));

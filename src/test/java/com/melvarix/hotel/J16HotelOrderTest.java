@@ -81,6 +81,7 @@ public class J16HotelOrderTest extends LodgingTestBase {
         HotelOrderWaitActivity stay = follow(HotelOrderWaitActivity.class);
         waitShown(stay, "订单完成");
         assertTrue(screenText(stay), screenText(stay).contains("2026-11-21"));
+        assertEquals("2026-11-12 20:15:36", ((TextView) stay.findViewById(R.id.tv_order_time)).getText().toString());
         assertEquals(View.GONE, stay.findViewById(R.id.tv_cancel_order).getVisibility());
 
         tap(stay.findViewById(R.id.tv_evaluate));

@@ -357,6 +357,17 @@ public final class AccountAnswers {
         return token == null || a == null ? null : a.byToken.get(token);
     }
 
+    /** The phone of the request's account, or "" when it has none. */
+    static String phone(StubServer.Request r) {
+        Account a = account(r);
+        return a == null ? "" : a.phone;
+    }
+
+    /** Whether code is the one sent to mobile. */
+    static boolean codeSent(String mobile, String code) {
+        return current.codeOk(mobile, code);
+    }
+
     /** The account whose phone this is, or null. */
     static Account byPhone(String phone) {
         return current.byPhone.get(phone);

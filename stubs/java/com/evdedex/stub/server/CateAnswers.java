@@ -35,6 +35,12 @@ public final class CateAnswers {
         server.register("/app/order/getMealConfirm", purchaseConfirm(server, "/app/order/getMealConfirm"));
         // Same-city pick-up order: the chosen spec's price, the attributes and the count, with totals.
         server.register("/shop/order/getConfirmInfo", pickUpConfirm(server));
+        // The old restaurant page's dish before its order, with the account's phone.
+        server.register("/delicacy/index/beforeBuy", r -> {
+            JsonObject answer = load(server, "/delicacy/index/beforeBuy");
+            answer.getAsJsonObject("data").addProperty("mobile", AccountAnswers.phone(r));
+            return answer.toString();
+        });
         // Same-city goods of the tab asked for (data file <path>/<cid>.json, else the path's own file).
         server.register("/shop/Cityshopping/cateGoods", byParam(server, "/shop/Cityshopping/cateGoods", "cid"));
         server.register("/app/foodstore/getHomeInfo", byId(server, "/app/foodstore/getHomeInfo", "store_id"));
@@ -269,7 +275,7 @@ public final class CateAnswers {
     /**
      * The offer of the request's id (its row in the set-meal or voucher list: name, prices, shop; its
      * detail file: des, discount); data.num = the asked count; total_pay_money = cur_price x num,
-     * total_old_money = old_price x num.
+     * total_old_money = old_price x num; mobile = the account's phone.
      */
     static StubServer.Handler purchaseConfirm(final StubServer server, final String path) {
         return new StubServer.Handler() {
@@ -300,6 +306,7 @@ public final class CateAnswers {
                 data.addProperty("total_pay_money", times(data.get("cur_price").getAsString(), num));
                 String old = data.get("old_price").getAsString();
                 data.addProperty("total_old_money", old.isEmpty() ? "" : times(old, num));
+                data.addProperty("mobile", AccountAnswers.phone(request));
                 return answer.toString();
             }
         };
@@ -307,7 +314,7 @@ public final class CateAnswers {
 
     /**
      * The goods of goods_id (its detail: name, cover, store); data.price = the spec's price (the
-     * goods' price when it has no such spec), attrs as asked, totals for num.
+     * goods' price when it has no such spec), attrs as asked, totals for num, the account's phone.
      */
     static StubServer.Handler pickUpConfirm(final StubServer server) {
         return new StubServer.Handler() {
@@ -334,6 +341,7 @@ public final class CateAnswers {
                 data.addProperty("price", price);
                 data.addProperty("num", num);
                 data.addProperty("attrs", request.param("attrs"));
+                data.addProperty("mobile", AccountAnswers.phone(request));
                 String total = times(price, num);
                 data.addProperty("total_money", total);
                 data.addProperty("pay_money", new BigDecimal(total)

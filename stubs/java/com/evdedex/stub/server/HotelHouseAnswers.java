@@ -115,7 +115,8 @@ public final class HotelHouseAnswers {
 
     /**
      * detailBefore.json for room hotelid: total_price = true_price x nights (begin..end, full-day
-     * rooms) x num; its full reduction only when that total reaches the reduction's full_money.
+     * rooms) x num; its full reduction only when that total reaches the reduction's full_money; the
+     * account's phone.
      */
     static StubServer.Handler orderBefore(final StubServer server) {
         return new StubServer.Handler() {
@@ -141,6 +142,7 @@ public final class HotelHouseAnswers {
                 data.addProperty("hotelname", room.get("name").getAsString());
                 data.addProperty("mask", room.get("desc").getAsString());
                 data.addProperty("date", date);
+                data.addProperty("mobile", AccountAnswers.phone(request));
                 BigDecimal total = price(room, nights * num);
                 data.addProperty("total_price", total.toPlainString());
                 if (reduce(data, total).signum() == 0) {

@@ -152,13 +152,15 @@ public final class OrderAnswers {
         return o == null ? StubServer.error(1, "订单不存在") : answer.answer(o);
     }
 
-    /** The seed orders of the default account, as seed/orders.json lists them. */
+    /** The seed orders of the default account, as seed/orders.json lists them, at its times where it gives them, else now. */
     private void seed() throws Exception {
         for (JsonElement e : load(server, "/seed/orders").getAsJsonArray("orders")) {
             JsonObject s = e.getAsJsonObject();
             OrderStore.Order o = server.orders().put(AccountAnswers.userOf(AccountAnswers.DEFAULT_PHONE), s.get("kind").getAsString(), s.get("prefix").getAsString(),
                     s.get("store_id").getAsString(), s.get("store_name").getAsString(), s.getAsJsonArray("items"),
                     new BigDecimal(s.get("total").getAsString()), s.getAsJsonObject("extra"));
+            o.addTime = s.has("add_time") ? s.get("add_time").getAsString() : o.addTime;
+            o.payTime = str(s, "pay_time");
             server.orders().setStatus(o.id, s.get("status").getAsInt());
         }
     }

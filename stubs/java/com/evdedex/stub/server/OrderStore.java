@@ -45,10 +45,10 @@ public final class OrderStore {
         /** Whatever else the creating answer keeps (address, dates, ...). */
         public final JsonObject extra;
         /** yyyy-MM-dd HH:mm:ss */
-        public final String addTime;
+        public volatile String addTime;
         private volatile int status = UNPAID;
         /** yyyy-MM-dd HH:mm:ss of its payment (its first move to PAID), "" until then. */
-        private volatile String payTime = "";
+        volatile String payTime = "";
 
         Order(String id, String no, String user, String kind, String storeId, String storeName,
               JsonArray items, BigDecimal total, JsonObject extra) {

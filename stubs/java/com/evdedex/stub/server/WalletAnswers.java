@@ -414,7 +414,7 @@ public final class WalletAnswers {
             return StubServer.ok("请求成功", data);
         });
         server.register("/member/User/bankCard", r -> {
-            if (!AccountAnswers.SMS_CODE.equals(r.param("code"))) {
+            if (!AccountAnswers.codeSent(r.param("mobile"), r.param("code"))) {
                 return StubServer.error(1, "验证码错误");
             }
             String cardNo = r.param("cardno").replace(" ", "");
