@@ -25,6 +25,12 @@ public class J43FlashSaleTest extends TakeoutTestBase {
     public void oldIndexOpensTheFlashSale() {
         TakeOutFoodActivity index = start(TakeOutFoodActivity.class, new Intent().putExtra("whoRoom", "take_out"));
         waitShown(index, "川味小馆");
+        // by id, the largest first; 销量: the most sold first (川味小馆 1203, 老王烧烤 860)
+        RecyclerView shops = index.findViewById(R.id.lv);
+        assertEquals(0, rowOf(index, shops, "老王烧烤"));
+        tap(index, R.id.rb_sales);
+        waitFor("the most sold first", () -> rowOf(index, shops, "川味小馆") == 0);
+        assertEquals("month", lastRequest("/takeout/index/index").param("field"));
         waitForRequest("/takeout/index/seckill_info");
         shadowIdle();
 

@@ -82,6 +82,8 @@ public class J07RestaurantsTest extends CateTestBase {
         assertEquals("30", thumbs(dishList, 1));
         tap(row(dishList, 1).findViewById(R.id.layout_thumb));
         waitFor("the thumb-up", () -> "31".equals(thumbs(dishList, 1)));
+        tap(row(dishList, 2).findViewById(R.id.layout_thumb));
+        waitFor("the thumb-up on 糖蒜", () -> "13".equals(thumbs(dishList, 2)));
         NewCateRecommendActivity again = start(NewCateRecommendActivity.class, dishes);
         waitShown(again, "麻酱小料");
         assertEquals("31", thumbs(again, 1));
@@ -91,6 +93,8 @@ public class J07RestaurantsTest extends CateTestBase {
         assertEquals("302", lastRequest("/app/dishesvariety/getInner").param("id"));
         waitShown(dish, "芝麻酱加韭菜花、腐乳调成");
         assertEquals("31", ((TextView) dish.findViewById(R.id.tv_thumbs_up)).getText().toString());
+        // the restaurant's page counts it too
+        waitShown(start(NewCateDetailActivity.class, detail.getIntent()), "13人推荐");
 
         layout(detail);
         tap(detail.findViewById(R.id.rv).findViewById(R.id.tv_look_more));
@@ -99,6 +103,14 @@ public class J07RestaurantsTest extends CateTestBase {
         NewCateAllEvaluateActivity evaluations = start(NewCateAllEvaluateActivity.class, all);
         waitShown(evaluations, "羊肉很新鲜，锅底也好。");
         assertEquals("1", lastRequest("/app/comment/getList").param("store_id"));
+        // the tags counted from its evaluations; 蜀香川菜馆 has none
+        waitShown(evaluations, "味道好(2)");
+        NewCateAllEvaluateActivity none = start(NewCateAllEvaluateActivity.class, new Intent(all).putExtra("store_id", "2"));
+        waitFor("both tabs' filters", () -> {
+            layout(none);
+            return java.util.Collections.frequency(texts(none.getWindow().getDecorView()), "有图") == 2;
+        });
+        assertFalse(screenText(none).contains("味道好"));
 
         // the thumb-up is this account's: another account sees 30
         signIn("13900139000", AccountAnswers.START_PASSWORD);

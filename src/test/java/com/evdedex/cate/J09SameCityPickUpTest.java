@@ -41,6 +41,7 @@ public class J09SameCityPickUpTest extends CateTestBase {
         NewCateGoodsDetailActivity goods = follow(NewCateGoodsDetailActivity.class);
         assertEquals("401", goods.getIntent().getStringExtra("id"));
         waitShown(goods, "阳光玫瑰葡萄");
+        waitShown(goods, "很甜，新鲜。");
         tap(goods.findViewById(R.id.tv_buy_now));
         layout(goods);
         CateSpecChoosePop pop = findView(goods.getWindow().getDecorView(), CateSpecChoosePop.class);
@@ -86,6 +87,9 @@ public class J09SameCityPickUpTest extends CateTestBase {
         assertEquals("404", goods.getIntent().getStringExtra("id"));
         waitShown(goods, "甜蜜小铺");
         assertFalse(screenText(goods).contains("鲜果坊"));
+        // this shop's evaluations, not 鲜果坊's
+        waitShown(goods, "牛轧糖不粘牙，奶香足。");
+        assertFalse(screenText(goods).contains("很甜，新鲜。"));
         tap(goods.findViewById(R.id.tv_buy_now));
         NewCateOrderActivity confirm = follow(NewCateOrderActivity.class);
         assertEquals("4041", confirm.getIntent().getStringExtra("spec_id"));

@@ -5,7 +5,8 @@
  * file (<path>/<store_id>.json), a set meal, voucher, dish or same-city goods from its own detail
  * file (<path>/<id>.json) with the fields of its row in its list (so the price follows the id), a
  * purchase's confirmation from the offer or goods asked for, the dishes of the store asked for with
- * the thumb-ups each account gave, comments of the store asked for, filtered as asked. Registered
+ * the thumb-ups each account gave (on its dishes list and its page), comments of the store asked
+ * for, filtered as asked, and the tags of its comments counted. Registered
  * by StubAnswers.registerAll; every other food path is answered from its data file in
  * stubs/resources/stub-server/.
  */
@@ -37,7 +38,6 @@ public final class CateAnswers {
         server.register("/shop/order/getConfirmInfo", pickUpConfirm(server));
         // Same-city goods of the tab asked for (data file <path>/<cid>.json, else the path's own file).
         server.register("/shop/Cityshopping/cateGoods", byParam(server, "/shop/Cityshopping/cateGoods", "cid"));
-        server.register("/app/foodstore/getHomeInfo", byId(server, "/app/foodstore/getHomeInfo", "store_id"));
         server.register("/delicacy/index/shopDetail", byId(server, "/delicacy/index/shopDetail", "store_id"));
         server.register("/app/meal/getInner", fromRow(server, "/app/meal/getInner", new String[]{"/app/food/getMealList"},
                 "name", "name", "cur_price", "cur_price", "old_price", "old_price", "month_sales", "month_sales", "covers", "cover"));
@@ -78,6 +78,20 @@ public final class CateAnswers {
             }
             return answer.toString();
         });
+        StubServer.Handler home = byId(server, "/app/foodstore/getHomeInfo", "store_id");
+        server.register("/app/foodstore/getHomeInfo", r -> {
+            JsonObject answer = JsonParser.parseString(home.handle(r)).getAsJsonObject();
+            if (answer.get("data").isJsonObject()) {
+                for (JsonElement item : answer.getAsJsonObject("data").getAsJsonArray("data_list")) {
+                    if (item.getAsJsonObject().has("dishes_variety_data")) {
+                        for (JsonElement d : item.getAsJsonObject().getAsJsonObject("dishes_variety_data").getAsJsonArray("customer_food_list")) {
+                            thumbed(d.getAsJsonObject(), thumbs, r);
+                        }
+                    }
+                }
+            }
+            return answer.toString();
+        });
         server.register("/shop/Cityshopping/goodsInner", fromRow(server, "/shop/Cityshopping/goodsInner", GOODS_LISTS, GOODS_FIELDS));
         // A restaurant's evaluations: tab "1" (精选) the five-star ones; filter "image" (有图) those with
         // pictures, "good" (好评) four stars and up.
@@ -88,18 +102,28 @@ public final class CateAnswers {
                     && (!filter.equals("image") || c.getAsJsonArray("image_list").size() > 0)
                     && (!filter.equals("good") || c.get("score").getAsInt() >= 4);
         }));
+        // A restaurant's evaluation tags, each with the number of its evaluations (those of getList) that carry it.
+        server.register("/app/comment/getFilterData", r -> {
+            JsonObject answer = load(server, "/app/comment/getFilterData");
+            java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+            for (JsonElement e : load(server, "/app/comment/getList").getAsJsonObject("data").getAsJsonArray("list")) {
+                if (e.getAsJsonObject().get("store_id").getAsString().equals(r.param("store_id"))) {
+                    e.getAsJsonObject().getAsJsonArray("tags").forEach(t -> counts.merge(t.getAsString(), 1, Integer::sum));
+                }
+            }
+            JsonArray tags = new JsonArray();
+            counts.forEach((tag, n) -> tags.add(tag + "(" + n + ")"));
+            answer.getAsJsonObject("data").add("comment_tags", tags);
+            return answer.toString();
+        });
+        // A same-city shop's evaluations.
+        server.register("/shop/comment/getList", comments(server, "/shop/comment/getList", "list", r -> c -> true));
         // The older food index: nearby shops sorted by the field asked (id, score, distance,
         // month_sales), "asc" or "desc"; flash-sale goods of the period asked (its start_time).
         server.register("/delicacy/index/index", r -> {
             JsonObject answer = load(server, "/delicacy/index/index");
-            java.util.List<JsonObject> shops = new java.util.ArrayList<>();
-            answer.getAsJsonObject("data").getAsJsonArray("store").forEach(e -> shops.add(e.getAsJsonObject()));
             String field = r.param("sort").matches("id|score|distance|month_sales") ? r.param("sort") : "id";
-            java.util.Comparator<JsonObject> order = java.util.Comparator.comparingDouble(
-                    o -> Double.parseDouble(o.get(field).getAsString().replaceAll("[^0-9.]", "")));
-            shops.sort("desc".equals(r.param("asc")) ? order.reversed() : order);
-            JsonArray sorted = new JsonArray();
-            shops.forEach(sorted::add);
+            JsonArray sorted = sorted(answer.getAsJsonObject("data").getAsJsonArray("store"), field, "desc".equals(r.param("asc")));
             answer.getAsJsonObject("data").add("store", OrderAnswers.page(sorted, r.param("page")));
             return answer.toString();
         });
@@ -218,6 +242,18 @@ public final class CateAnswers {
             }
         }
         return null;
+    }
+
+    /** The shops sorted by the number in their field, the largest first when desc. */
+    static JsonArray sorted(JsonArray store, String field, boolean desc) {
+        java.util.List<JsonObject> shops = new java.util.ArrayList<>();
+        store.forEach(e -> shops.add(e.getAsJsonObject()));
+        java.util.Comparator<JsonObject> order = java.util.Comparator.comparingDouble(
+                o -> Double.parseDouble(o.get(field).getAsString().replaceAll("[^0-9.]", "")));
+        shops.sort(desc ? order.reversed() : order);
+        JsonArray sorted = new JsonArray();
+        shops.forEach(sorted::add);
+        return sorted;
     }
 
     /** The dish (its id the request's "id" when it has none) with the thumb-up of the request's account counted in. */

@@ -10,9 +10,10 @@
  * fee. An order placed (submit_order) is charged what the checkout shows: the confirmed amount,
  * the chosen address's delivery fee (worked out from its distance to the shop, delivery()) less
  * send_full_reduce unless picked up, less the coupons chosen, which are then used. Store lists
- * follow their filters (StoreLists); the home index and the takeout and supermarket lists list
- * the shops of the district the user chose (setUserLocate: the city itself lists all). Also
- * registers the orders' (OrderAnswers) and the user's lists' (MemberAnswers) answers.
+ * follow their filters (StoreLists), the older takeout index its sort; the home index and the
+ * takeout and supermarket lists list the shops of the district the user chose (setUserLocate: the
+ * city itself lists all). Also registers the orders' (OrderAnswers) and the user's lists'
+ * (MemberAnswers) answers.
  */
 package com.evdedex.stub.server;
 
@@ -270,6 +271,15 @@ public final class TakeoutAnswers {
             JsonObject answer = JsonParser.parseString(file).getAsJsonObject();
             answer.getAsJsonObject("data").getAsJsonObject("info").addProperty("is_collect", member.isFavourite(r, r.param("store_id"), "2") ? 1 : 0);
             member.visit(r, r.param("store_id"), 2);
+            return answer.toString();
+        });
+        // The older takeout index: its shops sorted by the field asked (id, score, distance, month),
+        // the largest first when desc is "desc".
+        server.register("/takeout/index/index", r -> {
+            JsonObject answer = load(server, "/takeout/index/index");
+            String field = r.param("field").equals("month") ? "month_sales" : r.param("field").matches("score|distance") ? r.param("field") : "store_id";
+            JsonArray sorted = CateAnswers.sorted(answer.getAsJsonObject("data").getAsJsonArray("store"), field, "desc".equals(r.param("desc")));
+            answer.getAsJsonObject("data").add("store", OrderAnswers.page(sorted, r.param("page")));
             return answer.toString();
         });
         // A shop's categories: takeout/index/category/<store_id>.json, else the path's own.
