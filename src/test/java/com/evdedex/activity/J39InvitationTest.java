@@ -4,19 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.evdedex.R;
 import com.evdedex.stub.server.AccountAnswers;
 import com.evdedex.wiget.ShareMainPop;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 import org.junit.Test;
+
+import java.awt.image.BufferedImage;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
 
 /** J39 invitations: from the Me tab, the poster the user turns to is made into their own and offered for sharing; the friends registered with the user's code. */
 public class J39InvitationTest extends AccountTestBase {
 
     @Test
-    public void thePosterTurnedToIsMadeAndShared() {
+    public void thePosterTurnedToIsMadeAndShared() throws Exception {
+        String phone = newAccount();
         tap(openMain(R.id.start_tab_my), R.id.tv_share_friends);
         SharePosterActivity poster = follow(SharePosterActivity.class);
         waitFor("the posters", () -> poster.banner.getAdapter() != null && poster.banner.getRealCount() == 2);
@@ -27,6 +39,13 @@ public class J39InvitationTest extends AccountTestBase {
         tap(poster, R.id.tv_share);
         waitFor("the share sheet", () -> findView(poster.getWindow().getDecorView(), ShareMainPop.class) != null);
         assertEquals("2", lastRequest("/app/poster/create").param("id"));
+        // shared with a friend: the poster's address, whose picture carries this account's own invitation code
+        tap(poster, R.id.layout_friend);
+        String url = nextStarted().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        BufferedImage image = ImageIO.read(new URL(url));
+        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        assertEquals(AccountAnswers.userOf(phone), new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText());
     }
 
     private static InvitationRecordActivity invitations() {
@@ -44,7 +63,11 @@ public class J39InvitationTest extends AccountTestBase {
 
         signIn(AccountAnswers.DEFAULT_PHONE, AccountAnswers.START_PASSWORD);
         InvitationRecordActivity records = invitations();
-        waitFor("the invited friends", () -> screenText(records).contains(friend.substring(0, 3) + "****" + friend.substring(7)));
+        String masked = friend.substring(0, 3) + "****" + friend.substring(7);
+        waitFor("the invited friends", () -> screenText(records).contains(masked));
+        // the friend has no nickname: named by the masked phone, as the Me tab names it
+        View row = (View) find(records.getWindow().getDecorView(), masked).getParent();
+        assertEquals(masked, ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(screenText(records).contains("137****1234"));
         assertTrue(requests().stream().anyMatch(r -> r.path().endsWith("/user/invite") && r.param("page").equals("1")));
     }

@@ -11,8 +11,8 @@
  * SMS code is sent by getcode / account_set/sendSms to a phone and is always "123456"; a code
  * counts only for a phone it was sent to. Login answers a new token; the user of a request is the
  * account of the token in its header, which stays with the account when its phone changes. An
- * account's invitation code is its id (the one its poster is made with): registering with it keeps
- * the inviter, whose 我的邀请 lists the account after the first account's friends of
+ * account's invitation code is its id (its poster shows it, as a QR code and written): registering
+ * with it keeps the inviter, whose 我的邀请 lists the account after the first account's friends of
  * member/user/invite.json. A request that needs the account (needsAccount) without such a token
  * gets the 401 answer, on which the app opens its login screen.
  */
@@ -21,7 +21,15 @@ package com.evdedex.stub.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -33,6 +41,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 public final class AccountAnswers {
 
@@ -310,7 +320,7 @@ public final class AccountAnswers {
             invited.sort(Comparator.comparing(o -> Integer.parseInt(o.id)));
             for (Account o : invited) {
                 JsonObject row = new JsonObject();
-                row.addProperty("nickname", o.nickname);
+                row.addProperty("nickname", o.nickname.isEmpty() ? masked(o.phone) : o.nickname);
                 row.addProperty("mobile", masked(o.phone));
                 row.addProperty("regtime", o.regtime);
                 all.add(row);
@@ -320,9 +330,12 @@ public final class AccountAnswers {
             data.add("list", OrderAnswers.page(all, r.param("page")));
             return ok("请求成功", data.toString());
         });
-        // The user's own poster made from the chosen one.
-        server.register("/app/poster/create", r ->
-                ok("请求成功", "{\"filename\":" + StubServer.quote(r.baseUrl() + "/img/poster-" + r.param("id") + "-" + user(r) + ".png") + "}"));
+        // The user's own poster made from the chosen one, kept where its name says.
+        server.register("/app/poster/create", r -> {
+            String path = "/img/poster-" + r.param("id") + "-" + user(r) + ".png";
+            server.keep(path, poster(user(r)));
+            return ok("请求成功", "{\"filename\":" + StubServer.quote(r.baseUrl() + path) + "}");
+        });
     }
 
     /**
@@ -399,6 +412,29 @@ public final class AccountAnswers {
             return StubServer.error(1, "未设置支付密码");
         }
         return payPwd.equals(pwd) ? null : StubServer.error(1, "支付密码错误");
+    }
+
+    /** A white PNG with the invitation code as a QR code and written under it. */
+    private static byte[] poster(String code) throws Exception {
+        BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 360, 360);
+        BufferedImage image = new BufferedImage(360, 440, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 360, 440);
+        g.setColor(Color.BLACK);
+        for (int x = 0; x < 360; x++) {
+            for (int y = 0; y < 360; y++) {
+                if (qr.get(x, y)) {
+                    g.fillRect(x, y, 1, 1);
+                }
+            }
+        }
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 48));
+        g.drawString(code, (360 - g.getFontMetrics().stringWidth(code)) / 2, 410);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** 138****8000 */
