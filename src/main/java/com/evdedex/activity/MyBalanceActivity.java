@@ -66,10 +66,13 @@ public class MyBalanceActivity extends BaseMvpActivity<MyBalancePresenter> imple
     @Override
     protected void onResume() {
         super.onResume();
-        // Back from top up, withdrawal or transfer the balance and its details have changed.
+        // Back from top up, withdrawal, transfer or an income move the balance and its lists have changed.
         mPresenter.userMember();
         if (resumedBefore && detailFragment != null) {
             ((BalanceDetailFragment) detailFragment).reload();
+        }
+        if (resumedBefore && incomeFragment != null) {
+            ((BalanceIncomeFragment) incomeFragment).reload();
         }
         resumedBefore = true;
     }

@@ -116,6 +116,12 @@ public class BalanceIncomeFragment extends BaseMvpFragment<BalanceIncomePresente
 
     }
 
+    /** Asks for the first page again, as a pull does (MyBalanceActivity, back from an income move). */
+    public void reload() {
+        page = 1;
+        mPresenter.balanceProfitIndex(getArguments().getString("type"), page + "");
+    }
+
     @Override
     public void initImmersionBar() {
 

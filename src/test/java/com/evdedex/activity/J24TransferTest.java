@@ -25,20 +25,21 @@ public class J24TransferTest extends PayCodeTestBase {
     public void movesIncomeToTheBalanceAndTransfersToAnotherUser() {
         MyBalanceActivity page = balancePage();
         BigDecimal before = new BigDecimal(page.tv_balance.getText().toString());
+        tap(page, R.id.tv_tab_income);
+        waitShown(page, "+6.00");
         tap(page, R.id.tv_income_transfer);
         IncomeTransferActivity income = follow(IncomeTransferActivity.class);
         waitFor("the income", () -> screenText(income).contains("可转入收益￥"));
-        income.et_money.setText("8");
+        income.et_money.setText("12.34");
         tap(income, R.id.tv_sure);
         int moves = count("/profitTransferBalance");
         typePayPassword(income, rightPassword());
         waitForNewRequest("/profitTransferBalance", moves);
         waitFor("the answer", () -> "转入成功".equals(ShadowToast.getTextOfLatestToast()));
         comeBackTo(page);
-        String moved = before.add(new BigDecimal("8")).setScale(2).toPlainString();
-        waitFor("the balance plus 8", () -> moved.contentEquals(page.tv_balance.getText()));
-        tap(page, R.id.tv_tab_income);
-        waitShown(page, "-8.00");
+        String moved = before.add(new BigDecimal("12.34")).setScale(2).toPlainString();
+        waitFor("the balance plus 12.34", () -> moved.contentEquals(page.tv_balance.getText()));
+        waitShown(page, "-12.34");
 
         String receiver = tokenOf("13900139000");
         BigDecimal receiverBefore = balanceOf(receiver);

@@ -35,6 +35,7 @@ public class J43FlashSaleTest extends TakeoutTestBase {
 
         TakeFoodSeckillActivity sale = start(TakeFoodSeckillActivity.class, open);
         waitShown(sale, "宫保鸡丁");
+        assertTrue(sale.findViewById(R.id.img_center).isShown());
         waitShown(sale, "12:00");
         assertEquals("1", lastRequest("/takeout/seckill/goods_list").param("type"));
         assertEquals("1999990000", lastRequest("/takeout/seckill/goods_list").param("start_time"));
@@ -58,6 +59,7 @@ public class J43FlashSaleTest extends TakeoutTestBase {
         SeckillActivity sale = start(SeckillActivity.class, open);
         // the running slot's goods on sale, with the part sold; the slots above them
         waitShown(sale, "已售60%");
+        assertTrue(screenText(sale).contains("￥ | 99.00 | ￥168"));
         find(sale.getWindow().getDecorView(), "马上抢");
         assertEquals("1999990000", lastRequest("/delicacy/index/specKillList").param("start_time"));
         waitShown(sale, "14:00");

@@ -68,6 +68,7 @@ public class J07RestaurantsTest extends CateTestBase {
         assertTrue(shown, shown.contains("朝阳区建国路88号"));
         assertTrue(shown, shown.contains("100元代金券"));
         assertTrue(shown, shown.contains("双人涮肉套餐"));
+        assertTrue(find(detail.getWindow().getDecorView(), "双人涮肉套餐").getParent() == find(detail.getWindow().getDecorView(), "￥168").getParent());
         assertTrue(shown, shown.contains("商家招牌菜("));
 
         tap(detail.findViewById(R.id.tv_recommend));

@@ -2,6 +2,7 @@ package com.evdedex.cate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -46,6 +47,8 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         waitShown(goods, "X4");
         assertEquals("免预约", text(goods, R.id.tv_tips));
         assertEquals("8折", text(goods, R.id.tv_discount));
+        assertTrue(goods.findViewById(R.id.explainRV).getTop() < goods.findViewById(R.id.tv_notice).getTop()
+                && goods.findViewById(R.id.tv_notice).getTop() < goods.findViewById(R.id.des_recycler).getTop());
         tap(goods.findViewById(R.id.tv_buy_now));
         NewCateGoodOrderActivity confirm = follow(NewCateGoodOrderActivity.class);
         waitShown(confirm, "￥238.00");

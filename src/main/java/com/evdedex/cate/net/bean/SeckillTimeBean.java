@@ -25,7 +25,7 @@ public class SeckillTimeBean {
         private String score;
         private String distance;
         private String price;
-        private double discount_price;
+        private String discount_price;
         /** 1 sold out, 2 on sale */
         private int status;
         /** sold share, e.g. "0.45" */
@@ -95,11 +95,11 @@ public class SeckillTimeBean {
             this.price = price;
         }
 
-        public double getDiscount_price() {
+        public String getDiscount_price() {
             return discount_price;
         }
 
-        public void setDiscount_price(double discount_price) {
+        public void setDiscount_price(String discount_price) {
             this.discount_price = discount_price;
         }
 
