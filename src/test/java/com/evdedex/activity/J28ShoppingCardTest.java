@@ -53,7 +53,7 @@ public class J28ShoppingCardTest extends PayCodeTestBase {
         waitFor("the card bought, first in my cards", () -> {
             layout(mine);
             RecyclerView.ViewHolder first = mine.recyclerView.findViewHolderForAdapterPosition(0);
-            return first != null && "500购物卡".contentEquals(text(first, R.id.tv_principal))
+            return first != null && first.itemView.findViewById(R.id.tv_principal) != null && "500购物卡".contentEquals(text(first, R.id.tv_principal))
                     && "使用中".contentEquals(text(first, R.id.tv_state));
         });
 

@@ -41,7 +41,7 @@ public class J07RestaurantsTest extends CateTestBase {
         waitShown(main, "老北京涮肉馆");
         View page = restaurants(main).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        assertTrue(TakeoutTestBase.rowText(main, list, 0).contains("老北京涮肉馆"));
+        waitFor("the restaurants", () -> list.getAdapter() != null && TakeoutTestBase.rowText(main, list, 0).contains("老北京涮肉馆"));
 
         int before = count("/app/food/getStoreList");
         tap(find(page, "智能排序"));
