@@ -40,12 +40,8 @@ public class J11PayTest extends PayCodeTestBase {
         for (Fragment f : food.getSupportFragmentManager().getFragments()) {
             page = f instanceof CashCouponFragment ? f.getView() : page;
         }
-        View vouchers = page;
         // the tab's own list (the shop list above it names 50元代金券 too)
-        waitFor("the vouchers", () -> {
-            layout(food);
-            return texts(vouchers).contains("50元代金券");
-        });
+        waitShown(food, page, "50元代金券");
         clickRow(food, page.findViewById(R.id.recyclerView), 0);
         CashCouponDetailActivity detail = follow(CashCouponDetailActivity.class);
         waitShown(detail, "全场通用，不可找零");

@@ -79,10 +79,7 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         clickText(main.getWindow().getDecorView(), "代金券");
         View page = page(main, CashCouponFragment.class);
         // the tab's own list (the shop list above names 50元代金券 too)
-        waitFor("the vouchers", () -> {
-            layout(main);
-            return texts(page).contains("50元代金券");
-        });
+        waitShown(main, page, "50元代金券");
         // the second voucher, 蜀香川菜馆's 50元代金券 at 45: its own page, shop and price
         clickRow(main, page.findViewById(R.id.recyclerView), 1);
         CashCouponDetailActivity detail = follow(CashCouponDetailActivity.class);

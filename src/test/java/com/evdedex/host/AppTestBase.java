@@ -325,6 +325,14 @@ public abstract class AppTestBase {
         tap(holder.itemView);
     }
 
+    /** Lays the screen out until its part shows text (where another part of it shows the same). */
+    protected static void waitShown(Activity a, View part, String text) {
+        waitFor("\"" + text + "\" in its part of " + a.getClass().getSimpleName(), () -> {
+            layout(a);
+            return texts(part).contains(text);
+        });
+    }
+
     /** Lays the screen out until it shows text; on time-out tells what it shows and what was asked. */
     protected static void waitShown(Activity a, String text) {
         try {

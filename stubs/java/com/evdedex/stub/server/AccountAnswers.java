@@ -320,7 +320,7 @@ public final class AccountAnswers {
             invited.sort(Comparator.comparing(o -> Integer.parseInt(o.id)));
             for (Account o : invited) {
                 JsonObject row = new JsonObject();
-                row.addProperty("nickname", o.nickname.isEmpty() ? masked(o.phone) : o.nickname);
+                row.addProperty("nickname", name(o));
                 row.addProperty("mobile", masked(o.phone));
                 row.addProperty("regtime", o.regtime);
                 all.add(row);
@@ -446,6 +446,11 @@ public final class AccountAnswers {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
         return png.toByteArray();
+    }
+
+    /** How an account shows to others: its nickname, else its phone masked. */
+    static String name(Account a) {
+        return a.nickname.isEmpty() ? masked(a.phone) : a.nickname;
     }
 
     /** 138****8000 */

@@ -105,7 +105,7 @@ public final class PayCodeAnswers {
             }
             JsonObject data = new JsonObject();
             data.addProperty("uid", owner.id);
-            data.addProperty("nickname", name(owner));
+            data.addProperty("nickname", AccountAnswers.name(owner));
             data.addProperty("headimg", owner.avatar);
             data.addProperty("money", code[1]);
             data.addProperty("remark", code[2]);
@@ -126,7 +126,7 @@ public final class PayCodeAnswers {
             if (amount == null) {
                 return StubServer.error(1, "请输入正确的付款金额");
             }
-            String refused = WalletAnswers.of(payer.id).take(amount, "余额不足", "付款给" + name(payee));
+            String refused = WalletAnswers.of(payer.id).take(amount, "余额不足", "付款给" + AccountAnswers.name(payee));
             if (refused != null) {
                 return refused;
             }
@@ -135,14 +135,14 @@ public final class PayCodeAnswers {
             JsonObject record = new JsonObject();
             record.addProperty("addtime", WalletAnswers.now().substring(0, 16));
             record.addProperty("amount", "+" + WalletAnswers.money(amount));
-            record.addProperty("source", name(payer));
+            record.addProperty("source", AccountAnswers.name(payer));
             synchronized (to) {
                 to.collections.add(0, record);
             }
             JsonObject paid = new JsonObject();
             paid.addProperty("amount", WalletAnswers.money(amount));
             paid.addProperty("paytime", record.get("addtime").getAsString());
-            paid.addProperty("source", name(payee));
+            paid.addProperty("source", AccountAnswers.name(payee));
             WalletAnswers from = WalletAnswers.of(payer.id);
             synchronized (from) {
                 from.payments.add(0, paid);
@@ -304,10 +304,5 @@ public final class PayCodeAnswers {
         } catch (NumberFormatException e) {
             return 1;
         }
-    }
-
-    /** How an account shows to others: its nickname, else its phone masked. */
-    private static String name(AccountAnswers.Account a) {
-        return a.nickname.isEmpty() ? AccountAnswers.masked(a.phone) : a.nickname;
     }
 }
