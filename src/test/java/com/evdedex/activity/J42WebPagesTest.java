@@ -51,7 +51,8 @@ public class J42WebPagesTest extends AccountTestBase {
     @Test
     public void memberZoneOfHomeIsAPageOfTheStandIn() throws IOException {
         MainActivity home = openMain(R.id.start_tab_home);
-        waitFor("the icons", () -> screenText(home).contains("酒店"));
+        // the icons' answer carries the member link (酒店 shows from the index's answer too)
+        waitFor("the icons", () -> screenText(home).contains("超市"));
         tap(home, R.id.tv_member);
         H5Activity page = follow(H5Activity.class);
         String url = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
