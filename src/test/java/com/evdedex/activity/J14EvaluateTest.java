@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.evdedex.MainActivity;
 import com.evdedex.R;
@@ -17,6 +20,7 @@ import com.evdedex.host.PhotoSteps;
 import com.evdedex.stub.server.OrderStore;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.talvenix.publicpagelibrary.fragment.EvaluateFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * J14: from the Orders tab's 待评价 the user evaluates an order (scores, tags, text, a photo from
@@ -92,5 +97,27 @@ public class J14EvaluateTest extends TakeoutTestBase {
         EvaluationCenterActivity centre = follow(EvaluationCenterActivity.class);
         waitShown(centre, "酸梅汤很解暑");
         assertTrue(screenText(centre), screenText(centre).contains("川味小馆"));
+
+        // the shop's 评价 tab lists it first, with its photo; another shop's does not
+        TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
+        clickText(shop.findViewById(R.id.tabLayout), "评价");
+        RecyclerView shopEvaluations = evaluations(shop);
+        waitFor("the new evaluation", () -> shopEvaluations.getAdapter() != null && rowOf(shop, shopEvaluations, "酸梅汤很解暑") == 0);
+        RecyclerView shopPhotos = row(shop, shopEvaluations, 0).itemView.findViewById(R.id.recyclerView_item);
+        assertEquals(Collections.singletonList(lastRequest("/app/comment/submitOrderComment").param("images")),
+                ((BaseQuickAdapter<?, ?>) shopPhotos.getAdapter()).getData());
+        TakeOutShopActivity other = start(TakeOutShopActivity.class, new Intent(shop.getIntent()).putExtra("store_id", "102"));
+        RecyclerView otherEvaluations = evaluations(other);
+        waitFor("the other shop's evaluations", () -> otherEvaluations.getAdapter() != null && rowOf(other, otherEvaluations, "羊肉串有点咸") >= 0);
+        assertTrue(rowOf(other, otherEvaluations, "酸梅汤很解暑") < 0);
+    }
+
+    private static RecyclerView evaluations(TakeOutShopActivity shop) {
+        for (Fragment f : shop.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EvaluateFragment && f.getView() != null) {
+                return f.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError("no evaluation tab");
     }
 }

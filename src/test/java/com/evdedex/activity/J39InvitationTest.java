@@ -17,6 +17,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.net.URL;
@@ -46,6 +47,13 @@ public class J39InvitationTest extends AccountTestBase {
         int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
         assertEquals(AccountAnswers.userOf(phone), new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText());
+        // saved to the album
+        int made = count("/app/poster/create");
+        tap(poster, R.id.tv_share);
+        waitForNewRequest("/app/poster/create", made);
+        waitFor("the share sheet again", () -> findView(poster.getWindow().getDecorView(), ShareMainPop.class) != null);
+        tap(poster, R.id.layout_photo);
+        waitFor("the poster saved", () -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static InvitationRecordActivity invitations() {

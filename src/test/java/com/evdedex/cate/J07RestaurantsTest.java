@@ -3,6 +3,7 @@ package com.evdedex.cate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -22,9 +23,11 @@ import com.evdedex.cate.activity.NewCateRecommendActivity;
 import com.evdedex.cate.activity.NewCateMainActivity;
 import com.evdedex.cate.activity.ShopActivity;
 import com.evdedex.cate.fragment.GourmetRestaurantFragment;
+import com.evdedex.cate.fragment.NewCateAllEvaluateFragment;
 import com.evdedex.stub.server.AccountAnswers;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J07: the Home "美食" icon opens the restaurants; the user sorts them by distance, opens one, sees
@@ -70,6 +73,8 @@ public class J07RestaurantsTest extends CateTestBase {
         assertTrue(shown, shown.contains("双人涮肉套餐"));
         assertTrue(find(detail.getWindow().getDecorView(), "双人涮肉套餐").getParent() == find(detail.getWindow().getDecorView(), "￥168").getParent());
         assertTrue(shown, shown.contains("商家招牌菜("));
+        // among this account's favourites: the star shows it
+        assertEquals(com.evdedex.R.drawable.start_collent_ico, star(detail));
 
         tap(detail.findViewById(R.id.tv_recommend));
         Intent dishes = nextStarted();
@@ -94,8 +99,13 @@ public class J07RestaurantsTest extends CateTestBase {
         assertEquals("302", lastRequest("/app/dishesvariety/getInner").param("id"));
         waitShown(dish, "芝麻酱加韭菜花、腐乳调成");
         assertEquals("31", ((TextView) dish.findViewById(R.id.tv_thumbs_up)).getText().toString());
-        // the restaurant's page counts it too
-        waitShown(start(NewCateDetailActivity.class, detail.getIntent()), "13人推荐");
+        // a tap on the star takes the restaurant away from the favourites; its page opened again
+        // shows that, and counts the thumb too
+        tap(detail.findViewById(com.evdedex.R.id.img_has_collect));
+        waitFor("the favourite taken away", () -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
+        NewCateDetailActivity reopened = start(NewCateDetailActivity.class, detail.getIntent());
+        waitShown(reopened, "13人推荐");
+        assertEquals(com.evdedex.R.drawable.start_uncollent_ico, star(reopened));
 
         layout(detail);
         tap(detail.findViewById(R.id.rv).findViewById(R.id.tv_look_more));
@@ -106,6 +116,15 @@ public class J07RestaurantsTest extends CateTestBase {
         assertEquals("1", lastRequest("/app/comment/getList").param("store_id"));
         // the tags counted from its evaluations; 蜀香川菜馆 has none
         waitShown(evaluations, "味道好(2)");
+        // one filter at a time: 全部 after 有图 and 好评 asks for them all
+        View filters = findFragment(evaluations, NewCateAllEvaluateFragment.class).getView().findViewById(com.evdedex.R.id.id_flowlayout);
+        clickText(filters, "有图");
+        clickText(filters, "好评");
+        waitFor("the good ones asked for", () -> "good".equals(lastRequest("/app/comment/getList").param("filter")));
+        int asked = count("/app/comment/getList");
+        clickText(filters, "全部");
+        waitForNewRequest("/app/comment/getList", asked);
+        assertEquals("all", lastRequest("/app/comment/getList").param("filter"));
         NewCateAllEvaluateActivity none = start(NewCateAllEvaluateActivity.class, new Intent(all).putExtra("store_id", "2"));
         waitFor("both tabs' filters", () -> {
             layout(none);
@@ -118,6 +137,10 @@ public class J07RestaurantsTest extends CateTestBase {
         NewCateRecommendActivity other = start(NewCateRecommendActivity.class, dishes);
         waitShown(other, "麻酱小料");
         assertEquals("30", thumbs(other, 1));
+    }
+
+    private static int star(NewCateDetailActivity detail) {
+        return shadowOf(((android.widget.ImageView) detail.findViewById(com.evdedex.R.id.img_has_collect)).getDrawable()).getCreatedFromResId();
     }
 
     private static View row(NewCateRecommendActivity dishes, int pos) {
@@ -143,11 +166,15 @@ public class J07RestaurantsTest extends CateTestBase {
     }
 
     private static GourmetRestaurantFragment restaurants(NewCateMainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof GourmetRestaurantFragment) {
-                return (GourmetRestaurantFragment) f;
+        return findFragment(main, GourmetRestaurantFragment.class);
+    }
+
+    private static <T> T findFragment(androidx.fragment.app.FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
             }
         }
-        throw new AssertionError("no restaurant page");
+        throw new AssertionError("no " + type.getSimpleName());
     }
 }

@@ -144,14 +144,6 @@ public final class CateAnswers {
             answer.getAsJsonObject("data").add("list", OrderAnswers.page(kept, r.param("page")));
             return answer.toString();
         });
-        // A shop's evaluations: type 1 all, 2 with pictures, 3 good (4 stars and up), 4 poor (2 and down).
-        server.register("/index/comment/list", comments(server, "/index/comment/list", "comments", r -> {
-            String type = r.param("type");
-            return c -> !type.equals("2") && !type.equals("3") && !type.equals("4")
-                    || type.equals("2") && c.getAsJsonArray("imgs_json").size() > 0
-                    || type.equals("3") && c.get("score").getAsInt() >= 4
-                    || type.equals("4") && c.get("score").getAsInt() <= 2;
-        }));
         // Orders: each purchase, as its confirmation answers it, is kept in the order store, unpaid.
         server.register("/app/order/creteCashcouponOrder", order(server, purchaseConfirm(server, "/app/order/getCashcouponConfirm"), "voucher", "C"));
         server.register("/app/order/creteMealOrder", order(server, purchaseConfirm(server, "/app/order/getMealConfirm"), "meal", "M"));
@@ -278,11 +270,19 @@ public final class CateAnswers {
 
     /** The comments (under data.<field>) of the request's store_id that the filter keeps. */
     static StubServer.Handler comments(final StubServer server, final String path, final String field, final CommentFilter filter) {
+        return comments(server, path, field, filter, r -> new JsonArray());
+    }
+
+    /** As above, the rows that first gives (each with its store_id) before the file's. */
+    static StubServer.Handler comments(final StubServer server, final String path, final String field, final CommentFilter filter,
+                                       final java.util.function.Function<StubServer.Request, JsonArray> first) {
         return request -> {
             JsonObject answer = load(server, path);
             JsonArray kept = new JsonArray();
             java.util.function.Predicate<JsonObject> keep = filter.of(request);
-            for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray(field)) {
+            JsonArray rows = first.apply(request);
+            rows.addAll(answer.getAsJsonObject("data").getAsJsonArray(field));
+            for (JsonElement e : rows) {
                 JsonObject c = e.getAsJsonObject();
                 if (c.remove("store_id").getAsString().equals(request.param("store_id")) && keep.test(c)) {
                     kept.add(c);

@@ -45,11 +45,13 @@ public final class OrderAnswers {
     /** An evaluation the user sent. */
     static final class Evaluation {
         String user;
+        String storeId;
         String storeName;
         String storeLogo;
         String score;
         String content;
         String time;
+        String[] images;
     }
 
     private final StubServer server;
@@ -122,6 +124,15 @@ public final class OrderAnswers {
         }));
         server.register("/app/comment/submitOrderComment", r -> a.evaluate(r, "评价成功"));
         server.register("/index/order/comment", r -> a.evaluate(r, "评价成功"));
+        // A shop's evaluations: the users' own, newest first, then its file's; type 1 all, 2 with
+        // pictures, 3 good (4 stars and up), 4 poor (2 and down).
+        server.register("/index/comment/list", CateAnswers.comments(server, "/index/comment/list", "comments", r -> {
+            String type = r.param("type");
+            return c -> !type.equals("2") && !type.equals("3") && !type.equals("4")
+                    || type.equals("2") && c.getAsJsonArray("imgs_json").size() > 0
+                    || type.equals("3") && c.get("score").getAsInt() >= 4
+                    || type.equals("4") && c.get("score").getAsInt() <= 2;
+        }, r -> a.shopEvaluations()));
         // The evaluation centre: the user's evaluations, newest first, then for the first account the seed ones; pages of ten.
         server.register("/member/user/commentsList", r -> {
             JsonArray all = new JsonArray();
@@ -392,18 +403,46 @@ public final class OrderAnswers {
             }
             Evaluation e = new Evaluation();
             e.user = o.user;
+            e.storeId = o.storeId;
             e.storeName = o.storeName;
             JsonObject info = storeInfo(o.storeId);
             e.storeLogo = info == null ? server.baseUrl() + "/img/store.png" : info.get("logo").getAsString();
             e.score = r.param("score");
             e.content = r.param("content");
             e.time = now();
+            e.images = r.param("images").isEmpty() ? new String[0] : r.param("images").split(",");
             synchronized (evaluations) {
                 evaluations.add(e);
             }
             server.orders().setStatus(o.id, EVALUATED);
             return StubServer.ok(msg, null);
         });
+    }
+
+    /** The kept evaluations, newest first, as a shop's evaluation list shows them to others. */
+    private JsonArray shopEvaluations() {
+        JsonArray rows = new JsonArray();
+        synchronized (evaluations) {
+            for (int i = evaluations.size() - 1; i >= 0; i--) {
+                Evaluation e = evaluations.get(i);
+                AccountAnswers.Account account = AccountAnswers.byId(e.user);
+                JsonObject row = new JsonObject();
+                row.addProperty("nickname", account == null ? "" : AccountAnswers.name(account));
+                row.addProperty("avatar", account == null ? "" : account.avatar);
+                row.addProperty("add_time", e.time);
+                row.addProperty("score", Integer.parseInt(e.score));
+                row.addProperty("content", e.content);
+                JsonArray images = new JsonArray();
+                for (String image : e.images) {
+                    images.add(image);
+                }
+                row.add("imgs_json", images);
+                row.add("store_reply", new JsonArray());
+                row.addProperty("store_id", e.storeId);
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     private JsonObject evaluationJson(Evaluation e) {

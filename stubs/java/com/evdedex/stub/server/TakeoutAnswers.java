@@ -80,15 +80,23 @@ public final class TakeoutAnswers {
         final Carts carts = new Carts();
         final MemberAnswers member = MemberAnswers.registerAll(server);
         OrderAnswers.registerAll(server);
-        // A restaurant's pages (CateAnswers) as they are; the visit goes into the footprints.
+        // A restaurant's pages (CateAnswers), with whether the user keeps it among the favourites;
+        // the visit goes into the footprints.
         for (String path : new String[]{"/app/foodstore/getHomeInfo", "/delicacy/index/shopDetail"}) {
             final StubServer.Handler page = server.handler(path);
             server.register(path, r -> {
-                String answer = page.handle(r);
-                if (JsonParser.parseString(answer).getAsJsonObject().get("code").getAsInt() == 0) {
+                JsonObject answer = JsonParser.parseString(page.handle(r)).getAsJsonObject();
+                if (answer.get("code").getAsInt() == 0) {
+                    JsonObject data = answer.getAsJsonObject("data");
+                    int collected = member.isFavourite(r, r.param("store_id"), "1") ? 1 : 0;
+                    if (data.has("head")) {
+                        data.getAsJsonObject("head").addProperty("collect", collected);
+                    } else {
+                        data.addProperty("has_collect", collected);
+                    }
                     member.visit(r, r.param("store_id"), 1);
                 }
-                return answer;
+                return answer.toString();
             });
         }
         // Add ("1") or take away ("2") one of a goods in a spec.
