@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdedex.R;
@@ -36,7 +35,7 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         waitRows("the shop's coupons", shop.rVmanjian, 1);
         clickRow(shop, shop.rVmanjian, 0);
         waitForRequest("/index/Coupon/lingQu");
-        RecyclerView goods = goodsList(shop);
+        RecyclerView goods = page(shop, TakeOutShopCFragment.class).findViewById(R.id.recyclerViewList);
         waitRows("the goods", goods, 2);
         assertTrue(rowText(shop, goods, 0).contains("宫保鸡丁"));
 
@@ -86,14 +85,5 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         assertTrue(next.getStringExtra("order_no").startsWith("TO"));
         PayActivity cashier = start(PayActivity.class, next);
         waitShown(cashier, "￥28.00");
-    }
-
-    private static RecyclerView goodsList(TakeOutShopActivity shop) {
-        for (Fragment f : shop.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TakeOutShopCFragment) {
-                return f.getView().findViewById(R.id.recyclerViewList);
-            }
-        }
-        throw new AssertionError("no goods page");
     }
 }

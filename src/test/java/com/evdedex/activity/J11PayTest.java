@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.evdedex.MainActivity;
 import com.evdedex.R;
@@ -36,10 +35,7 @@ public class J11PayTest extends PayCodeTestBase {
         clickText(home.getWindow().getDecorView(), "美食");
         NewCateMainActivity food = follow(NewCateMainActivity.class);
         clickText(food.getWindow().getDecorView(), "代金券");
-        View page = null;
-        for (Fragment f : food.getSupportFragmentManager().getFragments()) {
-            page = f instanceof CashCouponFragment ? f.getView() : page;
-        }
+        View page = page(food, CashCouponFragment.class);
         // the tab's own list (the shop list above it names 50元代金券 too)
         waitShown(food, page, "50元代金券");
         clickRow(food, page.findViewById(R.id.recyclerView), 0);

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -101,23 +100,14 @@ public class J14EvaluateTest extends TakeoutTestBase {
         // the shop's 评价 tab lists it first, with its photo; another shop's does not
         TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
         clickText(shop.findViewById(R.id.tabLayout), "评价");
-        RecyclerView shopEvaluations = evaluations(shop);
+        RecyclerView shopEvaluations = page(shop, EvaluateFragment.class).findViewById(R.id.recyclerView);
         waitFor("the new evaluation", () -> shopEvaluations.getAdapter() != null && rowOf(shop, shopEvaluations, "酸梅汤很解暑") == 0);
         RecyclerView shopPhotos = row(shop, shopEvaluations, 0).itemView.findViewById(R.id.recyclerView_item);
         assertEquals(Collections.singletonList(lastRequest("/app/comment/submitOrderComment").param("images")),
                 ((BaseQuickAdapter<?, ?>) shopPhotos.getAdapter()).getData());
         TakeOutShopActivity other = start(TakeOutShopActivity.class, new Intent(shop.getIntent()).putExtra("store_id", "102"));
-        RecyclerView otherEvaluations = evaluations(other);
+        RecyclerView otherEvaluations = page(other, EvaluateFragment.class).findViewById(R.id.recyclerView);
         waitFor("the other shop's evaluations", () -> otherEvaluations.getAdapter() != null && rowOf(other, otherEvaluations, "羊肉串有点咸") >= 0);
         assertTrue(rowOf(other, otherEvaluations, "酸梅汤很解暑") < 0);
-    }
-
-    private static RecyclerView evaluations(TakeOutShopActivity shop) {
-        for (Fragment f : shop.getSupportFragmentManager().getFragments()) {
-            if (f instanceof EvaluateFragment && f.getView() != null) {
-                return f.getView().findViewById(R.id.recyclerView);
-            }
-        }
-        throw new AssertionError("no evaluation tab");
     }
 }

@@ -103,12 +103,7 @@ public abstract class TakeoutTestBase extends AppTestBase {
 
     /** The takeout index's page of shops (its filters and its list). */
     public static View shopsPage(NewTakeOutIndexActivity index) {
-        for (Fragment f : index.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NewTakeOutIndexFragment) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no shop list");
+        return page(index, NewTakeOutIndexFragment.class);
     }
 
     /** The shop list of the takeout index. */
@@ -126,13 +121,7 @@ public abstract class TakeoutTestBase extends AppTestBase {
 
     /** The shop's first goods added until the cart reaches the minimum order; checkout opened. */
     public static TakeOutOrderDetailActivity checkout(TakeOutShopActivity shop) {
-        RecyclerView goods = null;
-        for (Fragment f : shop.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.evdedex.fragment.TakeOutShopCFragment) {
-                goods = f.getView().findViewById(R.id.recyclerViewList);
-            }
-        }
-        RecyclerView list = goods;
+        RecyclerView list = page(shop, com.evdedex.fragment.TakeOutShopCFragment.class).findViewById(R.id.recyclerViewList);
         waitRows("the goods", list, 1);
         while (!shop.tv_settlement.getText().toString().equals("结算")) {
             String num = shop.tv_num.getText().toString();

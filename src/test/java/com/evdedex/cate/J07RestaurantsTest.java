@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdedex.MainActivity;
@@ -42,7 +41,7 @@ public class J07RestaurantsTest extends CateTestBase {
         TakeoutTestBase.tapHomeIcon(home, "美食");
         NewCateMainActivity main = follow(NewCateMainActivity.class);
         waitShown(main, "老北京涮肉馆");
-        View page = restaurants(main).getView();
+        View page = page(main, GourmetRestaurantFragment.class);
         RecyclerView list = page.findViewById(R.id.recyclerView);
         waitFor("the restaurants", () -> list.getAdapter() != null && TakeoutTestBase.rowText(main, list, 0).contains("老北京涮肉馆"));
 
@@ -117,7 +116,7 @@ public class J07RestaurantsTest extends CateTestBase {
         // the tags counted from its evaluations; 蜀香川菜馆 has none
         waitShown(evaluations, "味道好(2)");
         // one filter at a time: 全部 after 有图 and 好评 asks for them all
-        View filters = findFragment(evaluations, NewCateAllEvaluateFragment.class).getView().findViewById(com.evdedex.R.id.id_flowlayout);
+        View filters = page(evaluations, NewCateAllEvaluateFragment.class).findViewById(com.evdedex.R.id.id_flowlayout);
         clickText(filters, "有图");
         clickText(filters, "好评");
         waitFor("the good ones asked for", () -> "good".equals(lastRequest("/app/comment/getList").param("filter")));
@@ -163,18 +162,5 @@ public class J07RestaurantsTest extends CateTestBase {
         clickText(shop.getWindow().getDecorView(), "评价");
         waitShown(shop, "羊肉很新鲜，锅底好吃");
         assertEquals("1", lastRequest("/delicacy/index/shopDetail").param("store_id"));
-    }
-
-    private static GourmetRestaurantFragment restaurants(NewCateMainActivity main) {
-        return findFragment(main, GourmetRestaurantFragment.class);
-    }
-
-    private static <T> T findFragment(androidx.fragment.app.FragmentActivity a, Class<T> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -384,6 +386,16 @@ public abstract class AppTestBase {
     /** Waits until there are more requests to pathEnd than before, a count(pathEnd) taken earlier. */
     protected static void waitForNewRequest(String pathEnd, int before) {
         waitFor("a new request to " + pathEnd, () -> count(pathEnd) > before);
+    }
+
+    /** The view of the screen's first fragment of that type (a tab's page). */
+    public static View page(FragmentActivity a, Class<? extends Fragment> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     /** The first view of the given type under root, or null. */

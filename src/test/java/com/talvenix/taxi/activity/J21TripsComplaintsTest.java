@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdedex.MainActivity;
@@ -117,12 +116,7 @@ public class J21TripsComplaintsTest extends TaxiTestBase {
     }
 
     private static RecyclerView finishedTrips(UserActivity user) {
-        for (Fragment f : user.getSupportFragmentManager().getFragments()) {
-            if (f instanceof JourneyFinishedFragment) {
-                return f.getView().findViewById(R.id.rv_journey);
-            }
-        }
-        throw new AssertionError("no finished trips");
+        return page(user, JourneyFinishedFragment.class).findViewById(R.id.rv_journey);
     }
 
     /** The trip row that shows the text, or null. */
