@@ -338,6 +338,7 @@ public final class MemberAnswers {
                     for (String field : new String[]{"name", "logo", "score", "month_sales", "distance"}) {
                         out.add(field, s.get(field));
                     }
+                    out.addProperty("month_sales", s.get("month_sales").getAsString().replaceAll("[^0-9]", ""));
                 }
             }
         }

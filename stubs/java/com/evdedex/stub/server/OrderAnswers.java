@@ -124,15 +124,22 @@ public final class OrderAnswers {
         }));
         server.register("/app/comment/submitOrderComment", r -> a.evaluate(r, "评价成功"));
         server.register("/index/order/comment", r -> a.evaluate(r, "评价成功"));
-        // A shop's evaluations: the users' own, newest first, then its file's; type 1 all, 2 with
-        // pictures, 3 good (4 stars and up), 4 poor (2 and down).
-        server.register("/index/comment/list", CateAnswers.comments(server, "/index/comment/list", "comments", r -> {
+        // A shop's evaluations: the users' own, newest first, then its file's (newest first too); type 1 all,
+        // 2 newest (all), 3 good (4 stars and up), 4 poor (2 and down); data.score the shop's own, as its info has it.
+        StubServer.Handler shopEvaluations = CateAnswers.comments(server, "/index/comment/list", "comments", r -> {
             String type = r.param("type");
-            return c -> !type.equals("2") && !type.equals("3") && !type.equals("4")
-                    || type.equals("2") && c.getAsJsonArray("imgs_json").size() > 0
+            return c -> !type.equals("3") && !type.equals("4")
                     || type.equals("3") && c.get("score").getAsInt() >= 4
                     || type.equals("4") && c.get("score").getAsInt() <= 2;
-        }, r -> a.shopEvaluations()));
+        }, r -> a.shopEvaluations());
+        server.register("/index/comment/list", r -> {
+            JsonObject answer = JsonParser.parseString(shopEvaluations.handle(r)).getAsJsonObject();
+            JsonObject info = a.storeInfo(r.param("store_id"));
+            if (info != null) {
+                answer.getAsJsonObject("data").add("score", info.get("score"));
+            }
+            return answer.toString();
+        });
         // The evaluation centre: the user's evaluations, newest first, then for the first account the seed ones; pages of ten.
         server.register("/member/user/commentsList", r -> {
             JsonArray all = new JsonArray();

@@ -282,11 +282,11 @@ public final class TakeoutAnswers {
             return answer.toString();
         });
         // The older takeout index: its shops sorted by the field asked (id, score, distance, month),
-        // the largest first when desc is "desc".
+        // the largest first when desc is "desc"; distance always nearest first.
         server.register("/takeout/index/index", r -> {
             JsonObject answer = load(server, "/takeout/index/index");
             String field = r.param("field").equals("month") ? "month_sales" : r.param("field").matches("score|distance") ? r.param("field") : "store_id";
-            JsonArray sorted = CateAnswers.sorted(answer.getAsJsonObject("data").getAsJsonArray("store"), field, "desc".equals(r.param("desc")));
+            JsonArray sorted = CateAnswers.sorted(answer.getAsJsonObject("data").getAsJsonArray("store"), field, "desc".equals(r.param("desc")) && !field.equals("distance"));
             answer.getAsJsonObject("data").add("store", OrderAnswers.page(sorted, r.param("page")));
             return answer.toString();
         });
