@@ -64,9 +64,7 @@ public class J12MyOrdersTest extends TakeoutTestBase {
                 && rowText(back, all, rowOf(back, all, "总价：￥61.30")).contains("已取消"));
         waitFor("the order gone from 待付款", () -> rowOf(back, unpaidNow, "总价：￥61.30") < 0);
         row = rowOf(back, all, "总价：￥61.30");
-        RecyclerView again = row(back, all, row).itemView.findViewById(R.id.recycler_state);
-        assertTrue(rowText(back, again, 0).contains("再来一单"));
-        tapRow(back, again, 0, R.id.tv_another_one);
+        tapRow(back, all, row, R.id.tv_another_one);
         assertEquals("101", nextStartedWait(TakeOutShopActivity.class).getStringExtra("store_id"));
     }
 }

@@ -125,7 +125,8 @@ public final class OrderAnswers {
         server.register("/app/comment/submitOrderComment", r -> a.evaluate(r, "评价成功"));
         server.register("/index/order/comment", r -> a.evaluate(r, "评价成功"));
         // A shop's evaluations: the users' own, newest first, then its file's (newest first too); type 1 all,
-        // 2 newest (all), 3 good (4 stars and up), 4 poor (2 and down); data.score the shop's own, as its info has it.
+        // 2 newest (all), 3 good (4 stars and up), 4 poor (2 and down); data.score the shop's own, as its info has it
+        // (a restaurant: its page's head).
         StubServer.Handler shopEvaluations = CateAnswers.comments(server, "/index/comment/list", "comments", r -> {
             String type = r.param("type");
             return c -> !type.equals("3") && !type.equals("4")
@@ -135,6 +136,9 @@ public final class OrderAnswers {
         server.register("/index/comment/list", r -> {
             JsonObject answer = JsonParser.parseString(shopEvaluations.handle(r)).getAsJsonObject();
             JsonObject info = a.storeInfo(r.param("store_id"));
+            if (info == null) {
+                info = a.restaurantHead(r.param("store_id"));
+            }
             if (info != null) {
                 answer.getAsJsonObject("data").add("score", info.get("score"));
             }
@@ -233,7 +237,7 @@ public final class OrderAnswers {
         }
     }
 
-    /** The list's buttons (btn_page as OrderChildFragment reads them): name, page pairs. */
+    /** The row's own button (btn_name, btn_page as OrderChildFragment routes it); a finished order's opens its detail. */
     private static String[] listButton(OrderStore.Order o) {
         switch (o.status()) {
             case OrderStore.UNPAID:
@@ -244,7 +248,7 @@ public final class OrderAnswers {
             case REFUNDING:
                 return new String[]{"退款进度", "refund_progress"};
             default:
-                return new String[]{"再来一单", "one_more_order"};
+                return new String[]{"查看订单", "order_hotel_inner"};
         }
     }
 
@@ -263,12 +267,7 @@ public final class OrderAnswers {
         String[] button = listButton(o);
         row.addProperty("btn_name", button[0]);
         row.addProperty("btn_page", button[1]);
-        JsonArray buttons = new JsonArray();
-        JsonObject b = new JsonObject();
-        b.addProperty("btn_name", button[0]);
-        b.addProperty("btn_page", button[1]);
-        buttons.add(b);
-        row.add("btn_list", buttons);
+        row.add("btn_list", new JsonArray());
         JsonArray goods = new JsonArray();
         for (JsonElement e : o.items) {
             JsonObject g = new JsonObject();
@@ -471,6 +470,15 @@ public final class OrderAnswers {
     private JsonObject storeInfo(String storeId) {
         try {
             return TakeoutAnswers.info(server, storeId);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A restaurant's head as its page has it (delicacy/index/shopDetail/<store_id>.json), or null. */
+    private JsonObject restaurantHead(String storeId) {
+        try {
+            return load(server, "/delicacy/index/shopDetail/" + storeId).getAsJsonObject("data").getAsJsonObject("head");
         } catch (Exception e) {
             return null;
         }
