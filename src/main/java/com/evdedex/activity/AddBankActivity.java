@@ -102,7 +102,7 @@ public class AddBankActivity extends BaseMvpActivity<AddCardPresenter> implement
     Runnable networkTask = new Runnable() {
         @Override
         public void run() {
-            mService = initOSS(OssService.endpoint("http://oss-cn-beijing.aliyuncs.com"), "gllift-img", mUIDisplayer);
+            mService = initOSS(OssService.endpoint("https://oss-cn-beijing.aliyuncs.com"), "gllift-img", mUIDisplayer);
         }
     };
 
