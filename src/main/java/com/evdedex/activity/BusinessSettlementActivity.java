@@ -152,9 +152,9 @@ public class BusinessSettlementActivity extends BaseMvpActivity<RuZhuPresenter> 
                 CityList.addAll(bean.getData().getRegion().get(i).getChild());
             }
 
-            // The child list is read here without a null check, so a province with a null child
-            // list throws at this loop even though it received a placeholder above.
-            for (int c = 0; c < bean.getData().getRegion().get(i).getChild().size(); c++) {//遍历该省份的所有城市
+            // A province with a null child list skips this loop and keeps only the placeholder
+            // added above.
+            for (int c = 0; bean.getData().getRegion().get(i).getChild() != null && c < bean.getData().getRegion().get(i).getChild().size(); c++) {//遍历该省份的所有城市
                 ArrayList<RegionBean.ChildBean.ChildChildBean> City_AreaList = new ArrayList<>();//该城市的所有地区列表
 
                 // An empty placeholder area keeps each city's slot filled, as above.
