@@ -95,6 +95,10 @@ public class CollectionRecordsActivity extends BaseMvpActivity<CollectionRecorde
     public void onSuccess(BaseObjectBean<CollectionRecordsBean> bean) {
         if (bean.getCode() != 0) {
             ToastUtil.showMsg(this, bean.getMsg());
+            if (page > 1) {
+                page--;
+            }
+            refreshLayout.finishLoadMore();
             return;
         }
         if (page == 1) {
@@ -113,6 +117,9 @@ public class CollectionRecordsActivity extends BaseMvpActivity<CollectionRecorde
 
     @Override
     public void onError(Throwable throwable) {
+        if (page > 1) {
+            page--;
+        }
         refreshLayout.finishLoadMore();
         showError(throwable);
     }
