@@ -118,8 +118,9 @@ public class CollectionsActivity extends BaseMvpActivity<CollectPresenter> imple
                     @Override
                     public void run() {
                         // No page has arrived yet, so there is no pagesize to compare with. The
-                        // load-more spinner is left running.
+                        // load-more spinner is just stopped.
                         if (collectBean == null) {
+                            refreshlayout.finishLoadMore();
                             return;
                         }
                         // Example: with pagesize 10, a last page of 7 rows means nothing is left,
@@ -152,6 +153,9 @@ public class CollectionsActivity extends BaseMvpActivity<CollectPresenter> imple
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.bar_right:
+                if (adapter == null) {
+                    break;
+                }
                 // The button's own text is the edit-mode flag, so it has to match the literals set
                 // below exactly.
                 if (bar_right.getText().toString().trim().equals("编辑")) {
