@@ -90,6 +90,7 @@ public class ConsumeReturnActivity extends BaseMvpActivity<ConsumeReturnPresente
                     @Override
                     public void run() {
                         if (listBean == null) {
+                            refreshlayout.finishLoadMore();
                             return;
                         }
                         // A page shorter than the page size is the last one.
@@ -146,12 +147,18 @@ public class ConsumeReturnActivity extends BaseMvpActivity<ConsumeReturnPresente
                 adapter.notifyDataSetChanged();
             }
         } else {
+            if (page > 1) {
+                page--;
+            }
             ToastUtil.showMsg(this, bean.getMsg());
         }
     }
 
     @Override
     public void onError(Throwable throwable) {
+        if (page > 1) {
+            page--;
+        }
         showError(throwable);
     }
 }
