@@ -102,6 +102,7 @@ public class CouponActivity extends BaseMvpActivity<CouponPresenter> implements 
                     public void run() {
                         // No page has loaded yet, so there is no pagesize to compare with.
                         if (couponListBean == null) {
+                            refreshLayout.finishLoadMore();
                             return;
                         }
                         // Example: with pagesize 10, a page of 4 rows stops loading, while a full
