@@ -107,6 +107,9 @@ public class EvaluationCenterActivity extends BaseMvpActivity<CommentsListPresen
 
     @Override
     public void onError(Throwable throwable) {
+        if (page > 1) {
+            page--;
+        }
         showError(throwable);
     }
 }
