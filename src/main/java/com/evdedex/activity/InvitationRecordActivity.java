@@ -109,6 +109,9 @@ public class InvitationRecordActivity extends BaseMvpActivity<BasePresenter> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         hideLoading();
+                        if (asked > 1 && page == asked) {
+                            page = asked - 1;
+                        }
                         onError(throwable);
                     }
                 });
@@ -116,6 +119,9 @@ public class InvitationRecordActivity extends BaseMvpActivity<BasePresenter> {
 
     private void onRecords(int asked, BaseObjectBean<InviteRecordBean> bean) {
         if (bean.getCode() != 0 || bean.getData() == null) {
+            if (asked > 1 && page == asked) {
+                page = asked - 1;
+            }
             ToastUtil.showMsg(this, bean.getMsg());
             return;
         }
