@@ -120,6 +120,7 @@ public class MyFooterActivity extends BaseMvpActivity<MyFootPresenter> implement
                         // A pull before any response has arrived has no page size to check, so it
                         // is ignored.
                         if (collectBean == null) {
+                            refreshLayout.finishLoadMore();
                             return;
                         }
                         // If the last page held fewer items than collectBean.getPage(), it is
@@ -159,6 +160,9 @@ public class MyFooterActivity extends BaseMvpActivity<MyFootPresenter> implement
                 ActivityAnimationUtils.outActivity(this);
                 break;
             case R.id.bar_right:
+                if (adapter == null) {
+                    break;
+                }
                 // The button label is the only record of edit mode: "编辑" means the list is
                 // currently not in edit mode.
                 if (bar_right.getText().toString().trim().equals("编辑")) {
