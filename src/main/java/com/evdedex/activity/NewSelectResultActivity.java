@@ -148,9 +148,9 @@ public class NewSelectResultActivity extends BaseMvpActivity<SearchFilterPresent
                     @Override
                     public void run() {
                         // Until the first page has arrived there is no is_end flag to check, so a
-                        // load-more gesture does nothing; finishLoadMore is not called on this
-                        // path.
+                        // load-more gesture only stops the spinner.
                         if (storeListBean == null) {
+                            refreshLayout.finishLoadMore();
                             return;
                         } else {
                             // An is_end of 1 from the last response stops paging; any other value
@@ -159,8 +159,8 @@ public class NewSelectResultActivity extends BaseMvpActivity<SearchFilterPresent
                                 ToastUtil.showMsg(NewSelectResultActivity.this, "数据全部加载完毕");
                                 refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
-                                // The page is advanced before the response comes back, so a failed
-                                // request still leaves the page counter moved on.
+                                // The page is advanced before the response comes back; onError
+                                // moves it back if the request fails.
                                 page = page + 1;
                                 mPresenter.getStoreList(SharedConstants.getLng(), SharedConstants.getLat(), type, keyword, sort, distance, tag, "" + page);
                                 refreshLayout.finishLoadMore();
@@ -284,9 +284,9 @@ public class NewSelectResultActivity extends BaseMvpActivity<SearchFilterPresent
         // distance, then each tag. With 3 tags that makes 5 tabs and 5 popup views.
         for (int i = 0; i < bean.getData().getTags().size(); i++) {
             final ListView tagCatesList = new ListView(this);
-            distanceAdapter = new SelectResultDropDownAdapter(this, bean.getData().getDistance());
+            SelectResultDropDownAdapter tagAdapter = new SelectResultDropDownAdapter(this, bean.getData().getDistance());
             tagCatesList.setDividerHeight(0);
-            tagCatesList.setAdapter(distanceAdapter);
+            tagCatesList.setAdapter(tagAdapter);
             popupViews.add(tagCatesList);
         }
 
@@ -400,6 +400,8 @@ public class NewSelectResultActivity extends BaseMvpActivity<SearchFilterPresent
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 }
