@@ -158,6 +158,7 @@ public class NewTakeOutIndexListActivity extends BaseMvpActivity<NewTakeOutIndex
                         // Before any store list has arrived, there is no is_end value to check, so
                         // the load-more request is not sent.
                         if (foodStoreListBean == null) {
+                            refreshLayout.finishLoadMore();
                             return;
                         }
                         // An is_end of 1 from the last response stops paging, so page is not
@@ -267,6 +268,7 @@ public class NewTakeOutIndexListActivity extends BaseMvpActivity<NewTakeOutIndex
         sortList.setAdapter(sortDropAdapter);
 
         // The index matches headers: 0 is distance, 1 is sort.
+        popupViews.clear();
         popupViews.add(distanceList);
         popupViews.add(sortList);
 
@@ -393,7 +395,10 @@ public class NewTakeOutIndexListActivity extends BaseMvpActivity<NewTakeOutIndex
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page--;
+        }
+        showError(e);
     }
 
     @Override
