@@ -383,7 +383,9 @@ public class OrderDetailActivity extends BaseMvpActivity<IndexOrderDetailPresent
         tv_pay_money.setText("￥" + result.getData().getOrder().getPay_money());
         tv_end_time.setText(result.getData().getOrder().getEnd_time() + "过期");
         adapter = new OrderDetailAdapter(result.getData().getGoods_list());
-        recyclerView.setAdapter(adapter);
+        if (detailGoodsAdapter == null) {
+            recyclerView.setAdapter(adapter);
+        }
         Bitmap testBitmap = QRcodeUtil.createQRCode(result.getData().getOrder().getCode(), 800, 800, null);
         img_code_pic.setImageBitmap(testBitmap);
         // For statuses 1, 3 and 4, the QR image is dimmed (alpha 140 of 255) and the code text is
