@@ -51,6 +51,7 @@ public class PersonInfoActivity extends BaseMvpActivity<PersonInfoPresenter> imp
     String avatar = "";
     private TakePhotoPoP photoPop;
     private PhotoUpload photoUpload;
+    private File pendingAvatar;
 
     @Override
     public int getLayoutId() {
@@ -115,6 +116,10 @@ public class PersonInfoActivity extends BaseMvpActivity<PersonInfoPresenter> imp
                     ToastUtil.showMsg(this, "请输入昵称");
                     return;
                 }
+                if (pendingAvatar != null) {
+                    ToastUtil.showMsg(this, "头像上传中，请稍候");
+                    return;
+                }
                 // Passed in the order of ApiService.personInfo: nickname, avatar.
                 mPresenter.personInfo(nickname, avatar);
                 break;
@@ -136,10 +141,22 @@ public class PersonInfoActivity extends BaseMvpActivity<PersonInfoPresenter> imp
         }
         File file = new File(photos.get(0).path);
         Glide.with(this).load(file).into(img_avatar);
+        pendingAvatar = file;
         photoUpload.upload(file, "avatar", "avatar", new PhotoUpload.Listener() {
             @Override
             public void onUploaded(String url) {
+                if (file != pendingAvatar) {
+                    return;
+                }
                 avatar = url;
+                pendingAvatar = null;
+            }
+
+            @Override
+            public void onFailed() {
+                if (file == pendingAvatar) {
+                    pendingAvatar = null;
+                }
             }
         });
     }
