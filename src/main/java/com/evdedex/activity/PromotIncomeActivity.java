@@ -90,6 +90,7 @@ public class PromotIncomeActivity extends BaseMvpActivity<PromotIncomePresenter>
                     @Override
                     public void run() {
                         if (listBean == null) {
+                            refreshlayout.finishLoadMore();
                             return;
                         }
                         // A page shorter than the page size is the last one.
@@ -152,6 +153,9 @@ public class PromotIncomeActivity extends BaseMvpActivity<PromotIncomePresenter>
 
     @Override
     public void onError(Throwable throwable) {
+        if (page > 1) {
+            page--;
+        }
         showError(throwable);
     }
 }
