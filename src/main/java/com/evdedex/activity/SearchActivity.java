@@ -346,6 +346,7 @@ public class SearchActivity extends BaseMvpActivity<TakeOutShopPresenter> implem
                         // The count is bumped locally before the request so the row updates at
                         // once. Payload 901 asks the adapter for a partial rebind of that row
                         // rather than a full one.
+                        goodsItemPos = position;
                         mData.get(position).setNum(mData.get(position).getNum() + 1);
                         listAdapter.notifyItemChanged(position, 901);
                         // "1" adds and "2" reduces. This quick button always targets the first SKU
@@ -359,6 +360,7 @@ public class SearchActivity extends BaseMvpActivity<TakeOutShopPresenter> implem
                         if (mData.get(position).getNum() == 0) {
                             return;
                         }
+                        goodsItemPos = position;
                         mData.get(position).setNum(mData.get(position).getNum() - 1);
                         listAdapter.notifyItemChanged(position, 901);
                         mPresenter.addGoods(getIntent().getStringExtra("store_id"), "" + mData.get(position).getGoods_id(), mData.get(position).getSpec().get(0).getSku_id(), "", "", "2", "" + SharedConstants.getLng(), "" + SharedConstants.getLat());
@@ -544,6 +546,7 @@ public class SearchActivity extends BaseMvpActivity<TakeOutShopPresenter> implem
                 // type is 1 for add and 2 for reduce. It is passed to the popup here and in the
                 // GoodOperationBean posted below.
                 shopCartPop.setNum(type, cardItemPos);
+                GoosCartListBean cartItem = mDate.get(cardItemPos);
                 mDate = data.getData().getList();
                 // Depends on isDelItem and cardItemPos set in the cart popup listener for the same
                 // tap.
@@ -567,7 +570,7 @@ public class SearchActivity extends BaseMvpActivity<TakeOutShopPresenter> implem
 
                 }
                 // Other subscribers learn which cart line changed and in which direction.
-                EventBus.getDefault().post(new GoodOperationBean(type, mDate.get(cardItemPos).getCart_id()));
+                EventBus.getDefault().post(new GoodOperationBean(type, cartItem.getCart_id()));
             }
 
 
@@ -614,6 +617,7 @@ public class SearchActivity extends BaseMvpActivity<TakeOutShopPresenter> implem
             switch (view.getId()) {
                 case R.id.tv_add:
                     type = 1;
+                    isDelItem = false;
                     mPresenter.cartAddReduce("1", getIntent().getStringExtra("store_id"), "" + mDate.get(position).getCart_id(), "" + SharedConstants.getLng(), "" + SharedConstants.getLat());
                     break;
                 case R.id.tv_reduce:
