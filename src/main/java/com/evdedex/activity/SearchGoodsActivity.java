@@ -53,6 +53,7 @@ public class SearchGoodsActivity extends BaseActivity {
    * Starts at 1; a new keyword or a refresh resets it to 1 so results replace the list.
    */
   private int page = 1;
+  private int requestSeq;
   private List<SearchResultBean.SearchResultListBean> list = new ArrayList<>();
 
 
@@ -101,10 +102,12 @@ public class SearchGoodsActivity extends BaseActivity {
 
       @Override
       public void onRefresh(RefreshLayout refreshLayout) {
-        // Pull-to-refresh with an empty box does nothing, though typing into an empty box still
-        // searches.
-        if (TextUtils.isEmpty(view_search.getText().toString()))
+        // Pull-to-refresh with an empty box only stops the spinner, though typing into an empty box
+        // still searches.
+        if (TextUtils.isEmpty(view_search.getText().toString())) {
+          smart_refresh.finishRefresh();
           return;
+        }
         page = 1;
         search(view_search.getText().toString());
       }
@@ -180,14 +183,19 @@ public class SearchGoodsActivity extends BaseActivity {
   }
 
   private void search(String keyword) {
+    final int seq = ++requestSeq;
     // Sends the "type" extra, current page and cached longitude and latitude with the keyword.
     RetrofitManager.getInstance().getApiService(this)
         .storeSearch(keyword, getIntent().getStringExtra("type"), String.valueOf(page), String.valueOf(GlobalCache.lng), String.valueOf(GlobalCache.lat))
         .compose(RxScheduler.Flo_io_main())
         .as(bindAutoDispose())
         .subscribe(
-            bean -> onSuccess(bean),
-            e -> onError(e)
+            bean -> {
+              if (seq == requestSeq) onSuccess(bean);
+            },
+            e -> {
+              if (seq == requestSeq) onError(e);
+            }
         );
   }
 
