@@ -131,8 +131,12 @@ public class TakeFoodSeckillActivity extends BaseMvpActivity<TakeOutSeckillPrese
                     public void run() {
                         // The last page is detected when it came back shorter than the page size.
                         // If 20 rows are expected and 7 arrived, no further request is made.
-                        // goodsListBean stays null until the first goods response arrives, so this
-                        // dereference needs at least one onListSuccess first.
+                        // goodsListBean stays null until the first goods response arrives, so
+                        // load-more just finishes until then.
+                        if (goodsListBean == null) {
+                            refreshLayout.finishLoadMore();
+                            return;
+                        }
                         if (count < goodsListBean.getPagesize()) {
                             //没有更多
                             ToastUtil.showMsg(TakeFoodSeckillActivity.this, "数据全部加载完毕");
@@ -296,11 +300,13 @@ public class TakeFoodSeckillActivity extends BaseMvpActivity<TakeOutSeckillPrese
     }
 
     /**
-     * Errors are ignored, so a failed request leaves the current list and any refresh indicator as
-     * they are.
+     * A failed request leaves the current list and any refresh indicator as they are. A failed
+     * load-more steps the page back so the same page is requested again.
      */
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 }
