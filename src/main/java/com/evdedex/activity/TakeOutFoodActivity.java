@@ -288,6 +288,9 @@ public class TakeOutFoodActivity extends BaseMvpActivity<TakeOutIndexPresenter>
 
                 // Both this entry point and onItemClick open the seckill list with the same start
                 // time, end time and channel. The tapped item index is not passed.
+                if (infoBean == null) {
+                    break;
+                }
                 intent = new Intent(this, TakeFoodSeckillActivity.class);
                 intent.putExtra("startTime", "" + infoBean.getSeckill_info().getStart_time());
                 intent.putExtra("endTime", "" + infoBean.getSeckill_info().getEnd_time());
@@ -346,7 +349,10 @@ public class TakeOutFoodActivity extends BaseMvpActivity<TakeOutIndexPresenter>
 
     @Override
     public void onError(Throwable e) {
-
+        // A failed later page is requested again on the next pull-up.
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
