@@ -477,6 +477,7 @@ public class TakeOutGoodsDetailActivity extends BaseMvpActivity<TakeOutDetailPre
             switch (view.getId()) {
                 case R.id.tv_add:
                     type = 1;
+                    isDelItem = false;
                     mPresenter.cartAddReduce("1", getIntent().getStringExtra("store_id"), "" + mDate.get(position).getCart_id(),SharedConstants.getLng() + "", SharedConstants.getLat() + "");
                     break;
                 case R.id.tv_reduce:
@@ -724,11 +725,15 @@ public class TakeOutGoodsDetailActivity extends BaseMvpActivity<TakeOutDetailPre
     /**
      * Rebuilds the bottom bar from the cart response. The branches handle: no data, data with no
      * list (an empty cart), a normal cart, code 50, and any other error. Several branches read
-     * takeOutInfoBean, so they expect the store-info request to have finished.
+     * takeOutInfoBean, so the response is ignored until store info arrives, which asks for the
+     * cart again.
      */
     @Override
     public void onCartListSuccess(BaseObjectBean<CartListBean> bean) {
         Logger.i("info---", "空---" + bean.getCode());
+        if (takeOutInfoBean == null) {
+            return;
+        }
         if (bean.getCode() == 0) {
             if (bean.getData() == null) {
                 tv_oprice.setVisibility(View.GONE);
@@ -742,6 +747,7 @@ public class TakeOutGoodsDetailActivity extends BaseMvpActivity<TakeOutDetailPre
                 tv_original_price.setText("￥0");
                 tv_oDistribute.setText("另需配送费￥0，支持自取");
                 goods_num.setVisibility(View.GONE);
+                return;
             } else {
                 if (bean.getData().getList() == null) {
                     layout_settlement.setBackgroundResource(R.drawable.shop_cart_right_not_shop);
@@ -999,5 +1005,8 @@ public class TakeOutGoodsDetailActivity extends BaseMvpActivity<TakeOutDetailPre
     @Override
     public void onDetailSuccess(BaseObjectBean<TakeOutInfoBean> bean) {
         takeOutInfoBean = bean.getData();
+        if (takeOutInfoBean != null && !store_id.isEmpty()) {
+            mPresenter.cartList(store_id,SharedConstants.getLng() + "", SharedConstants.getLat() + "");
+        }
     }
 }
