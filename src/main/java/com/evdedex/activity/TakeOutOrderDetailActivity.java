@@ -201,7 +201,10 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
                 tv_platform_coupon.setText(confirmOrderBean.getPlatform_coupon());
                 whoCoupon1 = BigDecimal.valueOf(0);
                 //取消选择时加回平台优惠券金额
-                resultMoney = BigDecimal.valueOf(Double.parseDouble(tv_moeny.getText().toString().trim())).add(BigDecimal.valueOf(Double.parseDouble(platformCouponBeans.get(i).getReduce_money()))).setScale(2, BigDecimal.ROUND_HALF_UP);
+                resultMoney = BigDecimal.valueOf(Double.parseDouble(startMoeny)).subtract(whoCoupon1).subtract(whoCoupon2).setScale(2, BigDecimal.ROUND_HALF_UP);
+                if (cb_red_moeny.isChecked()) {
+                    resultMoney = resultMoney.subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())));
+                }
             }
             // The payable total never goes below 0.00, even when the coupons plus red money exceed
             // the base amount.
@@ -284,7 +287,10 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
                 store_coupon_id = "";
                 whoCoupon2 = BigDecimal.valueOf(0);
                 //取消选择时加回店铺优惠券金额
-                resultMoney = BigDecimal.valueOf(Double.parseDouble(tv_moeny.getText().toString().trim())).add(BigDecimal.valueOf(Double.parseDouble(userCouponBeans.get(i).getReduce_money()))).setScale(2, BigDecimal.ROUND_HALF_UP);
+                resultMoney = BigDecimal.valueOf(Double.parseDouble(startMoeny)).subtract(whoCoupon1).subtract(whoCoupon2).setScale(2, BigDecimal.ROUND_HALF_UP);
+                if (cb_red_moeny.isChecked()) {
+                    resultMoney = resultMoney.subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())));
+                }
             }
             if (resultMoney.compareTo(BigDecimal.ZERO) == -1) {
                 resultMoney = BigDecimal.valueOf(Double.parseDouble("0.00"));
@@ -337,9 +343,9 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 BigDecimal resultMoney, yMoeny;
                 if (b) {
-                    // Red money is subtracted only when it is below the base. Otherwise the total
-                    // is set to 0 rather than going negative.
-                    if (BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())).compareTo(new BigDecimal(startMoeny)) == -1) {
+                    // Red money is subtracted only when it plus both coupons stays below the base.
+                    // Otherwise the total is set to 0 rather than going negative.
+                    if (BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())).add(whoCoupon1).add(whoCoupon2).compareTo(new BigDecimal(startMoeny)) == -1) {
                         resultMoney = new BigDecimal(startMoeny).subtract(new BigDecimal(confirmOrderBean.getRed_money())).subtract(whoCoupon1).subtract(whoCoupon2);
                     } else {
                         resultMoney = new BigDecimal("0");
@@ -570,7 +576,7 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
             }
             // startMoeny is the base the coupon and red-money handlers subtract from. It is set
             // here from the item price and later overwritten in ongetAddressSuccess to include
-            // delivery and minus red money.
+            // delivery.
             startMoeny = startyMoenyResult + "";
             // The red-money row is hidden when the balance is zero.
             if (BigDecimal.valueOf(Double.parseDouble(bean.getData().getRed_money())).compareTo(BigDecimal.ZERO) == 0) {
@@ -656,9 +662,9 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
                 resultDistribute = this.bean.getdDistribute().subtract(confirmOrderBean.getSend_full_reduce()).setScale(2, BigDecimal.ROUND_HALF_UP);
                 tv_dDistribute.setText("￥" + resultDistribute);
                 tv_reduced_freight.setText("已减" + confirmOrderBean.getSend_full_reduce() + "元配送费");
-                // The total is rebuilt as item price plus net delivery fee. Coupon and red-money
-                // amounts are not reapplied here.
-                tv_moeny.setText(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getDprice())).add(resultDistribute).setScale(2, BigDecimal.ROUND_HALF_UP) + "");
+                // The total is rebuilt as item price plus net delivery fee, then chosen coupon and
+                // red-money amounts are applied again.
+                resetTotalWithDistribute();
                 tv_xj.setText(tv_moeny.getText().toString());
                 if (confirmOrderBean.getSend_full_reduce().compareTo(BigDecimal.ZERO) == 0) {
                     tv_reduced_freight.setVisibility(View.GONE);
@@ -695,8 +701,10 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
     @Override
     public void onGetTimeSuccess(BaseObjectBean<GetTime> bean) {
         getTimeList = bean.getData();
-        // The first offered time is preselected. An empty time list would throw here.
-        tv_time.setText(bean.getData().getTime().get(0));
+        // The first offered time is preselected when the list is not empty.
+        if (!bean.getData().getTime().isEmpty()) {
+            tv_time.setText(bean.getData().getTime().get(0));
+        }
         // isChecked marks that the user tapped the time field before the list had loaded, so the
         // popup opens once the list arrives.
         if (isChecked) {
@@ -763,10 +771,9 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
                     tv_reduced_freight.setVisibility(View.GONE);
                     tv_oDistribute.setVisibility(View.GONE);
                 }
-                // Total is item price plus net delivery fee minus the red-money balance. For
-                // example 30.00 + 4.00 - 5.00 gives 29.00. Any result below zero is then clamped
-                // to 0.00.
-                BigDecimal resultMoney = BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getDprice())).add(resultDistribute).subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money()))).setScale(2, BigDecimal.ROUND_HALF_UP);
+                // Total is item price plus net delivery fee. For example 30.00 + 4.00 gives
+                // 34.00. Any result below zero is then clamped to 0.00.
+                BigDecimal resultMoney = BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getDprice())).add(resultDistribute).setScale(2, BigDecimal.ROUND_HALF_UP);
 //计算付款
 
                 if (resultMoney.compareTo(BigDecimal.ZERO) == -1) {
@@ -780,9 +787,9 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
                     tv_moeny.setText(BigDecimal.valueOf(Double.parseDouble(tv_moeny.getText().toString())).subtract(resultDistribute).setScale(2, BigDecimal.ROUND_HALF_UP) + "");
                 }
                 tv_xj.setText(tv_moeny.getText().toString());
-                // startMoeny is replaced with the computed total, which already has red money
-                // subtracted and delivery added. Coupon and red-money handlers later subtract from
-                // this value again, so it must be set after tv_moeny is final.
+                // startMoeny is replaced with the computed total, which already has delivery
+                // added. Coupon and red-money handlers later subtract from this value, so it must
+                // be set after tv_moeny is final.
                 startMoeny = tv_moeny.getText().toString();
             }
         } else {
@@ -829,9 +836,9 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
             tv_dDistribute.setText("￥" + resultDistribute);
 
             tv_reduced_freight.setText("已减" + confirmOrderBean.getSend_full_reduce() + "元配送费");
-            // The total is reset to item price plus net delivery fee. Chosen coupons and red money
-            // are not subtracted again here.
-            tv_moeny.setText(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getDprice())).add(resultDistribute).setScale(2, BigDecimal.ROUND_HALF_UP) + "");
+            // The total is reset to item price plus net delivery fee, then chosen coupons and red
+            // money are subtracted again.
+            resetTotalWithDistribute();
             tv_xj.setText(tv_moeny.getText().toString());
 
             if (confirmOrderBean.getSend_full_reduce().compareTo(BigDecimal.ZERO) == 0) {
@@ -840,6 +847,19 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
             }
 
         }
+    }
+
+    private void resetTotalWithDistribute() {
+        BigDecimal base = BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getDprice())).add(resultDistribute).setScale(2, BigDecimal.ROUND_HALF_UP);
+        startMoeny = base + "";
+        BigDecimal resultMoney = base.subtract(whoCoupon1).subtract(whoCoupon2);
+        if (cb_red_moeny.isChecked()) {
+            resultMoney = resultMoney.subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())));
+        }
+        if (resultMoney.compareTo(BigDecimal.ZERO) == -1) {
+            resultMoney = BigDecimal.valueOf(Double.parseDouble("0.00"));
+        }
+        tv_moeny.setText(resultMoney.setScale(2, BigDecimal.ROUND_HALF_UP) + "");
     }
 
     /**
