@@ -173,6 +173,7 @@ public class TakeOutShopActivity extends BaseMvpActivity<TakeOutShopPresenter> i
             switch (view.getId()) {
                 case R.id.tv_add:
                     type = 1;
+                    isDelItem = false;
                     // The first argument is "1" for an add and "2" for a reduce. It matches the
                     // type value stored just above.
                     mPresenter.cartAddReduce("1", getIntent().getStringExtra("store_id"), "" + mDate.get(position).getCart_id(), "" + SharedConstants.getLng(), "" + SharedConstants.getLat());
@@ -308,8 +309,10 @@ public class TakeOutShopActivity extends BaseMvpActivity<TakeOutShopPresenter> i
                 ActivityAnimationUtils.outActivity(this);
                 break;
             case R.id.img_logo:
-                // Uses takeOutInfoBean without a null check, unlike tv_link_ico, so tapping the
-                // logo before the store info has loaded fails.
+                // Like tv_link_ico, does nothing until the store info has loaded.
+                if (takeOutInfoBean == null) {
+                    return;
+                }
                 new XPopup.Builder(this)
                         .asImageViewer(imgLogo, takeOutInfoBean.getInfo().getLogo(), true,
                                 -1, -1, 50, false, new ImageLoaderUtils.ImageLoader())
@@ -518,6 +521,7 @@ public class TakeOutShopActivity extends BaseMvpActivity<TakeOutShopPresenter> i
         if (data.getData().getInfo().getStore_status() == 1) {
             tv_rest.setVisibility(View.GONE);
         }
+        mPresenter.cartList(getIntent().getStringExtra("store_id"), "" + SharedConstants.getLng(), "" + SharedConstants.getLat());
     }
 
     /**
@@ -590,9 +594,9 @@ public class TakeOutShopActivity extends BaseMvpActivity<TakeOutShopPresenter> i
                     // Shows the gap to the minimum order while the discounted cart total is below
                     // the store's floor send cost. Both values are parsed as BigDecimal, so a null
                     // or non-numeric string from either bean throws here. The check also needs
-                    // takeOutInfoBean, which is only set by onSuccess, so a cart reply that
-                    // arrives before the store info would fail at this line.
-                    if (new BigDecimal(takeOutInfoBean.getInfo().getFloor_send_cost()).compareTo(new BigDecimal(data.getData().getDprice())) > 0) {
+                    // takeOutInfoBean, which is only set by onSuccess; until then the comparison
+                    // is skipped, and onSuccess fetches the cart again.
+                    if (takeOutInfoBean != null && new BigDecimal(takeOutInfoBean.getInfo().getFloor_send_cost()).compareTo(new BigDecimal(data.getData().getDprice())) > 0) {
 
                         // The gap is rounded half-up to two decimals before display. For example,
                         // a floor of "20" and a cart price of "12.345" give 7.655, which is shown
@@ -625,9 +629,10 @@ public class TakeOutShopActivity extends BaseMvpActivity<TakeOutShopPresenter> i
 
 
                     // When the cart is empty, the full floor send cost is shown as the amount
-                    // still needed. This reads takeOutInfoBean, which must already have been
-                    // loaded.
-                    tv_settlement.setText("￥" + takeOutInfoBean.getInfo().getFloor_send_cost() + "起送");
+                    // still needed. This is skipped until takeOutInfoBean has been loaded.
+                    if (takeOutInfoBean != null) {
+                        tv_settlement.setText("￥" + takeOutInfoBean.getInfo().getFloor_send_cost() + "起送");
+                    }
                     tv_settlement.setTextSize(10);
 
                     tv_num.setText("0");
@@ -776,6 +781,7 @@ public class TakeOutShopActivity extends BaseMvpActivity<TakeOutShopPresenter> i
                 // Runs while mDate still holds the previous list, so the popup's count change uses
                 // the row position that was tapped before the new list replaces it.
                 shopCartPop.setNum(type, cardItemPos);
+                GoosCartListBean changedItem = mDate.get(cardItemPos);
 
                 // From here on mDate is the server's list after the change. cardItemPos is used as
                 // an index into it, which assumes the item keeps its position unless it was
@@ -806,9 +812,9 @@ public class TakeOutShopActivity extends BaseMvpActivity<TakeOutShopPresenter> i
 
 
                 // Tells other subscribers which cart entry changed and whether it was an add (type
-                // 1) or a reduce (type 2). This reads mDate at cardItemPos, so after the last item
-                // at the end of the list has been deleted, the index is out of range.
-                EventBus.getDefault().post(new GoodOperationBean(type, mDate.get(cardItemPos).getCart_id()));
+                // 1) or a reduce (type 2). The entry is taken from the list as it was before the
+                // change, so a deleted row is still reported.
+                EventBus.getDefault().post(new GoodOperationBean(type, changedItem.getCart_id()));
             }
 
         } else {
