@@ -139,12 +139,18 @@ public class TopUpBalanceActivity extends BaseMvpActivity<ToBalancePresenter> im
                 }
                 // This finds the first checked recharge entry. onRechargeListSuccess checks entry
                 // 0 when the list is not empty.
+                if (rechargeListBean == null) {
+                    return;
+                }
                 int index = -1;
                 for (int i = 0; i < rechargeListBean.getList().size(); i++) {
                     if (rechargeListBean.getList().get(i).isChecked()) {
                         index = i;
                         break;
                     }
+                }
+                if (index == -1) {
+                    return;
                 }
                 // Paytype 4 needs a bound debit card. When is_bind is 0, a prompt to bind one is
                 // shown and no payment request is sent.
