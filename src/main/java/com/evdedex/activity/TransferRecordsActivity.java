@@ -180,6 +180,9 @@ public class TransferRecordsActivity extends BaseMvpActivity<TranslateListPresen
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page--;
+        }
+        ToastUtil.showMsg(this, "加载失败");
     }
 }
