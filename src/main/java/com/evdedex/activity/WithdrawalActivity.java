@@ -178,6 +178,8 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawalPresenter> imp
                 // Only the last four characters of the card number are shown, e.g. "Bank(1234)".
                 String s = mLive.getData().getList().getBank_cardno().substring(mLive.getData().getList().getBank_cardno().length()-4,mLive.getData().getList().getBank_cardno().length());
                 tv_back_card.setText(mLive.getData().getList().getBank_name() + "(" + s + ")");
+            } else {
+                tv_back_card.setText("");
             }
         } else {
             ToastUtil.showMsg(this, mLive.getMsg());
