@@ -47,8 +47,8 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<TxRecordPresenter>
     WithdrawalRecordAdapter adapter;
     TxRecordBean txRecordBean;
     /**
-     * Stays 0 because nothing here assigns it, so the load-more check compares 0 with the size
-     * from the last response.
+     * Number of records in the last successful response, compared by the load-more check with the
+     * size from that response.
      */
     private int count = 0;
 
@@ -98,14 +98,14 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<TxRecordPresenter>
                         // Before the first successful response there is nothing to compare
                         // against, so load-more does nothing and the footer is not finished.
                         if (txRecordBean == null)return;
-                        // With count at 0, any response size above 0 ends paging with the "all
-                        // loaded" toast; only a size of 0 or below asks for the next page.
+                        // When the last page held fewer records than the response size, paging
+                        // ends with the "all loaded" toast; otherwise the next page is requested.
                         if (count < txRecordBean.getSize()) {
                             ToastUtil.showMsg(WithdrawalRecordActivity.this, "数据全部加载完毕");
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            // The page is advanced before the request; a failed request is not
-                            // rolled back because onError is empty.
+                            // The page is advanced before the request; onError steps it back
+                            // if the request fails.
                             page++;
                             mPresenter.txRecord(page + "");
                             refreshLayout.finishLoadMore();
@@ -135,14 +135,18 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<TxRecordPresenter>
     }
 
     /**
-     * Every response, first page or later, builds a new adapter from that response's list alone,
-     * so the shown rows are always the most recent page only.
+     * Every response builds a new adapter; pages after the first are shown after the rows already
+     * loaded.
      */
     @Override
     public void onSuccess(BaseObjectBean<TxRecordBean> bean) {
         // Code 0 means success; any other code shows the server message and keeps the current list
         // and txRecordBean.
         if (bean.getCode() == 0) {
+            count = bean.getData().getList().size();
+            if (page > 1 && txRecordBean != null) {
+                bean.getData().getList().addAll(0, txRecordBean.getList());
+            }
             txRecordBean = bean.getData();
             adapter = new WithdrawalRecordAdapter(bean.getData().getList());
             // The empty view is shown when the returned list has no items.
@@ -155,7 +159,9 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<TxRecordPresenter>
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     @OnClick({R.id.left_img})
