@@ -49,10 +49,10 @@ public class HomePagerAdapter extends RecyclerView.Adapter<HomePagerAdapter.MyVi
     /**
      * 适配器数据 ，用于载入数据
      */
-    public static List<IconsBean.InconBean> mData = new ArrayList<>();
+    public List<IconsBean.InconBean> mData = new ArrayList<>();
 
     /**
-     * mData is static, so every instance reads the list passed to the most recent constructor. The
+     * Each instance reads the list passed to its own constructor. The
      * list is held by reference, not copied.
      */
     public HomePagerAdapter(Context context, List<IconsBean.InconBean> data) {
