@@ -38,9 +38,9 @@ public class NearyChildAdapter extends RecyclerView.Adapter<NearyChildAdapter.My
     /**
      *  适配器数据 ，用于载入数据
      */
-    public static List<String> mData = new ArrayList<>();
+    public List<String> mData = new ArrayList<>();
     /**
-     * mData is static, so every instance shares the list from the most recent constructor.
+     * Each instance keeps the list passed to its own constructor.
      */
     public NearyChildAdapter(Context context,List<String> data) {
         this.mContext = context;
