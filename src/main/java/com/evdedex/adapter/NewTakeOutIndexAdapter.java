@@ -24,8 +24,8 @@ public class NewTakeOutIndexAdapter extends BaseQuickAdapter<NewTakeOutIndexBean
     protected void convert(BaseViewHolder helper, NewTakeOutIndexBean.ColumnListBean s) {
         helper.setText(R.id.tv_name, s.getName());
 
-        // Log.i throws on a null message, so a missing icon fails here before Glide runs.
-        Log.i("----", s.getIcon());
+        // Log.i throws on a null message, so the icon is logged via String.valueOf.
+        Log.i("----", String.valueOf(s.getIcon()));
         // No corner transform here, unlike the other logo loads.
         Glide.with(getContext()).load(s.getIcon()).skipMemoryCache(true).placeholder(R.drawable.tu_default).error(R.drawable.tu_default).into((ImageView) helper.getView(R.id.img_logo));
     }
