@@ -53,9 +53,9 @@ public class NewTakeOutIndexStoreAdapter extends BaseQuickAdapter<TakeOutStoreLi
         helper.setText(R.id.tv_logo_tip_str, item.getLogo_tip_str());
 
         // The tip view's background must be a GradientDrawable or this cast fails.
-        GradientDrawable myGradientDrawable = (GradientDrawable) helper.getView(R.id.tv_logo_tip_str).getBackground();
+        GradientDrawable myGradientDrawable = (GradientDrawable) helper.getView(R.id.tv_logo_tip_str).getBackground().mutate();
 
-        // Types 1 and 2 recolour the shared background; other values keep whatever colour was set
+        // Types 1 and 2 recolour this view's own background; other values keep whatever colour was set
         // last.
         if (item.getLogo_tip_type() == 1) {
             myGradientDrawable.setColor(Color.parseColor("#999999"));
