@@ -108,10 +108,12 @@ public class SearchAdapter extends BaseQuickAdapter<SearchResultBean.SearchResul
         helper.setText(R.id.tv_month_sales, "月销" + item.getSales());
         helper.setText(R.id.tv_score, item.getScore() + "分");
         helper.setText(R.id.tv_distance, item.getDistance() + "");
-        // This overwrites the discount text set in the branch above with getDiscount, so the last
-        // value written wins.
+        // In logo mode the discount text comes from getDiscount; in price mode the branch above
+        // has already set it.
         helper.setText(R.id.tv_price, item.getPrice());
-        helper.setText(R.id.tv_discount_price, item.getDiscount());
+        if (type == 0) {
+            helper.setText(R.id.tv_discount_price, item.getDiscount());
+        }
         TextView discountTv = helper.getView(R.id.tv_discount_price);
         // setFlags replaces all paint flags with strike-through instead of adding it, which also
         // clears any flags set before.
