@@ -46,7 +46,7 @@ public class UserCouponPopAdapter extends BaseQuickAdapter<UserCouponBean, BaseV
             baseViewHolder.getView(R.id.img_choose).setVisibility(View.GONE);
         }
         //满足
-        if (new BigDecimal(mFlag).compareTo(endBean.getFull_money()) == 1) {
+        if (new BigDecimal(mFlag).compareTo(endBean.getFull_money()) >= 0) {
             ((TextView) baseViewHolder.getView(R.id.tv_reduce_money)).setTextColor(getContext().getResources().getColor(R.color.faction));
             ((TextView) baseViewHolder.getView(R.id.tv_money_tag1)).setTextColor(getContext().getResources().getColor(R.color.faction));
             ((TextView) baseViewHolder.getView(R.id.tv_full_money)).setTextColor(getContext().getResources().getColor(R.color.txt_color3));
