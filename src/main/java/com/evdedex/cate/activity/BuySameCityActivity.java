@@ -134,8 +134,10 @@ public class BuySameCityActivity extends BaseMvpActivity<BuySameCityPresenter> i
                     @Override
                     public void run() {
                         // cateGoodsBean is first set by onGoodsSuccess. If load-more fires before
-                        // any goods response has arrived, this line throws a NullPointerException.
-                        if (cateGoodsBean.getIs_end()==1){
+                        // any goods response has arrived, the load-more just stops.
+                        if (cateGoodsBean == null) {
+                            refreshLayout.finishLoadMore();
+                        } else if (cateGoodsBean.getIs_end()==1){
                             ToastUtil.showMsg(BuySameCityActivity.this,"数据全部加载完毕");
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         }else {
@@ -165,6 +167,9 @@ public class BuySameCityActivity extends BaseMvpActivity<BuySameCityPresenter> i
 
     @Override
     public void onError(Throwable e) {
+        if (page > 1) {
+            page = page - 1;
+        }
     }
     BuySameCityQGAdapter buySameCityQGAdapter;
     BuySameCityChooseAdapter buySameCityChooseAdapter;
@@ -211,6 +216,7 @@ public class BuySameCityActivity extends BaseMvpActivity<BuySameCityPresenter> i
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 page=1;
+                refreshLayout.resetNoMoreData();
                 // Exactly one tab stays checked: the clicked one is set, and every other tab is
                 // cleared.
                 bean.getData().getTabs().get(position).setChecked(true);
@@ -228,8 +234,9 @@ public class BuySameCityActivity extends BaseMvpActivity<BuySameCityPresenter> i
             }
         });
 
-        // The first tab's goods are loaded here, but tabId is not changed and stays 0. A load-more
-        // before any tab click therefore requests tab 0, not this tab.
+        // The first tab's goods are loaded here, and tabId is set to this tab so that a load-more
+        // before any tab click requests this tab.
+        tabId = bean.getData().getTabs().get(0).getId();
         mPresenter.CityshoppingCateGoods(bean.getData().getTabs().get(0).getId() + "", page + "", SharedConstants.getLng() + "", SharedConstants.getLat() + "");
     }
 
