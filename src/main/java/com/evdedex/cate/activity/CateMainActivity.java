@@ -319,6 +319,7 @@ public class CateMainActivity extends MyBaseMvpActivity<SeckillMainPresenter> im
         // The list is cleared only when the reply arrives, in hotShop with page 1. Until then the
         // old rows stay on screen.
         page = 1;
+        smart_refresh.resetNoMoreData();
         mainPresenter.nearbyHotShop(page, String.valueOf(GlobalCache.lat), String.valueOf(GlobalCache.lng),order,asc);
 
     }
