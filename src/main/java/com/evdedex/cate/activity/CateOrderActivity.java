@@ -130,6 +130,9 @@ public class CateOrderActivity extends MyBaseMvpActivity<CateOrderPresenter> imp
         cb_red_moeny.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (order == null || totalPrice == null) {
+                    return;
+                }
                 BigDecimal ss = null;
                 if (isChecked) {
                     // Red money is applied only when it is strictly less than the server total;
@@ -179,6 +182,9 @@ public class CateOrderActivity extends MyBaseMvpActivity<CateOrderPresenter> imp
             presenter.orderInfo(String.valueOf(specId), String.valueOf(goodsId), String.valueOf(num));
 
         } else if (v.getId() == R.id.tv_apply_order) {
+            if (order == null) {
+                return;
+            }
             // The red money amount sent with the order is the server's value when the box is
             // checked and "0" when it is not. The total sent is always the server total before any
             // reductions.
