@@ -94,8 +94,11 @@ public class NewCateCouponOrderActivity extends BaseMvpActivity<CouponOrderPrese
             finish();
             ActivityAnimationUtils.outActivity(this);
         } else if (view.getId() == R.id.tv_add) {
-            // confirmBean is only set in onSuccess. Tapping + or buy before the first response
-            // arrives dereferences null.
+            // confirmBean is only set in onSuccess, so + and buy do nothing until the first
+            // response arrives.
+            if (confirmBean == null) {
+                return;
+            }
             if (Integer.parseInt(tv_num.getText().toString().trim()) == confirmBean.getMax_num()) {
                 ToastUtil.showMsg(this, "亲，不能再增加了");
                 return;
@@ -116,7 +119,7 @@ public class NewCateCouponOrderActivity extends BaseMvpActivity<CouponOrderPrese
         } else if (view.getId() == R.id.tv_buy_now) {
             // An active value of 0 means the button is disabled. This matches the grey background
             // set in onSuccess.
-            if (confirmBean.getBtn_info().getActive()==0){
+            if (confirmBean == null || confirmBean.getBtn_info().getActive()==0){
                 return;
             }
             mPresenter.creteCashcouponOrder(getIntent().getStringExtra("id"), tv_num.getText().toString().trim());
