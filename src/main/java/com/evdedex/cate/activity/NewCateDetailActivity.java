@@ -370,7 +370,7 @@ public class NewCateDetailActivity extends BaseMvpActivity<HomeInfoPresenter> im
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtil.showMsg(NewCateDetailActivity.this,"加载失败，请稍后重试");
     }
 
     @Override
@@ -390,6 +390,9 @@ public class NewCateDetailActivity extends BaseMvpActivity<HomeInfoPresenter> im
     @OnClick({R2.id.img_has_collect,    R2.id.tv_phone, R2.id.tv_waimai,R2.id.tv_come_here,R2.id.tv_detail,R2.id.return_back})
     public void onViewClick(View view) {
         if (view.getId() == R.id.tv_come_here){
+            if (head == null){
+                return;
+            }
             // The map list is rebuilt on every tap, so only apps installed at that moment are
             // offered; with none, nothing is shown.
             mapListBeans = new ArrayList<>();
@@ -410,6 +413,9 @@ public class NewCateDetailActivity extends BaseMvpActivity<HomeInfoPresenter> im
                     .asCustom(mapListPop)
                     .show();
         }else if (view.getId() == R.id.tv_phone){
+            if (head == null){
+                return;
+            }
             // Dial only when a number exists; an empty or null mobile gives a toast instead.
             if (head.getMobile() == null || head.getMobile().equals("")){
                 ToastUtil.showMsg(NewCateDetailActivity.this,"暂无联系电话");
@@ -420,8 +426,11 @@ public class NewCateDetailActivity extends BaseMvpActivity<HomeInfoPresenter> im
             startActivity(intent);
             ActivityAnimationUtils.inActivity(this);
         }else if (view.getId() == R.id.tv_waimai){
-            // head.getId() is read here, so tapping takeout before the store has loaded fails on
-            // null head.
+            // head.getId() is read here, so tapping takeout before the store has loaded does
+            // nothing.
+            if (head == null){
+                return;
+            }
             ARouter.getInstance().build("/path/TakeOutShopActivity")
                     .withString("store_id",head.getId()+"")
                     .withTransition(R.anim.activity_in_from_left,R.anim.activity_out_to_right)
