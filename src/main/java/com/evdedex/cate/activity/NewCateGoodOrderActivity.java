@@ -64,8 +64,7 @@ public class NewCateGoodOrderActivity extends BaseMvpActivity<GoodOrderPresenter
     TextView tv_goods_discount_price;
 
     /**
-     * Stays null until the first confirmation reply; add and buy read it without checking, so a
-     * tap before that reply would throw.
+     * Stays null until the first confirmation reply; add and buy do nothing while it is null.
      */
     CashcouponConfirmBean confirmBean;
 
@@ -164,7 +163,7 @@ public class NewCateGoodOrderActivity extends BaseMvpActivity<GoodOrderPresenter
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtil.showMsg(this,"网络异常，请稍后重试");
     }
 
     @OnClick({R2.id.left_img,R2.id.tv_add,R2.id.tv_reduce,R2.id.tv_buy_now})
@@ -175,6 +174,9 @@ public class NewCateGoodOrderActivity extends BaseMvpActivity<GoodOrderPresenter
         }else if (view.getId() == R.id.tv_add){
             // Only an exact match with max_num stops the increase; non-numeric text in tv_num
             // would make parseInt throw.
+            if (confirmBean == null){
+                return;
+            }
             if (Integer.parseInt(tv_num.getText().toString()) == confirmBean.getMax_num()){
                 ToastUtil.showMsg(this,"亲，不能再增加了");
                 return;
@@ -194,7 +196,7 @@ public class NewCateGoodOrderActivity extends BaseMvpActivity<GoodOrderPresenter
             mPresenter.getCashcouponConfirm(getIntent().getStringExtra("id"),tv_num.getText().toString().trim());
         }else if (view.getId() == R.id.tv_buy_now){
             // Tapping while inactive does nothing and shows no message.
-            if (confirmBean.getBtn_info().getActive() == 0){
+            if (confirmBean == null || confirmBean.getBtn_info().getActive() == 0){
                 return;
             }
             // A new order is created on every accepted tap.
