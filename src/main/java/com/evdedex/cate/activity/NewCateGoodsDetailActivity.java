@@ -110,7 +110,7 @@ public class NewCateGoodsDetailActivity extends BaseMvpActivity<NewGoodsDetailPr
      */
     private int page = 1;
     /**
-     * Null until onSuccess runs; click and load-more handlers read it without a check.
+     * Null until onSuccess runs; the click handler ignores buy and shop taps while it is null.
      */
     CityshoppingGoodsInnerBean cityshoppingGoodsInnerBean;
     CateCommentListBean commentListBean;
@@ -158,9 +158,11 @@ public class NewCateGoodsDetailActivity extends BaseMvpActivity<NewGoodsDetailPr
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // commentListBean is only set after the first comment reply, so this
-                        // depends on that reply having arrived before the user can load more.
-                        if (commentListBean.getIs_end() == 1) {
+                        // commentListBean is only set after the first comment reply; until then
+                        // load-more just ends without a request.
+                        if (commentListBean == null) {
+                            refreshLayout.finishLoadMore();
+                        } else if (commentListBean.getIs_end() == 1) {
                             ToastUtil.showMsg(NewCateGoodsDetailActivity.this, "数据全部加载完毕");
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
@@ -331,6 +333,9 @@ public class NewCateGoodsDetailActivity extends BaseMvpActivity<NewGoodsDetailPr
 
     @OnClick({R.id.tv_buy_now,  R.id.left_img, R.id.tv_take_out_food})
     public void onViewClick(View view) {
+        if (cityshoppingGoodsInnerBean == null && view.getId() != R.id.left_img) {
+            return;
+        }
         if (view.getId() == R.id.tv_buy_now) {
             // An inactive button does nothing, matching the grey background set in onSuccess.
             if (cityshoppingGoodsInnerBean.getBtn_info().getActive() == 0){
