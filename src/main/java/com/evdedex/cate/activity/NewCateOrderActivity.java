@@ -130,6 +130,10 @@ public class NewCateOrderActivity extends BaseMvpActivity<NewCateOrderPresenter>
 
     @OnClick({R2.id.tv_reduce, R2.id.tv_add, R2.id.left_img, R2.id.layout_show_address, R2.id.tv_apply_order,R2.id.layout_time,R2.id.layout_xieyi})
     public void onViewClick(View view) {
+        if (confirmInfoBean == null && (view.getId() == R.id.tv_apply_order || view.getId() == R.id.layout_time
+                || view.getId() == R.id.layout_xieyi || view.getId() == R.id.tv_add)) {
+            return;
+        }
         // The submit path returns quietly when the server marks the button inactive, and shows a
         // toast only when the agreement box is unchecked.
         if (view.getId() == R.id.tv_apply_order) {
