@@ -87,9 +87,8 @@ public class SeckillActivity extends MyBaseMvpActivity<SeckillPresenter> impleme
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Loads the next page for the intent's start and end times, even after another
-                // session was tapped, because the tap listener passes that session's times
-                // directly and leaves these fields unchanged.
+                // Loads the next page for the current session's start and end times; the tap
+                // listener updates these fields when another session is chosen.
                 seckillPresenter.secKillList(String.valueOf(GlobalCache.lat), String.valueOf(GlobalCache.lng), String.valueOf(startTime), String.valueOf(endTime), String.valueOf(page));
             }
         });
@@ -116,6 +115,8 @@ public class SeckillActivity extends MyBaseMvpActivity<SeckillPresenter> impleme
                 // Runs even when the remaining time is zero or negative, in which case the
                 // countdown view is already hidden.
                 countdownView.start(lastTime);
+                startTime = secHeaderList.get(position).getStart_time();
+                endTime = secHeaderList.get(position).getEnd_time();
                 seckillPresenter.secKillList(String.valueOf(GlobalCache.lat), String.valueOf(GlobalCache.lng), String.valueOf(secHeaderList.get(position).getStart_time()), String.valueOf(secHeaderList.get(position).getEnd_time()), String.valueOf(page));
             }
         });
@@ -174,8 +175,8 @@ public class SeckillActivity extends MyBaseMvpActivity<SeckillPresenter> impleme
                 // load-more request the same page again.
                 page++;
                 secShopList.addAll(bean.getData().getList());
-                sellShopAdapter.notifyDataSetChanged();
             }
+            sellShopAdapter.notifyDataSetChanged();
         } else {
             ToastUtil.showMsg(this, bean.getMsg());
         }
