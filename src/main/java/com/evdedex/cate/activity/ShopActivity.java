@@ -210,6 +210,9 @@ public class ShopActivity extends MyBaseMvpActivity<ShopDetailPresenter> impleme
         } else if (viewId == R.id.img_all_discount || viewId == R.id.view_discount) {
             // couponPop is created only when the coupon list is non-empty. When it is empty,
             // view_discount is hidden.
+            if (couponPop == null) {
+                return;
+            }
             new XPopup.Builder(this).atView(view)
                     .dismissOnTouchOutside(true)
                     .asCustom(couponPop).show();
@@ -219,6 +222,9 @@ public class ShopActivity extends MyBaseMvpActivity<ShopDetailPresenter> impleme
         } else if (viewId == R.id.img_collection) {
             shopDetailPresenter.collection(store_id);
         } else if (viewId == R.id.img_logo) {
+            if (head == null) {
+                return;
+            }
             new XPopup.Builder(this).asImageViewer(img_logo, head.getLogo(), true,
                     -1, -1, 50, false, new ImageLoaderUtils.ImageLoader()).show();
         } else if (viewId == R.id.tv_come_here) {
@@ -242,6 +248,9 @@ public class ShopActivity extends MyBaseMvpActivity<ShopDetailPresenter> impleme
             mapListPop = new CateMapListPop(this, mapListBeans, onItemClickListener2);
             new XPopup.Builder(this).asCustom(mapListPop).show();
         } else if (viewId == R.id.tv_phone) {
+            if (head == null) {
+                return;
+            }
             if (head.getMobile() == null || head.getMobile().equals("")) {
                 ToastUtil.showMsg(ShopActivity.this, "暂无联系电话");
                 return;
