@@ -22,10 +22,10 @@ public class DiscountCouponAdapter extends BaseMultiItemQuickAdapter<AllCouponsB
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, AllCouponsBean.AllCouponsListBean item) {
-     // setScale(0) with no rounding mode needs whole amounts. For example, 20.00 gives "20", but
-     // 20.50 throws ArithmeticException.
-     String full =   item.getFull_money().setScale(0).toString();
-     String re =new BigDecimal(item.getReduce_money()).setScale(0).toString();
+     // Trailing zeros are dropped. For example, 20.00 gives "20", and
+     // 20.50 gives "20.5".
+     String full =   item.getFull_money().stripTrailingZeros().toPlainString();
+     String re =new BigDecimal(item.getReduce_money()).stripTrailingZeros().toPlainString();
      helper.setText(R.id.tv1,"满"+full+"减"+re);
     }
 }
