@@ -58,7 +58,7 @@ public class GourmetRestaurantAdapter extends BaseQuickAdapter<FoodStoreListBean
         helper.setText(R.id.tv_logo_tip_str, item.getLogo_tip_str());
         // The cast needs the layout background of tv_logo_tip_str to be a shape drawable; the
         // colour is changed on that drawable itself.
-        GradientDrawable drawable = (GradientDrawable) helper.getView(R.id.tv_logo_tip_str).getBackground();
+        GradientDrawable drawable = (GradientDrawable) helper.getView(R.id.tv_logo_tip_str).getBackground().mutate();
         // Type 1 gives grey, type 2 blue; any other non-zero type keeps the drawable's existing
         // colour, which may be from an earlier row.
         if (item.getLogo_tip_type() == 1) {
