@@ -24,10 +24,10 @@ import java.util.List;
 public class NearyChildAdapter extends RecyclerView.Adapter<NearyChildAdapter.MyViewHolder> {
     private Context mContext;
     /**
-     * Static, so the latest constructed instance replaces the list for all instances; getItemCount
-     * and binding read whatever list was set last.
+     * Each instance keeps the list passed to its own constructor; getItemCount and binding read
+     * it.
      */
-    public static List<SecKillMainBean.Seckill_list> mData = new ArrayList<>();
+    public List<SecKillMainBean.Seckill_list> mData = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
 
     public NearyChildAdapter(Context context, List<SecKillMainBean.Seckill_list> data) {
