@@ -33,7 +33,7 @@ public class NewCateAllEvaluateAdapter extends BaseQuickAdapter<AppCommentListBe
     }
 
     @Override
-    protected void convert(final BaseViewHolder helper, AppCommentListBean.CommentBean item) {
+    protected void convert(final BaseViewHolder helper, final AppCommentListBean.CommentBean item) {
         RecyclerView recyclerView_item = helper.getView(R.id.recyclerView_item);
         // Review images are laid out three per row.
         recyclerView_item.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -43,8 +43,10 @@ public class NewCateAllEvaluateAdapter extends BaseQuickAdapter<AppCommentListBe
 
         final TextView tv_content = helper.getView(R.id.tv_content);
         tv_content.setText(item.getContent());
+        tv_content.setVisibility(item.isChecked() ? View.GONE : View.VISIBLE);
+        helper.getView(R.id.tv_content2).setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
         helper.setText(R.id.tv_name, item.getUsername());
-        // Both text views get the same content; the payload handler decides which one is visible.
+        // Both text views get the same content; the checked state decides which one is visible.
         helper.setText(R.id.tv_content2, item.getContent());
         helper.setText(R.id.tv_time, item.getAdd_time());
         MaterialRatingBar library_normal_ratingbar = helper.getView(R.id.ratingbar);
@@ -58,7 +60,7 @@ public class NewCateAllEvaluateAdapter extends BaseQuickAdapter<AppCommentListBe
                 int lineCount = tv_content.getLineCount();
                 Log.i("tv_content", "" + lineCount);
                 // Three or more lines show the "all" toggle, e.g. 2 lines hide it.
-                if (lineCount >= 3) {
+                if (lineCount >= 3 && !item.isChecked()) {
                     helper.getView(R.id.tv_all).setVisibility(View.VISIBLE);
                 } else {
                     helper.getView(R.id.tv_all).setVisibility(View.GONE);
