@@ -23,8 +23,8 @@ public class NewCateMainClassAdapter extends BaseQuickAdapter<FoodIndexBean.Colu
     @Override
     protected void convert(BaseViewHolder holder, FoodIndexBean.ColumnListBean item) {
         holder.setText(R.id.tv_name,item.getName());
-        // Log.i throws on a null message, so a category with no icon would crash this bind.
-        Log.i("----",item.getIcon());
+        // Log.i throws on a null message, so the icon is logged through String.valueOf.
+        Log.i("----",String.valueOf(item.getIcon()));
         Glide.with(getContext())
                 .load(item.getIcon())
                 .skipMemoryCache(true)
