@@ -188,6 +188,9 @@ public class CashCouponDetailFrg extends BaseMvpFragment<CashCouponDetailPresent
      */
     @OnClick({R.id.tv_contact, R.id.layout_shop, R.id.tv_buy_now})
     public void onViewClick(View view) {
+        if (cashcouponListBean == null) {
+            return;
+        }
         if (view.getId() == R.id.tv_buy_now) {
             Intent intent = new Intent(getContext(), NewCateCouponOrderActivity.class);
             // The id is passed as a String extra, so the receiving activity must read it with
