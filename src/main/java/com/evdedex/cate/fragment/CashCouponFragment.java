@@ -133,8 +133,8 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
                             ToastUtil.showMsg(getContext(), "数据全部加载完毕");
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            // The page number goes up before the request, so a request that fails
-                            // still leaves page advanced.
+                            // The page number goes up before the request; if that request fails,
+                            // onError steps it back.
                             page++;
                             mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
                             // The spinner stops as soon as the request is sent, not when its data
@@ -234,6 +234,7 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
                 sortAdapter.notifyDataSetChanged();
                 // ext_tag is stored, but the request below does not pass it.
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
             }
         });
@@ -264,6 +265,7 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
                 dropDownMenu.closeMenu();
                 distance = bean.getData().getTab_filter().getCash_coupon().getDistance().get(position).getValue();
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
             }
         });
@@ -275,6 +277,7 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
                 dropDownMenu.closeMenu();
                 sort = bean.getData().getTab_filter().getCash_coupon().getSort().get(position).getValue();
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
             }
         });
@@ -290,7 +293,9 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     /**
