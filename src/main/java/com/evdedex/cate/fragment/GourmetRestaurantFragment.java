@@ -238,6 +238,7 @@ public class GourmetRestaurantFragment extends BaseMvpFragment<GourmetResPresent
 
                 //进行查询
                 page=1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.FoodStoreList(SharedConstants.getLng()+"",SharedConstants.getLat()+"",column_id,distance,sort,store_cate,ext_tag,page+"");
 
             }
@@ -275,6 +276,7 @@ public class GourmetRestaurantFragment extends BaseMvpFragment<GourmetResPresent
                 store_cate=bean.getData().getTab_filter().getStore().getStore_cate().get(position).getValue()+"";
                 //进行查询
                 page=1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.FoodStoreList(SharedConstants.getLng()+"",SharedConstants.getLat()+"",column_id,distance,sort,store_cate,ext_tag,page+"");
             }
         });
@@ -289,6 +291,7 @@ public class GourmetRestaurantFragment extends BaseMvpFragment<GourmetResPresent
                 distance=bean.getData().getTab_filter().getStore().getDistance().get(position).getValue();
                 //进行查询
                 page=1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.FoodStoreList(SharedConstants.getLng()+"",SharedConstants.getLat()+"",column_id,distance,sort,store_cate,ext_tag,page+"");
             }
         });
@@ -303,6 +306,7 @@ public class GourmetRestaurantFragment extends BaseMvpFragment<GourmetResPresent
                 sort=bean.getData().getTab_filter().getStore().getSort().get(position).getValue();
                 //进行查询
                 page=1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.FoodStoreList(SharedConstants.getLng()+"",SharedConstants.getLat()+"",column_id,distance,sort,store_cate,ext_tag,page+"");
             }
         });
@@ -358,7 +362,10 @@ public class GourmetRestaurantFragment extends BaseMvpFragment<GourmetResPresent
 
     @Override
     public void onError(Throwable e) {
-
+        if(page>1){
+            page = page - 1;
+        }
+        showError(e);
     }
 
     @Override
