@@ -128,7 +128,7 @@ public class NewCateAllEvaluateFragment extends BaseMvpFragment<AllEvaluatePrese
                             refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                         } else {
                             // The page advances before the request is made. If that request fails,
-                            // the number stays advanced.
+                            // onError steps the number back.
                             page = page + 1;
                             mPresenter.AppCommentList(getArguments().getString("store_id"), getArguments().getString("type"), filter, page + "");
 
@@ -171,6 +171,7 @@ public class NewCateAllEvaluateFragment extends BaseMvpFragment<AllEvaluatePrese
                 // Any change of tag starts again from page 1, so results from different filters
                 // never mix.
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 // If several tags are selected, the one iterated last sets the filter. An empty
                 // set leaves the previous filter in place.
                 for (Integer pos : selectPosSet) {
@@ -234,7 +235,10 @@ public class NewCateAllEvaluateFragment extends BaseMvpFragment<AllEvaluatePrese
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (page > 1) {
+            page = page - 1;
+        }
+        showError(throwable);
     }
 
     @Override
