@@ -255,15 +255,15 @@ public class PreferredPackageFragment extends BaseMvpFragment<PreferredPackagePr
                         .getExt_tag());
                 sortAdapter.notifyDataSetChanged();
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.getMealList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", distance, sort, ext_tag, page + "");
             }
         });
 
         // init dropdown views
         ListView distanceView = new ListView(getActivity());
-        // The drop-down items are built from the meal filter lists, while the click handlers below
-        // read names and values from the store filter lists at the same position, so the two lists
-        // must line up index for index.
+        // The drop-down items are built from the meal filter lists, and the click handlers below
+        // read names and values from the same meal filter lists at the clicked position.
         distanceAdapter = new GirdDropDownAdapter(getActivity(), foodIndexBean.getData().getTab_filter().getMeal().getDistance());
         distanceView.setDividerHeight(0);
         distanceView.setAdapter(distanceAdapter);
@@ -273,6 +273,7 @@ public class PreferredPackageFragment extends BaseMvpFragment<PreferredPackagePr
         sortView.setDividerHeight(0);
         sortView.setAdapter(sortDropAdapter);
 
+        popupViews.clear();
         popupViews.add(distanceView);
         popupViews.add(sortView);
 
@@ -282,10 +283,11 @@ public class PreferredPackageFragment extends BaseMvpFragment<PreferredPackagePr
                 distanceAdapter.setCheckItem(position);
                 // Position 0 puts back the default header text; any other position shows the
                 // chosen item's name.
-                dropDownMenu.setTabText(position == 0 ? headers[0] : foodIndexBean.getData().getTab_filter().getStore().getDistance().get(position).getName());
+                dropDownMenu.setTabText(position == 0 ? headers[0] : foodIndexBean.getData().getTab_filter().getMeal().getDistance().get(position).getName());
                 dropDownMenu.closeMenu();
-                distance = foodIndexBean.getData().getTab_filter().getStore().getDistance().get(position).getValue();
+                distance = foodIndexBean.getData().getTab_filter().getMeal().getDistance().get(position).getValue();
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.getMealList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", distance, sort, ext_tag, page + "");
             }
         });
@@ -293,10 +295,11 @@ public class PreferredPackageFragment extends BaseMvpFragment<PreferredPackagePr
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 sortDropAdapter.setCheckItem(position);
-                dropDownMenu.setTabText(position == 0 ? headers[1] : foodIndexBean.getData().getTab_filter().getStore().getSort().get(position).getName());
+                dropDownMenu.setTabText(position == 0 ? headers[1] : foodIndexBean.getData().getTab_filter().getMeal().getSort().get(position).getName());
                 dropDownMenu.closeMenu();
-                sort = foodIndexBean.getData().getTab_filter().getStore().getSort().get(position).getValue();
+                sort = foodIndexBean.getData().getTab_filter().getMeal().getSort().get(position).getValue();
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.getMealList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", distance, sort, ext_tag, page + "");
             }
         });
@@ -304,14 +307,16 @@ public class PreferredPackageFragment extends BaseMvpFragment<PreferredPackagePr
         TextView contentView = new TextView(getActivity());
         // A zero-height placeholder, since the list itself lives outside the drop-down menu.
         contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
-        // popupViews is appended to on every call, so each call adds two more views to the list.
+        // popupViews is cleared and refilled on every call, so it always holds the two views.
         dropDownMenu.setDropDownMenu(Arrays.asList(headers), popupViews, contentView);
         dropDownMenu.setTabClickListener(this);
     }
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
