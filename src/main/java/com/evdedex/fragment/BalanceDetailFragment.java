@@ -181,7 +181,10 @@ public class BalanceDetailFragment extends BaseMvpFragment<BalanceListPresenter>
 
     @Override
     public void onError(Throwable e) {
-
+        // A failed load-more request leaves page pointing at the page that was not received.
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
