@@ -157,7 +157,10 @@ public class BalanceIncomeFragment extends BaseMvpFragment<BalanceIncomePresente
 
     @Override
     public void onError(Throwable e) {
-
+        // A failed later page is asked for again on the next load-more.
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
 
