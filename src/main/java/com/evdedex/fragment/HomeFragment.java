@@ -229,11 +229,19 @@ public class HomeFragment extends BaseMvpFragment<MainPresenter> implements Page
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every return to this tab, so the auth state, the district and the current page
-        // of goods are refreshed after leaving other screens.
+        // Runs on every return to this tab, so the auth state, the district and the goods list,
+        // restarted at page 1, are refreshed after leaving other screens.
         mPresenter.isAuth();
         mPresenter.setUserLocate("", SharedConstants.getQuyu());
+        page = 1;
+        refreshLayout.resetNoMoreData();
         mPresenter.Index("" + SharedConstants.getLng(), "" + SharedConstants.getLat(), "" + page);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
