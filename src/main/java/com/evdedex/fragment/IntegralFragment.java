@@ -136,7 +136,11 @@ public class IntegralFragment extends BaseMvpFragment<IntegralPresenter> impleme
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page -= 1;
+        }
+        refreshLayout.finishLoadMore(false);
+        showError(e);
     }
 
     @Override
