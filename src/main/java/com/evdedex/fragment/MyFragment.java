@@ -327,6 +327,10 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 ActivityAnimationUtils.inActivity(getActivity());
                 break;
             case R.id.layout_qiandao:
+                if (myBean == null) {
+                    ToastUtil.showMsg(getActivity(), "网络异常，请刷新重试");
+                    break;
+                }
                 intent = new Intent(getActivity(), H5Activity.class);
                 intent.putExtra("url", myBean.getList().getSignUrl());
                 intent.putExtra("title", "签到" + myBean.getList().getIntegral_title());
