@@ -87,6 +87,7 @@ public class NearyChildFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         // Fills mData with four entries, "0" to "3", before either adapter is built, so both start
         // with four rows.
+        mData.clear();
         for (int i = 0; i < 4; i++) {
             mData.add(i + "");
         }
