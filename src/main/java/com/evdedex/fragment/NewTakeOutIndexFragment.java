@@ -281,8 +281,9 @@ public class NewTakeOutIndexFragment extends BaseMvpFragment<NewTakeOutIndexPres
         view3.setDividerHeight(0);
         view3.setAdapter(sortDropAdapter);
 
-        // Appended without clearing, so a second index response (from a refresh event) adds
-        // further panels to popupViews.
+        // Cleared first, so a second index response (from a refresh event) replaces the panels
+        // in popupViews.
+        popupViews.clear();
         popupViews.add(view1);
         popupViews.add(view2);
         popupViews.add(view3);
@@ -297,6 +298,7 @@ public class NewTakeOutIndexFragment extends BaseMvpFragment<NewTakeOutIndexPres
                 // are stored as returned.
                 cate = bean.getData().getTab_filter().getCates().get(i).getValue()+"";
                 page = 1;
+                smart_refresh.resetNoMoreData();
 
                 if(getArguments().getString("whoRoom").equals("take_out")){
                     ((NewTakeOutIndexPresenter) mPresenter).takeout_getStoreList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", column_id, sort, distance, ext_tag, cate, page + "");
@@ -318,6 +320,7 @@ public class NewTakeOutIndexFragment extends BaseMvpFragment<NewTakeOutIndexPres
                 dropDownMenu.closeMenu();
                 distance = bean.getData().getTab_filter().getDistance().get(i).getValue();
                 page = 1;
+                smart_refresh.resetNoMoreData();
 
                 if(getArguments().getString("whoRoom").equals("take_out")){
                     ((NewTakeOutIndexPresenter) mPresenter).takeout_getStoreList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", column_id, sort, distance, ext_tag, cate, page + "");
@@ -339,6 +342,7 @@ public class NewTakeOutIndexFragment extends BaseMvpFragment<NewTakeOutIndexPres
                 dropDownMenu.closeMenu();
                 sort = bean.getData().getTab_filter().getSort().get(i).getValue();
                 page = 1;
+                smart_refresh.resetNoMoreData();
 
                 if(getArguments().getString("whoRoom").equals("take_out")){
                     ((NewTakeOutIndexPresenter) mPresenter).takeout_getStoreList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", column_id, sort, distance, ext_tag, cate, page + "");
@@ -398,6 +402,7 @@ public class NewTakeOutIndexFragment extends BaseMvpFragment<NewTakeOutIndexPres
                 sortAdapter.setNewInstance(bean.getData().getTab_filter().getExt_tag());
                 sortAdapter.notifyDataSetChanged();
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 if(getArguments().getString("whoRoom").equals("take_out")){
                     ((NewTakeOutIndexPresenter) mPresenter).takeout_getStoreList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", column_id, sort, distance, ext_tag, cate, page + "");
 
@@ -415,7 +420,9 @@ public class NewTakeOutIndexFragment extends BaseMvpFragment<NewTakeOutIndexPres
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
 
