@@ -62,6 +62,8 @@ public class OrderChildFragment extends BaseMvpFragment<OrderListPresenter> impl
 
 
     private int page = 1;
+    /** A load-more request is out; OrderAgain failures also reach onError. */
+    private boolean loadingMore = false;
     /**
      * Size of the last page received. Load-more uses it against the server page size to decide
      * whether another page can exist.
@@ -142,6 +144,7 @@ public class OrderChildFragment extends BaseMvpFragment<OrderListPresenter> impl
                                         // page is raised before the reply arrives, so onSuccess
                                         // treats any page greater than 1 as an append.
                                         page++;
+                                        loadingMore = true;
                                         mPresenter.orderList(getArguments().getString("type"), page + "");
                                         refreshLayout.finishLoadMore();
                                     }
@@ -188,6 +191,7 @@ public class OrderChildFragment extends BaseMvpFragment<OrderListPresenter> impl
      */
     @Override
     public void onSuccess(BaseObjectBean<OrderListBean> orderListBeanBaseObjectBean) {
+        loadingMore = false;
         orderListBean = orderListBeanBaseObjectBean.getData();
         if (page == 1) {
             if (mData != null) {
@@ -319,7 +323,13 @@ public class OrderChildFragment extends BaseMvpFragment<OrderListPresenter> impl
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            if (page > 1) {
+                page--;
+            }
+        }
+        showError(throwable);
     }
 
 
