@@ -23,6 +23,7 @@ import com.evdedex.activity.NewDetailActivity;
 import com.evdedex.adapter.RepaymentNoticeAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.uber.autodispose.AutoDispose;
@@ -116,8 +117,8 @@ public class RepaymentNoticeFragment extends BaseMvpFragment<NewsPresenter> impl
                             ToastUtil.showMsg(getContext(), "数据全部加载完毕");
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            // The page advances before the request, so a failed request leaves
-                            // page one ahead of the data actually shown.
+                            // The page advances before the request, and onError steps it back
+                            // if the request fails.
                             page += 1;
                             mPresenter.getMessage(page + "", getArguments().getString("type"));
                         }
@@ -183,10 +184,15 @@ public class RepaymentNoticeFragment extends BaseMvpFragment<NewsPresenter> impl
 
     @Override
     public void onError(Throwable e) {
+        if (refreshLayout.getState() == RefreshState.Loading) {
+            page -= 1;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
     public void onSuccess(BaseObjectBean<MessageBean> bean) {
+        refreshLayout.finishLoadMore();
         // Responses with a non-zero code are ignored, so the list and the paging state stay
         // unchanged.
         if (bean.getCode() == 0) {

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -252,6 +253,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public RefreshLayout resetNoMoreData() {
         noMoreData = false;
         return this;
+    }
+
+    @Override
+    public RefreshState getState() {
+        return loading ? RefreshState.Loading : refreshing ? RefreshState.Refreshing : RefreshState.None;
     }
 
     @Override
