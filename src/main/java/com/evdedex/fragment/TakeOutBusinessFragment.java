@@ -110,7 +110,7 @@ public class TakeOutBusinessFragment extends BaseMvpFragment<TakeOutShopBusiness
     @Override
     public void onSuccess(BaseObjectBean<TakeOutInfoBean> takeOutInfoBeanBaseObjectBean) {
         // Kept in a field because the dial and navigation handlers read it later; before this
-        // runs, those handlers would hit a null.
+        // runs, the navigation handlers would hit a null.
         takeOutInfoBean=takeOutInfoBeanBaseObjectBean.getData();
         tv_address.setText(takeOutInfoBeanBaseObjectBean.getData().getInfo().getAddress());
         tv_time.setText("营业时间："+takeOutInfoBeanBaseObjectBean.getData().getInfo().getStore_operate_time());
@@ -151,9 +151,11 @@ public class TakeOutBusinessFragment extends BaseMvpFragment<TakeOutShopBusiness
         tv_new.setText(takeOutInfoBeanBaseObjectBean.getData().getInfo().getXin());
 
         // Copied into an Object list because the image viewer takes List<Object>; a null image
-        // list throws at addAll.
+        // list leaves it empty.
         List<Object> list = new ArrayList<>();
-        list.addAll(takeOutInfoBeanBaseObjectBean.getData().getInfo().getStore_enter_img());
+        if (takeOutInfoBeanBaseObjectBean.getData().getInfo().getStore_enter_img() != null) {
+            list.addAll(takeOutInfoBeanBaseObjectBean.getData().getInfo().getStore_enter_img());
+        }
         adapter.addChildClickViewIds(R.id.img_logo);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -218,8 +220,11 @@ public class TakeOutBusinessFragment extends BaseMvpFragment<TakeOutShopBusiness
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_tel:
+                // Does nothing if pressed before the store info arrives.
+                if (takeOutInfoBean == null) {
+                    break;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                // Fails with a null error if pressed before the store info arrives.
                 intent.setData(Uri.parse("tel:" + takeOutInfoBean.getInfo() .getMobile()));
                 startActivity(intent);
                 break;
