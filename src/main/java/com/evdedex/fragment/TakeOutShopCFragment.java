@@ -394,11 +394,11 @@ public class TakeOutShopCFragment extends BaseMvpFragment<TakeOutShopPresenter> 
                     }
                     flag = "reduce";
                     // When the row count is 1, it drops to 0 right away, before the server
-                    // replies. onAddGoodsSuccess then subtracts 1 again, so the count ends at -1
-                    // for that row.
+                    // replies. flag is cleared so onAddGoodsSuccess does not subtract it again.
                     if (mData.get(goodsItemPos).getNum() == 1) {
                         mData.get(goodsItemPos).setNum(mData.get(goodsItemPos).getNum() - 1);
                         listAdapter.notifyItemChanged(goodsItemPos, 901);
+                        flag = "";
                     }
                     mPresenter.addGoods(getActivity().getIntent().getStringExtra("store_id"), mData.get(goodsItemPos).getGoods_id() + "", specificationsPop.skuId, specificationsPop.specName, specificationsPop.getAttrName(), "2", SharedConstants.getLng() + "", SharedConstants.getLat() + "");
                     break;
