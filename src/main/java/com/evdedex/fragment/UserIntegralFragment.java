@@ -142,6 +142,7 @@ public class UserIntegralFragment extends BaseMvpFragment<IntegralPresenter> imp
         // rows are appended after the page-1 clear, so list order follows the request order.
         mData.addAll(bean.getData().getList());
         count = bean.getData().getList().size();
+        refreshLayout.finishLoadMore();
         // The first reply creates the adapter and empty view; later replies reuse it with the same
         // mData list.
         if (adapter == null) {
@@ -158,7 +159,10 @@ public class UserIntegralFragment extends BaseMvpFragment<IntegralPresenter> imp
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page -= 1;
+        }
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
