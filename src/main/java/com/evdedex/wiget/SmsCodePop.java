@@ -57,6 +57,7 @@ public class SmsCodePop extends CenterPopupView {
             }
         });
         tv_code.setOnClickListener(onClickListener);
+        tv_code.setClickable(false);
         tv_sure.setOnClickListener(onClickListener);
         tv_cacle.setOnClickListener(onClickListener);
         tv_name.setText("为确保账户资金安全，请输入"+phone+"收到的短信验证码。");
