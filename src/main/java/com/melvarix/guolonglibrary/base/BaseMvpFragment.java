@@ -8,7 +8,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 /**
  * Base of the presenter fragments. The fragment creates mPresenter and attaches itself in
- * initView; the presenter is detached in onDestroy, when the requests bound by
+ * initView; the presenter is detached in onDestroyView, when the requests bound by
  * bindAutoDispose are disposed too.
  */
 public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragment implements BaseView {
@@ -20,14 +20,14 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragm
      */
     @Override
     public <X> AutoDisposeConverter<X> bindAutoDispose() {
-        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getViewLifecycleOwner(), Lifecycle.Event.ON_DESTROY));
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (mPresenter != null) {
             mPresenter.detachView();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 }
