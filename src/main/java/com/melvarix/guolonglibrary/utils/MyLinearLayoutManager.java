@@ -38,7 +38,7 @@ public class MyLinearLayoutManager extends LinearLayoutManager {
                 // count and no views are recycled.
                 View view = recycler.getViewForPosition(i);
                 if (view != null) {
-                    measureChild(view, widthSpec, heightSpec);
+                    measureChild(view, 0, 0);
                     height += view.getMeasuredHeight();
                 }
             }
@@ -51,7 +51,7 @@ public class MyLinearLayoutManager extends LinearLayoutManager {
             for (int i = size - 1; i >=0 ; i--) {
                 View view = recycler.getViewForPosition(i);
                 if (view != null) {
-                    measureChild(view, widthSpec, heightSpec);
+                    measureChild(view, 0, 0);
                     width += view.getMeasuredWidth();
                     if (maxHeight<view.getMeasuredHeight()){
                         maxHeight=view.getMeasuredHeight();
