@@ -474,6 +474,9 @@ public class DatePopupWindow2 extends BottomPopupView{
                                         int position) {
                     // Selection is single-choice across all months: clear every other cell in this
                     // month, then every cell in the other months.
+                    if (!mList.get(helper.getAdapterPosition()).getList().get(position).isEnable()) {
+                        return;
+                    }
                     if (!mList.get(helper.getAdapterPosition()).getList().get(position).isSelect()) {
                         mList.get(helper.getAdapterPosition()).getList().get(position).setSelect(true);
                         mList.get(helper.getAdapterPosition()).getList().get(position).setStatus(2);
