@@ -43,6 +43,9 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager
     private int mMaxScrollY;
     private int mItemWidth;
     private int mItemHeight;
+    private int mPageWidth;
+    private int mPageHeight;
+    private int mPendingPage = -1;
 
     private int mLastPageCount = -1;
     private int mLastPageIndex = -1;
@@ -102,6 +105,22 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager
         }
         mItemWidth = getUsableWidth() / mColumns;
         mItemHeight = getUsableHeight() / mRows;
+        // Keep the page shown (or the page asked for) when the page size changes.
+        int page = mPendingPage;
+        if (page < 0 && mLastPageIndex >= 0
+                && (mPageWidth != getUsableWidth() || mPageHeight != getUsableHeight())) {
+            page = mLastPageIndex;
+        }
+        if (page >= 0) {
+            if (mOrientation == HORIZONTAL) {
+                mOffsetX = page * getUsableWidth();
+            } else {
+                mOffsetY = page * getUsableHeight();
+            }
+        }
+        mPendingPage = -1;
+        mPageWidth = getUsableWidth();
+        mPageHeight = getUsableHeight();
 
         int pageCount = getTotalPageCount();
         if (mOrientation == HORIZONTAL) {
@@ -313,6 +332,7 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager
             return;
         }
         int page = position / mOnePageSize;
+        mPendingPage = page;
         if (mOrientation == HORIZONTAL) {
             mOffsetX = page * getUsableWidth();
         } else {
