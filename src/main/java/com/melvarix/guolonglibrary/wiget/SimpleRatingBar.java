@@ -53,6 +53,7 @@ public class SimpleRatingBar extends View {
 
     private float currentStarSize;
     private boolean touchInProgress;
+    private float ratingBeforeTouch;
 
     private Paint paintStarBorder;
     private Paint paintStarFill;
@@ -257,6 +258,9 @@ public class SimpleRatingBar extends View {
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
+                if (!touchInProgress) {
+                    ratingBeforeTouch = rating;
+                }
                 touchInProgress = true;
                 rating = ratingFromX(event.getX());
                 invalidate();
@@ -271,6 +275,7 @@ public class SimpleRatingBar extends View {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 touchInProgress = false;
+                rating = ratingBeforeTouch;
                 invalidate();
                 break;
         }
