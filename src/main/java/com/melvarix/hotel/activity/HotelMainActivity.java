@@ -119,6 +119,22 @@ public class HotelMainActivity extends BaseActivity {
         viewPager.setAdapter(adapter);
         // Must run after setAdapter so the tabs take their titles from the adapter.
         tabLayout.setupWithViewPager(viewPager);
+        // The no-more-data footer belongs to the previous tab, so clear it when another tab is
+        // selected.
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                smart_refresh.resetNoMoreData();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
         //避免重复加载
         viewPager.setOffscreenPageLimit(datas.size());
 
