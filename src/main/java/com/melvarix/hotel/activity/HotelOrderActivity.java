@@ -218,8 +218,9 @@ public class HotelOrderActivity extends MyBaseMvpActivity<HotelOrderPresenter> i
      * when the order total is over its threshold.
      */
     private void showCoupons(final boolean platform) {
-        final List<OrderBeforeBean.CouponItem> list = platform
-                ? orderInfo.getCoupon().getPlatform() : orderInfo.getCoupon().getStore();
+        OrderBeforeBean.Coupon coupons = orderInfo.getCoupon();
+        final List<OrderBeforeBean.CouponItem> list = coupons == null ? null
+                : platform ? coupons.getPlatform() : coupons.getStore();
         if (list == null || list.size() == 0) {
             ToastUtil.showMsg(this, "暂无可用优惠券");
             return;
