@@ -149,9 +149,9 @@ public class HotelOrderWaitActivity extends MyBaseMvpActivity<HotelOrderStatePre
             startActivity(new Intent(HotelOrderWaitActivity.this, HotelOrderSucessActivity.class));
             ActivityAnimationUtils.inActivity(this);
         }else if (view.getId() == R.id.tv_cancel_order){
-            // The order is null until the first successful state response. Only this branch guards
-            // against that; the reserve-again, evaluate and progress branches read order fields
-            // directly.
+            // The order is null until the first successful state response. This branch and the
+            // reserve-again one guard against that; the evaluate and progress branches read order
+            // fields directly.
             if (order == null){
                 return;
             }
@@ -176,6 +176,9 @@ public class HotelOrderWaitActivity extends MyBaseMvpActivity<HotelOrderStatePre
                         .navigation(this); //否则就是申请退款
             }
         }else if (view.getId() == R.id.tv_reserve_again || view.getId() == R.id.tv_again || view.getId() == R.id.layout_look_shop){
+            if (order == null){
+                return;
+            }
             // Preset a one-night stay for a new booking: check-in today, check-out tomorrow.
             String startTime = CalendarUtil.changeDateString(CalendarUtil.getCurrentTime());
             String endTime = CalendarUtil.changeDateString(CalendarUtil.getDay(1));
@@ -323,6 +326,8 @@ public class HotelOrderWaitActivity extends MyBaseMvpActivity<HotelOrderStatePre
             }
             if (order.getStatus() == 0){
                 tv_cancel_order.setText("立即支付");
+            }else if ("立即支付".equals(tv_cancel_order.getText().toString())){
+                tv_cancel_order.setText("申请退款");
             }
             if (order.getStatus() == 4 || order.getStatus()  == 0){//预约失败或者待支付无退款按钮
                 tv_cancel_order.setVisibility(View.GONE);
