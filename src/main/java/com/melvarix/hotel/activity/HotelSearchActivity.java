@@ -211,6 +211,7 @@ public class HotelSearchActivity extends BaseActivity {
             if (page == 1) {
                 // Page 1 replaces the list, while later pages are appended.
                 hotelList.clear();
+                smart_refresh.resetNoMoreData();
             }
             if (bean.getData().getList().size() != 0) {
                 smart_refresh.finishLoadMore();
