@@ -22,11 +22,11 @@ public class DiscountCouponAdapter extends BaseMultiItemQuickAdapter<AllCouponsB
 
     @Override
     protected void convert(BaseViewHolder helper, AllCouponsBean.AllCouponsListBean item) {
-        // setScale(0) with no rounding mode throws ArithmeticException if the value has a nonzero
-        // fraction. For example, 100.00 becomes "100", but 100.50 throws.
-        String fullMoney = item.getFull_money().setScale(0).toString();
+        // Trailing zeros are dropped while any nonzero fraction is kept.
+        // For example, 100.00 becomes "100" and 100.50 becomes "100.5".
+        String fullMoney = item.getFull_money().stripTrailingZeros().toPlainString();
         // The same rule applies to the reduce amount, which is first converted to a BigDecimal.
-        String reduceMoney = new BigDecimal(item.getReduce_money()).setScale(0).toString();
+        String reduceMoney = new BigDecimal(item.getReduce_money()).stripTrailingZeros().toPlainString();
         helper.setText(R.id.tv1, "满" + fullMoney + "减" + reduceMoney);
     }
 }
