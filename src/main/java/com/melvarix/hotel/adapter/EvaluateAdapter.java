@@ -45,9 +45,10 @@ public class EvaluateAdapter extends BaseQuickAdapter<ChooseBean, BaseViewHolder
         // list.
         scrollGridLayoutManager.setScrollEnabled(false);
         recyclerView.setLayoutManager(scrollGridLayoutManager);
-        // A new decoration is added on every bind. Recycled holders can therefore collect more
-        // than one decoration.
-        recyclerView.addItemDecoration(new SpacesItemDecorationUtils(map));
+        // The decoration is added only once, so recycled holders keep a single decoration.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new SpacesItemDecorationUtils(map));
+        }
         // The inner grid receives this adapter's whole data list, not data that belongs to the
         // row.
         recyclerView.setAdapter(new EvaluateItemAdapter(this.getData()));
