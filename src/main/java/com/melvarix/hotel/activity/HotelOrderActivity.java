@@ -215,7 +215,7 @@ public class HotelOrderActivity extends MyBaseMvpActivity<HotelOrderPresenter> i
 
     /**
      * Opens the platform or store coupons; a tap chooses a coupon (or lets go of the chosen one)
-     * when the order total is over its threshold.
+     * when the order total reaches its threshold.
      */
     private void showCoupons(final boolean platform) {
         OrderBeforeBean.Coupon coupons = orderInfo.getCoupon();
@@ -229,8 +229,8 @@ public class HotelOrderActivity extends MyBaseMvpActivity<HotelOrderPresenter> i
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 OrderBeforeBean.CouponItem item = list.get(position);
-                // Same rule the list greys coupons out by: the total must be over the threshold.
-                if (totalPrice().compareTo(BigDecimal.valueOf(item.getFull_money())) != 1) {
+                // Same rule the list greys coupons out by: the total must reach the threshold.
+                if (totalPrice().compareTo(BigDecimal.valueOf(item.getFull_money())) < 0) {
                     ToastUtil.showMsg(HotelOrderActivity.this, "未满足该优惠券使用条件");
                     return;
                 }

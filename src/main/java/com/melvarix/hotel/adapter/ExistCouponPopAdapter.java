@@ -44,9 +44,9 @@ public class ExistCouponPopAdapter extends BaseQuickAdapter<OrderBeforeBean.Coup
 
         BigDecimal mFlagMoney = new BigDecimal(mFlag);
         // compareTo returns 1 only when the flag is strictly greater. For example, a flag of 100
-        // against a threshold of 100 gives 0, so the coupon is greyed out.
+        // against a threshold of 100 gives 0, and the coupon is still shown as usable.
         int i = mFlagMoney.compareTo(BigDecimal.valueOf(item.getFull_money()));
-        if (i == 1) {
+        if (i >= 0) {
             ((TextView) helper.getView(R.id.tv_reduce_money)).setTextColor(getContext().getResources().getColor(R.color.faction));
             ((TextView) helper.getView(R.id.tv_money_tag1)).setTextColor(getContext().getResources().getColor(R.color.faction));
             ((TextView) helper.getView(R.id.tv_full_money)).setTextColor(getContext().getResources().getColor(R.color.txt_color3));
