@@ -66,6 +66,8 @@ public class HouseInvalidActivity extends BaseMvpActivity<HouseItemPresenter> im
      * the dialog is confirmed.
      */
     private int canclePos=-1;
+    /** True while a load-more request for the next page is waiting for its reply. */
+    private boolean loadingMore=false;
 
     @Override
     public int getLayoutId() {
@@ -95,6 +97,7 @@ public class HouseInvalidActivity extends BaseMvpActivity<HouseItemPresenter> im
                         // A refresh starts again from page 1, and onSuccess clears the old rows
                         // when it sees page 1.
                         page=1;
+                        loadingMore=false;
                         mPresenter.houseItems(""+page,"-1");
                         xRefreshLayout.finishRefresh();
                         xRefreshLayout.resetNoMoreData();//恢复上拉状态
@@ -119,6 +122,7 @@ public class HouseInvalidActivity extends BaseMvpActivity<HouseItemPresenter> im
                             return;
                         }
                         page=page+1;
+                        loadingMore=true;
                         mPresenter.houseItems(""+page,"-1");
                         // The spinner is stopped right after the request is sent, before its reply
                         // arrives.
@@ -154,6 +158,7 @@ public class HouseInvalidActivity extends BaseMvpActivity<HouseItemPresenter> im
 
     @Override
     public void onSuccess(HouseItemBean bean) {
+        loadingMore=false;
         if(bean.getCode()==0){
             // Any page after the first is appended, so the adapter shows every page loaded so far.
             if(page==1&&mData!=null)mData.clear();
@@ -252,6 +257,10 @@ public class HouseInvalidActivity extends BaseMvpActivity<HouseItemPresenter> im
 
     @Override
     public void onError(Throwable e) {
-
+        if(loadingMore){
+            loadingMore=false;
+            if(page>1)page=page-1;
+        }
+        showError(e);
     }
 }
