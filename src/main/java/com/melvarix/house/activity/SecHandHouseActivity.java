@@ -96,6 +96,8 @@ public class SecHandHouseActivity extends BaseMvpActivity<HouseIndexPresenter> i
      * 1-based page number sent with each request.
      */
     private int page = 1;
+    /** A load-more request is out; showColumn failures also reach onError. */
+    private boolean loadingMore = false;
 
     @Override
     public int getLayoutId() {
@@ -187,6 +189,7 @@ public class SecHandHouseActivity extends BaseMvpActivity<HouseIndexPresenter> i
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             page = page + 1;
+                            loadingMore = true;
                             getDate();
                             refreshLayout.finishLoadMore();
                         }
@@ -215,6 +218,7 @@ public class SecHandHouseActivity extends BaseMvpActivity<HouseIndexPresenter> i
 
     @Override
     public void onSuccess(BaseObjectBean<HouseIndexBean> houseIndexBean) {
+        loadingMore = false;
         // A non-zero code shows the server message and leaves the current list and paging state
         // untouched.
         if (houseIndexBean.getCode() == 0) {
@@ -679,7 +683,13 @@ public class SecHandHouseActivity extends BaseMvpActivity<HouseIndexPresenter> i
 
     @Override
     public void onError(Throwable e) {
-
+        // A failed load-more leaves page advanced; step back so the next load-more retries it.
+        if (loadingMore) {
+            loadingMore = false;
+            if (page > 1) {
+                page = page - 1;
+            }
+        }
     }
 
 }
