@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -62,8 +63,6 @@ public class HouseAppointmentAdapter extends BaseQuickAdapter<HouseAppointBean.D
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         ImageSpan imageSpan = new ImageSpan(drawable);
         spannableStringBuilder.setSpan(imageSpan, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableStringBuilder.append("\n");
-        spannableStringBuilder.append(spannableStringBuilder);
         // When is_chosen is 0 the title gets the icon; otherwise the plain title is shown.
         if (item.getIs_chosen() == 0) {
             tvTitle.setText(spannableStringBuilder);
@@ -115,14 +114,12 @@ public class HouseAppointmentAdapter extends BaseQuickAdapter<HouseAppointBean.D
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        // Tags arrive as one comma-separated string; only a string that has a comma gets a new tag
-        // adapter.
-        if (item.getTag().contains(",")) {
-            String str = item.getTag();
-            List<String> list = Arrays.asList(str.split(","));
-            adapter = new HouseMainTagAdapter(list);
-            recyclerView.setAdapter(adapter);
-        }
+        // Tags arrive as one comma-separated string; every row gets a new tag adapter, empty when
+        // there are no tags.
+        String str = item.getTag();
+        List<String> list = str.isEmpty() ? new ArrayList<String>() : Arrays.asList(str.split(","));
+        adapter = new HouseMainTagAdapter(list);
+        recyclerView.setAdapter(adapter);
 
     }
 }
