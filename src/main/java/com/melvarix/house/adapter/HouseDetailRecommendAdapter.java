@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -57,8 +58,6 @@ public class HouseDetailRecommendAdapter extends BaseQuickAdapter<HouseDetailBea
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         ImageSpan imageSpan = new ImageSpan(drawable);
         spannableStringBuilder.setSpan(imageSpan, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableStringBuilder.append("\n");
-        spannableStringBuilder.append(spannableStringBuilder);
         // When is_chosen is 0 the title gets the icon; otherwise the plain title is shown.
         if (item.getIs_chosen() == 0) {
             tvTitle.setText(spannableStringBuilder);
@@ -109,13 +108,11 @@ public class HouseDetailRecommendAdapter extends BaseQuickAdapter<HouseDetailBea
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        // Only a tag string that has a comma gets split into a new tag adapter.
-        if (item.getTag().contains(",")) {
-            String str = item.getTag();
-            List<String> list = Arrays.asList(str.split(","));
-            adapter = new HouseMainTagAdapter(list);
-            recyclerView.setAdapter(adapter);
-        }
+        // The tag string is split on commas into a new tag adapter; an empty string gives no tags.
+        String str = item.getTag();
+        List<String> list = str.isEmpty() ? new ArrayList<String>() : Arrays.asList(str.split(","));
+        adapter = new HouseMainTagAdapter(list);
+        recyclerView.setAdapter(adapter);
 
     }
 }
