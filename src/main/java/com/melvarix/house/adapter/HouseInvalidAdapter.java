@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -103,14 +104,12 @@ public class HouseInvalidAdapter extends BaseQuickAdapter<HouseItemBean.DataBean
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
 
-        // Tags are only shown when the string contains a comma, so a single tag with no comma is
-        // never listed. A recycled row then keeps the previous item's tag adapter.
-        if (item.getTag().contains(",")){
-            String tag = item.getTag();
-            List<String> temp = Arrays.asList(tag.split(","));
-            adapter=new HouseMainTagAdapter(temp);
-            recyclerView.setAdapter(adapter);
-        }
+        // Tags are split on commas and a new tag adapter is set on every bind, so a single tag is
+        // listed and a recycled row never keeps the previous item's tags.
+        String tag = item.getTag();
+        List<String> temp = tag.isEmpty() ? new ArrayList<String>() : Arrays.asList(tag.split(","));
+        adapter=new HouseMainTagAdapter(temp);
+        recyclerView.setAdapter(adapter);
 
 
 
