@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -104,14 +105,12 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseItemBean.DataBean.Li
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
 
-        // Only comma-containing tag strings get a new tag adapter. Otherwise a recycled row keeps
-        // the old tags, and the shared field keeps only the latest row's adapter.
-        if (item.getTag().contains(",")) {
-            String tag = item.getTag();
-            List<String> temp = Arrays.asList(tag.split(","));
-            adapter = new HouseMainTagAdapter(temp);
-            recyclerView.setAdapter(adapter);
-        }
+        // Every row gets a new tag adapter, and the shared field keeps only the latest row's
+        // adapter.
+        String tag = item.getTag();
+        List<String> temp = tag.isEmpty() ? new ArrayList<String>() : Arrays.asList(tag.split(","));
+        adapter = new HouseMainTagAdapter(temp);
+        recyclerView.setAdapter(adapter);
 
 
     }
