@@ -68,13 +68,14 @@ public class HouseMainAdapter extends BaseQuickAdapter<HouseIndexBean.HouseIndex
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
 
-        // Without a comma the tag list is left untouched, so a single tag is not shown and stale
-        // tags may remain.
-        if (item.getTag().contains(",")) {
+        // The tag string is split on commas; an empty tag string clears the tag list.
+        if (!item.getTag().isEmpty()) {
             String tag = item.getTag();
             List<String> temp = Arrays.asList(tag.split(","));
             adapter = new HouseMainTagAdapter(temp);
             recyclerView.setAdapter(adapter);
+        } else {
+            recyclerView.setAdapter(null);
         }
 
 
