@@ -65,6 +65,7 @@ public class WorkingDayFragment extends BaseMvpFragment<HousePlanPresenter> impl
         mPresenter.attachView(this);
 
         // Exactly one entry starts checked, so confirm always finds a selection.
+        mDate.clear();
         mDate.add(new WorkingDayChooseTimeBean(true,"全天","0-24"));
         mDate.add(new WorkingDayChooseTimeBean(false,"上午","12:00前"));
         mDate.add(new WorkingDayChooseTimeBean(false,"下午","12:00-18:00"));
