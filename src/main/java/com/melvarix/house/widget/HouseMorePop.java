@@ -28,8 +28,8 @@ public class HouseMorePop extends PartShadowPopupView {
     HouseMorePop.OnHouseMoreValue onRegionValue;
 
     /**
-     * These fields keep values from earlier confirms, because an unchecked group does not clear
-     * them; only a newly checked option overwrites them.
+     * These fields hold the values from the latest confirm; each confirm clears them before
+     * reading the checked options.
      */
     String area_min = "";
     String area_max = "";
@@ -64,6 +64,7 @@ public class HouseMorePop extends PartShadowPopupView {
                 // Dismissal happens before the listener check, so confirm always closes the popup
                 // even when no listener is set.
                 dismiss();
+                area_min = area_max = age_min = age_max = lou_min = lou_max = fitment = direction = cate = "";
                 for (int i = 0; i < adapter.getData().size(); i++) {
                     for (int j = 0; j < adapter.getData().get(i).getSon().size(); j++) {
                         // Groups are matched by a substring of their display name, so a group
