@@ -63,8 +63,12 @@ public class HouseRentPop extends PartShadowPopupView {
             public void onClick(View v) {
                 if (onRegionValue != null) {
                     dismiss();
-                    // The listener is called only when some preset is checked, so a typed range
-                    // with no preset selected is never reported.
+                    // A complete typed range is reported even with no preset checked; otherwise
+                    // the listener is called only when some preset is checked.
+                    if (et_low_price.getText().toString().trim().length() != 0 && et_hight_price.getText().toString().trim().length() != 0) {
+                        onRegionValue.getHouseRentValue(valueBean, et_low_price.getText().toString().trim(), et_hight_price.getText().toString().trim());
+                        return;
+                    }
                     for (int i = 0; i < valueBean.size(); i++) {
                         if(valueBean.get(i).isChecked()){
                             // Both boxes must be non-blank after trimming for the typed range to
