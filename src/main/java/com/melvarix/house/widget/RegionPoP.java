@@ -71,9 +71,10 @@ public class RegionPoP extends PartShadowPopupView {
         recyclerView_left.setAdapter(regionLeftAdapter);
 
         recyclerView_right.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        // The right column always starts on group 0's children, even when group 1 was checked
-        // earlier. pos also starts at 0 to match.
-        rightAdapter = new RegionRightAdapter(valueBean.get(0).getChild());
+        // The right column starts on the checked group's children, read the same way confirm
+        // reads them. pos is set to match.
+        pos = valueBean.get(0).isChecked() ? 0 : 1;
+        rightAdapter = new RegionRightAdapter(valueBean.get(pos).getChild());
         recyclerView_right.setAdapter(rightAdapter);
         regionLeftAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
