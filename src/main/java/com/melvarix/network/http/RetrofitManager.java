@@ -16,6 +16,7 @@ import com.melvarix.guolonglibrary.utils.ToastUtil;
 
 import java.io.IOException;
 import java.net.Proxy;
+import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -161,10 +162,11 @@ public class RetrofitManager {
                         .build();
 
                 Response originalResponse = chain.proceed(request);
-                // string() consumes and closes the body, so the response has to be rebuilt from
-                // this string below; reading the whole body into memory means large downloads are
+                // bytes() consumes and closes the body, so the response has to be rebuilt from
+                // these bytes below; reading the whole body into memory means large downloads are
                 // buffered in full.
-                String response = originalResponse.body().string();
+                byte[] bodyBytes = originalResponse.body().bytes();
+                String response = new String(bodyBytes, Charset.forName("UTF-8"));
 
                 try {
                     // A body that is not a JSON object throws JSONException and is passed through
@@ -198,7 +200,7 @@ public class RetrofitManager {
                 // Reuses the original content type so that the Gson converter and callers see the
                 // same media type as before.
                 return originalResponse.newBuilder()
-                        .body(ResponseBody.create(mediaType, response))
+                        .body(ResponseBody.create(mediaType, bodyBytes))
                         .build();
             }
         };
@@ -212,10 +214,9 @@ public class RetrofitManager {
         private StringBuilder mMessage = new StringBuilder();
 
         @Override
-        public void log(String message) {
-            if (message.startsWith("--> POST")) {
-                // The buffer is reset only when a POST starts; after a GET, lines pile up on top
-                // of the previous log until the next POST.
+        public synchronized void log(String message) {
+            if (message.startsWith("--> ") && !message.startsWith("--> END")) {
+                // The buffer is reset whenever a request starts, whatever its method.
                 mMessage.setLength(0);
             }
             // 以{}或者[]形式的说明是响应结果的json数据，需要进行格式化
