@@ -86,7 +86,8 @@ public class EvaluateAdapter extends BaseQuickAdapter<CommentListBean.CommentsBe
         ScrollGridLayoutManager layoutManager = new ScrollGridLayoutManager(getContext(), 3);
         layoutManager.setScrollEnabled(false);//不可滑动
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new SpacesItemDecorationUtils(texture2dpCactus));
+        if (recyclerView.getItemDecorationCount() == 0)
+            recyclerView.addItemDecoration(new SpacesItemDecorationUtils(texture2dpCactus));
 
         // Each bind builds a new inner adapter from this comment's image list.
         EvaluateItemAdapter evaluateItemAdapter = new EvaluateItemAdapter(item.getImgs_json());
