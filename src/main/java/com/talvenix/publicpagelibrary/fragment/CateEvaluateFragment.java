@@ -178,6 +178,7 @@ public class CateEvaluateFragment extends BaseMvpFragment<CommentListPresenter> 
         // Any filter change restarts at page 1 so the next response clears the list. An unmatched
         // id resets page but sends no request.
         page = 1;
+        refreshLayout.resetNoMoreData();
         if (checkId == R.id.rb_all) {
             type = 1;
             mPresenter.commentList(getActivity().getIntent().getStringExtra("store_id"), "", page + "", type + "");
@@ -195,6 +196,7 @@ public class CateEvaluateFragment extends BaseMvpFragment<CommentListPresenter> 
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) page = page - 1;
+        ToastUtil.showMsg(getContext(), "加载失败");
     }
 }
