@@ -173,7 +173,9 @@ public class EvaluateFragment extends BaseMvpFragment<CommentListPresenter> impl
 
     @Override
     public void onError(Throwable t) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -185,6 +187,7 @@ public class EvaluateFragment extends BaseMvpFragment<CommentListPresenter> impl
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // A filter change always starts again from the first page of the newly chosen type.
         page = 1;
+        refreshLayout.resetNoMoreData();
         if (i == R.id.rb_all) {
             type = 1;
             mPresenter.commentList(getActivity().getIntent().getStringExtra("store_id"), "", page + "", type + "");
