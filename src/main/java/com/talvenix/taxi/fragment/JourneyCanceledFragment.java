@@ -98,6 +98,7 @@ public class JourneyCanceledFragment extends BaseFragment {
                                 page++;
                             }
                         } else {
+                            smart_refresh.finishLoadMore(false);
                             ToastUtil.showMsg(getContext(), bean.getMsg());
                         }
                     }
