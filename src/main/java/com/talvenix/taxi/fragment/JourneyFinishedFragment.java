@@ -117,6 +117,7 @@ public class JourneyFinishedFragment extends BaseFragment implements EvaluateDia
                                 page++;
                             }
                         } else {
+                            smart_refresh.finishLoadMore();
                             ToastUtil.showMsg(getContext(), bean.getMsg());
                         }
                     }
