@@ -279,6 +279,10 @@ public class MySocketManager {
                     try {
                         SystemClock.sleep(100);
                         String receiverMsg=socketIn.readLine();
+                        if (receiverMsg == null) {
+                            isReceiveMsg=false;
+                            break;
+                        }
                         if (!TextUtils.isEmpty(receiverMsg)) {
                             Iterator<SocketListener> iterator=listeners.iterator();
                             while (iterator.hasNext()) {
@@ -295,6 +299,7 @@ public class MySocketManager {
                         }
                     } catch (Exception e) {
                         Log.v("socket", "readmsg exception");
+                        isReceiveMsg=false;
                         e.printStackTrace();
                     }
                 }
