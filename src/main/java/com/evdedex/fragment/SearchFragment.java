@@ -55,6 +55,7 @@ public class SearchFragment extends BaseMvpFragment<SearchResultPresenter> imple
      * Holds the next page to request. It is incremented only after a non-empty page arrives.
      */
     private int page = 1;
+    private int requestSeq;
     private String filterKey;
     private String type;
 
@@ -88,6 +89,7 @@ public class SearchFragment extends BaseMvpFragment<SearchResultPresenter> imple
             public void onRefresh(RefreshLayout refreshLayout) {
                 // 下拉刷新
                 if (TextUtils.isEmpty(filterKey)) {
+                    smart_refresh.finishRefresh();
                     return;
                 }
                 page = 1;
@@ -150,12 +152,21 @@ public class SearchFragment extends BaseMvpFragment<SearchResultPresenter> imple
     }
 
     private void search(String key) {
+        final int seq = ++requestSeq;
         if (searchType == 0) {
-            // Both branches hand their results to onSuccess and onError. AutoDispose ends the
-            // subscription when the fragment is destroyed.
-            RetrofitManager.getInstance().getApiService(getContext()).storeSearch(key, type, page + "", GlobalCache.lng + "", GlobalCache.lat + "").compose(RxScheduler.Flo_io_main()).as(bindAutoDispose()).subscribe(bean -> onSuccess(bean), e -> onError(e));
+            // Both branches hand the results of the latest search alone to onSuccess and onError.
+            // AutoDispose ends the subscription when the fragment is destroyed.
+            RetrofitManager.getInstance().getApiService(getContext()).storeSearch(key, type, page + "", GlobalCache.lng + "", GlobalCache.lat + "").compose(RxScheduler.Flo_io_main()).as(bindAutoDispose()).subscribe(bean -> {
+                if (seq == requestSeq) onSuccess(bean);
+            }, e -> {
+                if (seq == requestSeq) onError(e);
+            });
         } else {
-            RetrofitManager.getInstance().getApiService(getContext()).goodsSearch(key, page + "", GlobalCache.lng + "", GlobalCache.lat + "").compose(RxScheduler.Flo_io_main()).as(bindAutoDispose()).subscribe(bean -> onSuccess(bean), e -> onError(e));
+            RetrofitManager.getInstance().getApiService(getContext()).goodsSearch(key, page + "", GlobalCache.lng + "", GlobalCache.lat + "").compose(RxScheduler.Flo_io_main()).as(bindAutoDispose()).subscribe(bean -> {
+                if (seq == requestSeq) onSuccess(bean);
+            }, e -> {
+                if (seq == requestSeq) onError(e);
+            });
         }
     }
 
