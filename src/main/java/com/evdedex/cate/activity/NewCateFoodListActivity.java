@@ -155,8 +155,9 @@ public class NewCateFoodListActivity extends BaseMvpActivity<GourmetResPresenter
                     @Override
                     public void run() {
                         // No page has loaded yet, so is_end is unknown. The load-more indicator is
-                        // not finished on this path.
+                        // just finished on this path.
                         if (foodStoreListBean == null) {
+                            refreshLayout.finishLoadMore();
                             return;
                         }
 
@@ -254,6 +255,7 @@ public class NewCateFoodListActivity extends BaseMvpActivity<GourmetResPresenter
                 sortAdapter.notifyDataSetChanged();
 
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 ext_tag = bean.getData().getTab_filter().getStore().getExt_tag().get(position).getValue();
                 mPresenter.FoodStoreList(SharedConstants.getLng() + "", SharedConstants.getLat() + "",
                         column_id, distance, sort, store_cate, ext_tag, page + "");
@@ -296,6 +298,7 @@ public class NewCateFoodListActivity extends BaseMvpActivity<GourmetResPresenter
                 store_cate = bean.getData().getTab_filter().getStore().getStore_cate().get(position).getValue() + "";
 
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.FoodStoreList(SharedConstants.getLng() + "", SharedConstants.getLat() + "",
                         column_id, distance, sort, store_cate, ext_tag, page + "");
 
@@ -315,6 +318,7 @@ public class NewCateFoodListActivity extends BaseMvpActivity<GourmetResPresenter
                 distance = bean.getData().getTab_filter().getStore().getDistance().get(position).getValue();
 
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.FoodStoreList(SharedConstants.getLng() + "", SharedConstants.getLat() + "",
                         column_id, distance, sort, store_cate, ext_tag, page + "");
 
@@ -332,6 +336,7 @@ public class NewCateFoodListActivity extends BaseMvpActivity<GourmetResPresenter
                 sort = bean.getData().getTab_filter().getStore().getSort().get(position).getValue();
 
                 page = 1;
+                smart_refresh.resetNoMoreData();
                 mPresenter.FoodStoreList(SharedConstants.getLng() + "", SharedConstants.getLat() + "",
                         column_id, distance, sort, store_cate, ext_tag, page + "");
 
@@ -417,7 +422,9 @@ public class NewCateFoodListActivity extends BaseMvpActivity<GourmetResPresenter
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     /**
