@@ -122,6 +122,7 @@ public class ShopCardDetailActivity extends BaseMvpActivity<MyCardPresenter> imp
                         // Nothing has loaded yet, so there is no page size to compare against.
                         // This returns without advancing the page.
                         if (myCardBean == null) {
+                            refreshLayout.finishLoadMore();
                             return;
                         }
                         // For example, a page size of 10 with 7 rows just received means the last
