@@ -139,9 +139,9 @@ public class HouseAppointmentDetailsActivity extends BaseMvpActivity<HouseAppoin
             LinearLayoutManager layoutManager=new LinearLayoutManager(this);
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             recyclerView.setLayoutManager(layoutManager);
-            // Tags are shown only when the string holds a comma. For example, "a,b" gives two
-            // chips, while a single tag with no comma gives no tag list at all.
-            if (bean.getData().getDetail().getTag().contains(",")) {
+            // Tags are split on commas. For example, "a,b" gives two chips, and a single tag with
+            // no comma gives one.
+            if (!bean.getData().getDetail().getTag().isEmpty()) {
                 List<String> aStringList = Arrays.asList(bean.getData().getDetail().getTag().split(","));
                 adapter = new HouseMainTagAdapter(aStringList);
                 recyclerView.setAdapter(adapter);

@@ -416,10 +416,10 @@ public class HouseDetailActivity extends BaseMvpActivity<HouseDetailPresenter> i
             setLocation(houseDetailBean.getData().getDetail().getXiaoqu(), houseDetailBean.getData().getDetail().getLatitude()
                     , houseDetailBean.getData().getDetail().getLongitude());
 
-            // Tags are shown only when the string holds a comma, so a single tag with no comma
-            // shows nothing. "a,b" splits into two chips. Arrays.asList gives a fixed-size list,
-            // so the adapter must not add or remove items.
-            if (houseDetailBean.getData().getDetail().getTag().contains(",")) {
+            // Tags are split on commas, so a single tag with no comma shows one chip. "a,b"
+            // splits into two chips. Arrays.asList gives a fixed-size list, so the adapter must
+            // not add or remove items.
+            if (!houseDetailBean.getData().getDetail().getTag().isEmpty()) {
                 List list = Arrays.asList(houseDetailBean.getData().getDetail().getTag().split(","));
                 houseMainTagAdapter = new HouseMainTagAdapter(list);
                 recyclerView.setAdapter(houseMainTagAdapter);
