@@ -52,7 +52,7 @@ class PhotoUpload {
                 conf.setSocketTimeout(15 * 1000);
                 conf.setMaxConcurrentRequest(5);
                 conf.setMaxErrorRetry(2);
-                client = new OSSClient(activity.getApplicationContext(), OssService.endpoint("http://oss-cn-beijing.aliyuncs.com"),
+                client = new OSSClient(activity.getApplicationContext(), OssService.endpoint("https://oss-cn-beijing.aliyuncs.com"),
                         new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET"), conf);
             }
         });
