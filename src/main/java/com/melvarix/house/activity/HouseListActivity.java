@@ -52,6 +52,8 @@ public class HouseListActivity extends BaseMvpActivity<HouseItemPresenter> imple
 
     HouseListAdapter adapter;
     private int page = 1;
+    /** A load-more request is out; cancelPlan failures also reach onError. */
+    private boolean loadingMore = false;
     /**
      * Size of the last page received; shorter than the page size means nothing more to load.
      */
@@ -136,6 +138,7 @@ public class HouseListActivity extends BaseMvpActivity<HouseItemPresenter> imple
                     @Override
                     public void run() {
                         page = 1;
+                        loadingMore = false;
                         mPresenter.houseItems("" + page, STATE_VALID);
                         xRefreshLayout.finishRefresh();
                         xRefreshLayout.resetNoMoreData();
@@ -159,6 +162,7 @@ public class HouseListActivity extends BaseMvpActivity<HouseItemPresenter> imple
                             return;
                         }
                         page = page + 1;
+                        loadingMore = true;
                         mPresenter.houseItems("" + page, STATE_VALID);
                         xRefreshLayout.finishLoadMore();
                     }
@@ -193,6 +197,7 @@ public class HouseListActivity extends BaseMvpActivity<HouseItemPresenter> imple
 
     @Override
     public void onSuccess(HouseItemBean bean) {
+        loadingMore = false;
         if (bean.getCode() == 0) {
             // Page 1 replaces the rows (first load or refresh); later pages append.
             if (page == 1) mData.clear();
@@ -230,6 +235,12 @@ public class HouseListActivity extends BaseMvpActivity<HouseItemPresenter> imple
 
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            if (page > 1) {
+                page = page - 1;
+            }
+        }
+        showError(e);
     }
 }

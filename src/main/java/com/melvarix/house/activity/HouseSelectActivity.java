@@ -174,6 +174,9 @@ public class HouseSelectActivity extends BaseMvpActivity<HouseSelectPresenter> i
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page = page - 1;
+        }
+        showError(e);
     }
 }
