@@ -67,7 +67,7 @@ public class NewCateRecommendAdapter extends BaseQuickAdapter<DishesvarietyListB
         // The tv_index background must be a GradientDrawable, or this cast fails. Its colour is
         // set every bind because recycled views keep the old colour. Ranks 1–3 get the red badge,
         // all others the tan one.
-        GradientDrawable drawCompat = (GradientDrawable) holder.getView(R.id.tv_index).getBackground();
+        GradientDrawable drawCompat = (GradientDrawable) holder.getView(R.id.tv_index).getBackground().mutate();
         if (item.getIndex() == 1 || item.getIndex() == 2 || item.getIndex() == 3) {
             drawCompat.setColor(Color.parseColor("#ffd2371d"));
         } else {
