@@ -66,8 +66,9 @@ public class J07RestaurantsTest extends CateTestBase {
         NewCateDetailActivity detail = follow(NewCateDetailActivity.class);
         assertEquals("1", detail.getIntent().getStringExtra("store_id"));
         waitShown(detail, "精选评价(");
+        // the page's own head, asked for beside the tab's
+        waitShown(detail, "朝阳区建国路88号");
         String shown = screenText(detail);
-        assertTrue(shown, shown.contains("朝阳区建国路88号"));
         assertTrue(shown, shown.contains("100元代金券"));
         assertTrue(shown, shown.contains("双人涮肉套餐"));
         assertTrue(find(detail.getWindow().getDecorView(), "双人涮肉套餐").getParent() == find(detail.getWindow().getDecorView(), "￥168").getParent());
