@@ -40,6 +40,14 @@ public class HouseFiltersTest extends LodgingTestBase {
         ((EditText) inPopup(rentals, R.id.et_hight_price)).setText("4000");
         assertEquals("2000", applyFilter(rentals, R.id.tv_sure).param("min_rent"));
         waitHouses(rentals, list, "滨江一号 精装两居 拎包入住");
+        // A typed range applies with no preset chosen too.
+        SecHandHouseActivity typed = kind("2");
+        waitHouses(typed, typed.findViewById(R.id.recyclerView), "滨江一号 精装两居 拎包入住", "阳光花园 整租一居室");
+        openFilter(typed, R.id.rb_rent, R.id.tv_sure);
+        ((EditText) inPopup(typed, R.id.et_low_price)).setText("2000");
+        ((EditText) inPopup(typed, R.id.et_hight_price)).setText("4000");
+        assertEquals("4000", applyFilter(typed, R.id.tv_sure).param("max_rent"));
+        waitHouses(typed, typed.findViewById(R.id.recyclerView), "滨江一号 精装两居 拎包入住");
     }
 
     @Test

@@ -72,6 +72,10 @@ public class J18HouseViewingTest extends LodgingTestBase {
         HouseAppointmentDetailsActivity details = follow(HouseAppointmentDetailsActivity.class);
         waitShown(details, "预约时间：工作日 下午(12点到18点)");
         assertTrue(screenText(details).contains("锦绣新城 新房 板楼大三居"));
+        // A similar house of is_chosen 0 shows its title once, after the mark.
+        layout(details);
+        View like = ((RecyclerView) details.findViewById(R.id.recycler_View)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("图  阳光花园 南北通透三居室", ((TextView) like.findViewById(R.id.tv_title)).getText().toString());
         // A similar house opens that house.
         clickRow(details, details.findViewById(R.id.recycler_View), 0);
         assertEquals("101", nextStartedWait(HouseDetailActivity.class).getStringExtra("house_id"));
