@@ -2,6 +2,7 @@ package com.evdedex.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -75,6 +76,14 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         assertEquals("34.00", order.tv_moeny.getText().toString());
         chooseCoupon(order, R.id.layout_store_coupon);
         chooseCoupon(order, R.id.layout_platform_coupon);
+        assertEquals("28.00", order.tv_moeny.getText().toString());
+        // 张三 picked again from the address list: the chosen coupons stay off the total.
+        tap(order, R.id.layout_address);
+        AddressManagerActivity addresses = follow(AddressManagerActivity.class);
+        waitShown(addresses, "张三");
+        RecyclerView rows = addresses.findViewById(R.id.recyclerView);
+        tapRow(addresses, rows, rowOf(addresses, rows, "张三"), 0);
+        shadowOf(order).receiveResult(addresses.getIntent(), shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         assertEquals("28.00", order.tv_moeny.getText().toString());
         tap(order.findViewById(R.id.tv_submit));
         waitForRequest("/takeout/cart/submit_order");

@@ -93,8 +93,6 @@ public class J38AddressesTest extends TakeoutTestBase {
         tap(del, R.id.tv_del);
         waitFor("the address deleted", del::isFinishing);
 
-        // The platform coupon (满20减3) chosen before the last pick stays off the total.
-        chooseCoupon(order, R.id.layout_platform_coupon);
         AddressManagerActivity after = reopen(order);
         waitShown(after, "张三");
         assertTrue(screenText(after), !screenText(after).contains("王六"));
@@ -107,7 +105,6 @@ public class J38AddressesTest extends TakeoutTestBase {
         backTo(order, after);
         assertEquals("￥5.00", order.tv_dDistribute.getText().toString());
         assertEquals("预计40分钟送达", order.tv_arrive_time.getText().toString());
-        assertEquals("33.00", order.tv_moeny.getText().toString());
 
         // A new account has none of these addresses: its list is empty, and its checkout asks for one.
         newAccount();

@@ -118,6 +118,7 @@ public class J07RestaurantsTest extends CateTestBase {
         waitShown(evaluations, "味道好(2)");
         // one filter at a time: 全部 after 有图 and 好评 asks for them all
         View filters = page(evaluations, NewCateAllEvaluateFragment.class).findViewById(com.evdedex.R.id.id_flowlayout);
+        waitShown(evaluations, filters, "有图");
         clickText(filters, "有图");
         clickText(filters, "好评");
         waitFor("the good ones asked for", () -> "good".equals(lastRequest("/app/comment/getList").param("filter")));

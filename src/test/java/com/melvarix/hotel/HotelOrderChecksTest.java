@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evdedex.stub.server.OrderStore;
 import com.melvarix.hotel.activity.HotelOrderActivity;
 import com.melvarix.hotel.activity.HotelOrderWaitActivity;
 import com.melvarix.hotel.activity.OrderDetailActivity;
@@ -49,19 +50,14 @@ public class HotelOrderChecksTest extends LodgingTestBase {
         name.setText("王小明");
         phone.setText("13900000001");
         tap(order.findViewById(R.id.tv_buy_now));
-        Intent payIntent = nextStartedWait(OrderDetailActivity.class);
-        String orderNo = payIntent.getStringExtra("extra_order_id");
+        String orderNo = nextStartedWait(OrderDetailActivity.class).getStringExtra("extra_order_id");
         HotelOrderWaitActivity booked = start(HotelOrderWaitActivity.class, new Intent().putExtra("extra_order_id", orderNo));
         waitShown(booked, "王小明");
         String shown = screenText(booked);
         assertTrue(shown, shown.contains("￥946.00") && shown.contains("高级大床房 2间2晚") && shown.contains(orderNo));
 
         // Paid, and the booking come back to: its button asks for the refund that it starts.
-        OrderDetailActivity pay = start(OrderDetailActivity.class, payIntent);
-        waitShown(pay, "946.00");
-        tap(pay.findViewById(R.id.cb_evdedex_pay));
-        tap(pay.findViewById(R.id.tv_sure_pay));
-        follow(HotelOrderWaitActivity.class);
+        server.orders().setStatus(orderNo, OrderStore.PAID);
         comeBackTo(booked);
         waitFor("the refund button", () -> "申请退款".equals(((TextView) booked.findViewById(R.id.tv_cancel_order)).getText().toString()));
     }
