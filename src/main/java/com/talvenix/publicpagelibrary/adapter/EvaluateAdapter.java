@@ -75,11 +75,11 @@ public class EvaluateAdapter extends BaseQuickAdapter<CommentListBean.CommentsBe
 
         // Applies the same 5dp gap on every side of each image, converted to pixels for this
         // context.
-        HashMap<String, Integer> texture2dpCactus = new HashMap<>();
-        texture2dpCactus.put("top_decoration", UIUtils.dp2px(getContext(), 5));
-        texture2dpCactus.put("bottom_decoration", UIUtils.dp2px(getContext(), 5));
-        texture2dpCactus.put("left_decoration", UIUtils.dp2px(getContext(), 5));
-        texture2dpCactus.put("right_decoration", UIUtils.dp2px(getContext(), 5));
+        HashMap<String, Integer> decorationSizes = new HashMap<>();
+        decorationSizes.put("top_decoration", UIUtils.dp2px(getContext(), 5));
+        decorationSizes.put("bottom_decoration", UIUtils.dp2px(getContext(), 5));
+        decorationSizes.put("left_decoration", UIUtils.dp2px(getContext(), 5));
+        decorationSizes.put("right_decoration", UIUtils.dp2px(getContext(), 5));
 
         RecyclerView recyclerView = helper.getView(R.id.recyclerView_item);
         // Three-column grid with scrolling disabled.
@@ -87,7 +87,7 @@ public class EvaluateAdapter extends BaseQuickAdapter<CommentListBean.CommentsBe
         layoutManager.setScrollEnabled(false);//不可滑动
         recyclerView.setLayoutManager(layoutManager);
         if (recyclerView.getItemDecorationCount() == 0)
-            recyclerView.addItemDecoration(new SpacesItemDecorationUtils(texture2dpCactus));
+            recyclerView.addItemDecoration(new SpacesItemDecorationUtils(decorationSizes));
 
         // Each bind builds a new inner adapter from this comment's image list.
         EvaluateItemAdapter evaluateItemAdapter = new EvaluateItemAdapter(item.getImgs_json());
