@@ -290,10 +290,10 @@ public class NewSelectResultActivity extends BaseMvpActivity<SearchFilterPresent
             popupViews.add(tagCatesList);
         }
 
-        TextView constellationView = new TextView(this);
+        TextView emptyContentView = new TextView(this);
         // A zero-height view is passed as the menu's content view.
-        constellationView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
-        dropDownMenu.setDropDownMenu(mTag, popupViews, constellationView, tempTag, tags);
+        emptyContentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
+        dropDownMenu.setDropDownMenu(mTag, popupViews, emptyContentView, tempTag, tags);
         dropDownMenu.setTabClickListener(this);
 
 

@@ -632,10 +632,10 @@ public class OrderDetailActivity extends BaseMvpActivity<IndexOrderDetailPresent
                         startActivity(phoneIntent2);
                         ActivityAnimationUtils.inActivity(OrderDetailActivity.this);
                     } else if (result.getData().getBtn_box_info().getList().get(position).getPage().equals("rider_locate")) {//骑手定位
-                        Intent super_dredge = new Intent(OrderDetailActivity.this, H5Activity.class);
-                        super_dredge.putExtra("url", result.getData().getRider_info().getLocate_url());
-                        super_dredge.putExtra("title", "骑手位置");
-                        startActivity(super_dredge);
+                        Intent riderLocateIntent = new Intent(OrderDetailActivity.this, H5Activity.class);
+                        riderLocateIntent.putExtra("url", result.getData().getRider_info().getLocate_url());
+                        riderLocateIntent.putExtra("title", "骑手位置");
+                        startActivity(riderLocateIntent);
                         ActivityAnimationUtils.inActivity(OrderDetailActivity.this);
                     } else if (result.getData().getBtn_box_info().getList().get(position).getPage().equals("order_comment")) {//订单评价
                         Intent intent = new Intent(OrderDetailActivity.this, NewCateOrderEvaluateActivity.class);
