@@ -119,7 +119,9 @@ public class J07RestaurantsTest extends CateTestBase {
         // one filter at a time: 全部 after 有图 and 好评 asks for them all
         View filters = page(evaluations, NewCateAllEvaluateFragment.class).findViewById(com.evdedex.R.id.id_flowlayout);
         waitShown(evaluations, filters, "有图");
+        int seen = count("/app/comment/getList");
         clickText(filters, "有图");
+        waitForNewRequest("/app/comment/getList", seen);
         clickText(filters, "好评");
         waitFor("the good ones asked for", () -> "good".equals(lastRequest("/app/comment/getList").param("filter")));
         int asked = count("/app/comment/getList");
