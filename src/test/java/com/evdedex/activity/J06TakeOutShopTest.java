@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdedex.R;
 import com.evdedex.fragment.TakeOutShopCFragment;
 import com.evdedex.stub.server.AccountAnswers;
+import com.evdedex.wiget.SpecificationsPop;
 
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
@@ -94,5 +96,30 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         assertTrue(next.getStringExtra("order_no").startsWith("TO"));
         PayActivity cashier = start(PayActivity.class, next);
         waitShown(cashier, "￥28.00");
+    }
+
+    @Test
+    public void aSpecTakenBackFromOneLeavesNoneOnItsRow() {
+        newAccount();
+        TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
+        RecyclerView goods = page(shop, TakeOutShopCFragment.class).findViewById(R.id.recyclerViewList);
+        waitFor("酸梅汤, chosen by its specs", () -> rowOf(shop, goods, "酸梅汤") >= 0);
+        int row = rowOf(shop, goods, "酸梅汤");
+        tapRow(shop, goods, row, R.id.tv_specifications);
+        waitFor("the specs", () -> findView(shop.getWindow().getDecorView(), SpecificationsPop.class) != null);
+        View specs = findView(shop.getWindow().getDecorView(), SpecificationsPop.class);
+        int before = count("/takeout/cart/cart_list");
+        tap(specs.findViewById(R.id.tv_add_shop_cart));
+        waitForNewRequest("/takeout/cart/cart_list", before);
+        assertEquals("1", specNum(shop, goods, row));
+        before = count("/takeout/cart/cart_list");
+        tap(specs.findViewById(R.id.tv_reduce));
+        waitForNewRequest("/takeout/cart/cart_list", before);
+        assertEquals("0", specNum(shop, goods, row));
+    }
+
+    private static String specNum(TakeOutShopActivity shop, RecyclerView goods, int row) {
+        layout(shop);
+        return ((TextView) goods.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_spec_num)).getText().toString();
     }
 }
