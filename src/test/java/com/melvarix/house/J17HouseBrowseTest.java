@@ -3,7 +3,10 @@ package com.melvarix.house;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evdedex.MainActivity;
+import com.evdedex.activity.TakeoutTestBase;
 import com.melvarix.hotel.LodgingTestBase;
 import com.melvarix.house.activity.HouseDetailActivity;
 import com.melvarix.house.activity.SecHandHouseActivity;
@@ -44,5 +47,12 @@ public class J17HouseBrowseTest extends LodgingTestBase {
         waitShown(house, "1室1厅");
         String shown = screenText(house);
         assertTrue(shown, shown.contains("78万") && shown.contains("3层共(6层)") && shown.contains("2005年"));
+
+        // 区域 again: the right column is 城西区's group, and another pick there is the one sent.
+        openFilter(houses, R.id.rb_quyu, R.id.tv_region_sure);
+        RecyclerView right = inPopup(houses, R.id.recyclerView_right);
+        String other = TakeoutTestBase.rowText(houses, right, 1);
+        clickRow(houses, right, 1);
+        assertEquals(other, applyFilter(houses, R.id.tv_region_sure).param("district"));
     }
 }
