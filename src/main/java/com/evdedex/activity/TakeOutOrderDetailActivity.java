@@ -189,23 +189,15 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
                 platform_coupon_id = platformCouponBeans.get(i).getCoupon_id() + "";
                 tv_platform_coupon.setText("￥" + platformCouponBeans.get(i).getReduce_money());
                 whoCoupon1 = BigDecimal.valueOf(Double.parseDouble(platformCouponBeans.get(i).getReduce_money()));
-                // Coupon totals are recomputed from startMoeny rather than the shown total, so
-                // both coupon amounts are subtracted once each. For example 50.00 - 5.00
-                // (platform) - 3.00 (store) gives 42.00.
-                resultMoney = BigDecimal.valueOf(Double.parseDouble(startMoeny)).subtract(whoCoupon1).subtract(whoCoupon2).setScale(2, BigDecimal.ROUND_HALF_UP);
-                if (cb_red_moeny.isChecked()) {
-                    resultMoney = resultMoney.subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())));
-                }
             } else {
                 platform_coupon_id = "";
                 tv_platform_coupon.setText(confirmOrderBean.getPlatform_coupon());
                 whoCoupon1 = BigDecimal.valueOf(0);
-                //取消选择时加回平台优惠券金额
-                resultMoney = BigDecimal.valueOf(Double.parseDouble(startMoeny)).subtract(whoCoupon1).subtract(whoCoupon2).setScale(2, BigDecimal.ROUND_HALF_UP);
-                if (cb_red_moeny.isChecked()) {
-                    resultMoney = resultMoney.subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())));
-                }
             }
+            // Coupon totals are recomputed from startMoeny rather than the shown total, so both
+            // coupon amounts are subtracted once each. For example 50.00 - 5.00 (platform) - 3.00
+            // (store) gives 42.00; letting go of a coupon adds its amount back.
+            resultMoney = chosenTotal();
             // The payable total never goes below 0.00, even when the coupons plus red money exceed
             // the base amount.
             if (resultMoney.compareTo(BigDecimal.ZERO) == -1) {
@@ -275,23 +267,14 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
                 store_coupon_id = userCouponBeans.get(i).getCoupon_id() + "";
                 tv_store_coupon.setText("￥" + userCouponBeans.get(i).getReduce_money());
                 whoCoupon2 = BigDecimal.valueOf(Double.parseDouble(userCouponBeans.get(i).getReduce_money()));
-                // Same recomputation as the platform handler. whoCoupon1 keeps the platform
-                // amount, so choosing a store coupon does not drop an already chosen platform
-                // coupon.
-                resultMoney = BigDecimal.valueOf(Double.parseDouble(startMoeny)).subtract(whoCoupon1).subtract(whoCoupon2).setScale(2, BigDecimal.ROUND_HALF_UP);
-                if (cb_red_moeny.isChecked()) {
-                    resultMoney = resultMoney.subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())));
-                }
             } else {
                 tv_store_coupon.setText(confirmOrderBean.getStore_coupon());
                 store_coupon_id = "";
                 whoCoupon2 = BigDecimal.valueOf(0);
-                //取消选择时加回店铺优惠券金额
-                resultMoney = BigDecimal.valueOf(Double.parseDouble(startMoeny)).subtract(whoCoupon1).subtract(whoCoupon2).setScale(2, BigDecimal.ROUND_HALF_UP);
-                if (cb_red_moeny.isChecked()) {
-                    resultMoney = resultMoney.subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())));
-                }
             }
+            // Same recomputation as the platform handler. whoCoupon1 keeps the platform amount, so
+            // choosing a store coupon does not drop an already chosen platform coupon.
+            resultMoney = chosenTotal();
             if (resultMoney.compareTo(BigDecimal.ZERO) == -1) {
                 resultMoney = BigDecimal.valueOf(Double.parseDouble("0.00"));
             }
@@ -849,13 +832,19 @@ public class TakeOutOrderDetailActivity extends BaseMvpActivity<TakeOutOrderDeta
         }
     }
 
+    /** startMoeny less both chosen coupons and, when its box is checked, the red money. */
+    private BigDecimal chosenTotal() {
+        BigDecimal total = BigDecimal.valueOf(Double.parseDouble(startMoeny)).subtract(whoCoupon1).subtract(whoCoupon2).setScale(2, BigDecimal.ROUND_HALF_UP);
+        if (cb_red_moeny.isChecked()) {
+            total = total.subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())));
+        }
+        return total;
+    }
+
     private void resetTotalWithDistribute() {
         BigDecimal base = BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getDprice())).add(resultDistribute).setScale(2, BigDecimal.ROUND_HALF_UP);
         startMoeny = base + "";
-        BigDecimal resultMoney = base.subtract(whoCoupon1).subtract(whoCoupon2);
-        if (cb_red_moeny.isChecked()) {
-            resultMoney = resultMoney.subtract(BigDecimal.valueOf(Double.parseDouble(confirmOrderBean.getRed_money())));
-        }
+        BigDecimal resultMoney = chosenTotal();
         if (resultMoney.compareTo(BigDecimal.ZERO) == -1) {
             resultMoney = BigDecimal.valueOf(Double.parseDouble("0.00"));
         }
