@@ -183,6 +183,6 @@ public class TransferRecordsActivity extends BaseMvpActivity<TranslateListPresen
         if (page > 1) {
             page--;
         }
-        ToastUtil.showMsg(this, "加载失败");
+        showError(e);
     }
 }

@@ -370,7 +370,7 @@ public class NewCateDetailActivity extends BaseMvpActivity<HomeInfoPresenter> im
 
     @Override
     public void onError(Throwable e) {
-        ToastUtil.showMsg(NewCateDetailActivity.this,"加载失败，请稍后重试");
+        showError(e);
     }
 
     @Override

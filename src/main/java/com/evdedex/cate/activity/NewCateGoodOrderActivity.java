@@ -163,7 +163,7 @@ public class NewCateGoodOrderActivity extends BaseMvpActivity<GoodOrderPresenter
 
     @Override
     public void onError(Throwable e) {
-        ToastUtil.showMsg(this,"网络异常，请稍后重试");
+        showError(e);
     }
 
     @OnClick({R2.id.left_img,R2.id.tv_add,R2.id.tv_reduce,R2.id.tv_buy_now})
