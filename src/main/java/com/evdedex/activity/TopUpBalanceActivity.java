@@ -137,11 +137,11 @@ public class TopUpBalanceActivity extends BaseMvpActivity<ToBalancePresenter> im
                     ToastUtil.showMsg(this, "请输入金额");
                     return;
                 }
-                // This finds the first checked recharge entry. onRechargeListSuccess checks entry
-                // 0 when the list is not empty.
                 if (rechargeListBean == null) {
                     return;
                 }
+                // This finds the first checked recharge entry. onRechargeListSuccess checks entry
+                // 0 when the list is not empty.
                 int index = -1;
                 for (int i = 0; i < rechargeListBean.getList().size(); i++) {
                     if (rechargeListBean.getList().get(i).isChecked()) {
