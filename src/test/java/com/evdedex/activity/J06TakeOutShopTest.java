@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,8 +105,11 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         waitFor("酸梅汤, chosen by its specs", () -> rowOf(shop, goods, "酸梅汤") >= 0);
         int row = rowOf(shop, goods, "酸梅汤");
         tapRow(shop, goods, row, R.id.tv_specifications);
-        waitFor("the specs", () -> findView(shop.getWindow().getDecorView(), SpecificationsPop.class) != null);
-        View specs = findView(shop.getWindow().getDecorView(), SpecificationsPop.class);
+        waitFor("the specs shown", () -> {
+            SpecificationsPop shown = findView(shop.getWindow().getDecorView(), SpecificationsPop.class);
+            return shown != null && shown.isShow();
+        });
+        SpecificationsPop specs = findView(shop.getWindow().getDecorView(), SpecificationsPop.class);
         int before = count("/takeout/cart/cart_list");
         tap(specs.findViewById(R.id.tv_add_shop_cart));
         waitForNewRequest("/takeout/cart/cart_list", before);
