@@ -102,7 +102,8 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         newAccount();
         TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
         RecyclerView goods = page(shop, TakeOutShopCFragment.class).findViewById(R.id.recyclerViewList);
-        waitFor("酸梅汤, chosen by its specs", () -> rowOf(shop, goods, "酸梅汤") >= 0);
+        // the 热销 goods (the first load, before the categories, lists all of them)
+        waitFor("酸梅汤, chosen by its specs", () -> rowOf(shop, goods, "酸梅汤") >= 0 && rowOf(shop, goods, "米饭") < 0);
         int row = rowOf(shop, goods, "酸梅汤");
         tapRow(shop, goods, row, R.id.tv_specifications);
         waitFor("the specs shown", () -> {
