@@ -30,7 +30,6 @@ public class J05TakeOutIndexTest extends TakeoutTestBase {
         waitFor("the shops", () -> shops.getAdapter() != null && rowOf(index, shops, "川味小馆") >= 0);
 
         // A pick in the 附近 drop-down asks for the shops anew; the tag chips under it keep their height.
-        waitShown(index, shopsPage(index), "附近");
         clickText(shopsPage(index), "附近");
         View item = find(shopsPage(index), "3km内");
         while (!(item.getParent() instanceof ListView)) {

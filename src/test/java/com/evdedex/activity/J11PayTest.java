@@ -31,7 +31,8 @@ public class J11PayTest extends PayCodeTestBase {
     /** Home > 美食 > 代金券 > the first voucher > 立即购买 > 提交订单: the cashier of the new order. */
     private PayActivity cashierOfAVoucher() {
         MainActivity home = openMain(R.id.start_tab_home);
-        TakeoutTestBase.tapHomeIcon(home, "美食");
+        waitShown(home, "美食");
+        clickText(home.getWindow().getDecorView(), "美食");
         NewCateMainActivity food = follow(NewCateMainActivity.class);
         clickText(food.getWindow().getDecorView(), "代金券");
         View page = page(food, CashCouponFragment.class);

@@ -90,7 +90,7 @@ public abstract class TakeoutTestBase extends AppTestBase {
 
     /** The Home tab's icon of name (外卖, 超市, 美食...) tapped. */
     public static void tapHomeIcon(MainActivity main, String name) {
-        waitFor("the service icons", () -> shown(main.getWindow().getDecorView(), name) != null);
+        waitFor("the service icons", () -> screenText(main).contains(name));
         clickText(main.getWindow().getDecorView(), name);
     }
 

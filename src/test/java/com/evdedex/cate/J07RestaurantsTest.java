@@ -118,7 +118,6 @@ public class J07RestaurantsTest extends CateTestBase {
         waitShown(evaluations, "味道好(2)");
         // one filter at a time: 全部 after 有图 and 好评 asks for them all
         View filters = page(evaluations, NewCateAllEvaluateFragment.class).findViewById(com.evdedex.R.id.id_flowlayout);
-        waitShown(evaluations, filters, "有图");
         int seen = count("/app/comment/getList");
         clickText(filters, "有图");
         waitForNewRequest("/app/comment/getList", seen);
