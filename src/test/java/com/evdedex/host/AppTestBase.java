@@ -245,7 +245,10 @@ public abstract class AppTestBase {
 
     /** Clicks the nearest clickable view that holds the shown text under root, once it shows. */
     protected static void clickText(View root, String text) {
-        waitFor("\"" + text + "\" shown", () -> shown(root, text) != null);
+        if (shown(root, text) == null) {
+            // Frames pass only while it is missing, since a frame lays the window out anew.
+            waitFor("\"" + text + "\" shown", () -> shown(root, text) != null);
+        }
         View view = find(root, text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
