@@ -65,6 +65,8 @@ public class J11PayTest extends PayCodeTestBase {
     /** A takeout order picked up at the shop (Home > 外卖 > a shop > 到店自取): its 合计 has no delivery fee, and the balance pays just that. */
     @Test
     public void paysATakeoutPickedUpAtTheCheckoutsTotal() {
+        // The first account, its cart at this shop emptied as its 清空 would (another test may have left goods there).
+        post("/takeout/cart/clear_cart", SharedPreferencesUtil.getString("token", ""), "store_id", "101");
         TakeOutOrderDetailActivity order = TakeoutTestBase.checkout(TakeoutTestBase.openShop(TakeoutTestBase.openTakeout(), "川味小馆"));
         waitShown(order, "黄山市人民政府");
         tap(order, R.id.rb_take);

@@ -46,7 +46,8 @@ public class J07RestaurantsTest extends CateTestBase {
         waitFor("the restaurants", () -> list.getAdapter() != null && TakeoutTestBase.rowText(main, list, 0).contains("老北京涮肉馆"));
 
         int before = count("/app/food/getStoreList");
-        tap(find(page, "智能排序"));
+        // the sort tabs come with the filters' own answer, beside the list's
+        clickText(page, "智能排序");
         layout(main);
         View nearest = find(page, "距离最近");
         while (!(nearest.getParent() instanceof ListView)) {
