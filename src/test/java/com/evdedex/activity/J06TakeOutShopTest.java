@@ -103,7 +103,7 @@ public class J06TakeOutShopTest extends TakeoutTestBase {
         TakeOutShopActivity shop = openShop(openTakeout(), "川味小馆");
         RecyclerView goods = page(shop, TakeOutShopCFragment.class).findViewById(R.id.recyclerViewList);
         // the 热销 goods (the first load, before the categories, lists all of them)
-        waitFor("酸梅汤, chosen by its specs", () -> rowOf(shop, goods, "酸梅汤") >= 0 && rowOf(shop, goods, "米饭") < 0);
+        waitFor("酸梅汤, chosen by its specs", () -> goods.getAdapter() != null && rowOf(shop, goods, "酸梅汤") >= 0 && rowOf(shop, goods, "米饭") < 0);
         int row = rowOf(shop, goods, "酸梅汤");
         tapRow(shop, goods, row, R.id.tv_specifications);
         waitFor("the specs shown", () -> {

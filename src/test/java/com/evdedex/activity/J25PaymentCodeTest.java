@@ -70,16 +70,18 @@ public class J25PaymentCodeTest extends PayCodeTestBase {
 
     @Test
     public void payRecordsAreThePayersOwn() {
-        // the user pays 李四 6.60 as the code's scan does (J26)
+        // the user pays a new account 6.60 as the code's scan does (J26); 李四 may have paid in another test
+        String payee = newAccount();
+        signIn(AccountAnswers.DEFAULT_PHONE, rightPassword());
         post("/member/Collect_Code/UserScanCodePayment", SharedPreferencesUtil.getString("token", ""),
-                "touid", AccountAnswers.userOf("13900139000"), "money", "6.60");
+                "touid", AccountAnswers.userOf(payee), "money", "6.60");
         PayRecordActivity r = payRecords();
-        waitFor("the records", () -> screenText(r).contains("李四"));
+        waitFor("the records", () -> screenText(r).contains("-6.60"));
         layout(r);
-        assertTrue(screenText(r), screenText(r).contains("-6.60") && screenText(r).contains("-25.50"));
+        assertTrue(screenText(r), screenText(r).contains("-25.50"));
 
-        // 李四 was paid and paid nothing
-        signIn("13900139000", rightPassword());
+        // the payee was paid and paid nothing
+        signIn(payee, rightPassword());
         int asked = count("/PayRecord");
         PayRecordActivity other = payRecords();
         waitForNewRequest("/PayRecord", asked);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,20 +80,6 @@ public class J43FlashSaleTest extends TakeoutTestBase {
         pullUp(sale, sale.findViewById(R.id.smart_refresh));
         waitForNewRequest("/delicacy/index/specKillList", before);
         assertEquals("2000004400", lastRequest("/delicacy/index/specKillList").param("start_time"));
-    }
-
-    /** The user pulls the list up from its end, as for its next page. */
-    private static void pullUp(android.app.Activity a, View refresh) {
-        layout(a);
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = refresh.getWidth() / 2f;
-        float y = refresh.getHeight() - 10;
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
-        shadowIdle();
     }
 
     private static int top(android.app.Activity a, int id) {

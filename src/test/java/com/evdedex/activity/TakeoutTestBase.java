@@ -1,8 +1,11 @@
 package com.evdedex.activity;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import com.evdedex.wiget.UserCouponPop;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowLog;
@@ -162,6 +166,39 @@ public abstract class TakeoutTestBase extends AppTestBase {
             }
         }
         return -1;
+    }
+
+    /** The user pulls the list up from its end, as for its next page. */
+    public static void pullUp(Activity a, View refresh) {
+        layout(a);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f;
+        float y = refresh.getHeight() - 10;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The row of an Orders list that shows text, the list pulled up for its next page while the
+     * rows loaded lack it (the newer orders of other tests stand above the seed ones).
+     */
+    public static int orderRow(MainActivity main, RecyclerView list, String text) {
+        waitRows("the orders", list, 1);
+        while (rowOf(main, list, text) < 0) {
+            int rows = list.getAdapter().getItemCount();
+            list.scrollToPosition(rows - 1);
+            View refresh = list;
+            while (!(refresh instanceof SmartRefreshLayout)) {
+                refresh = (View) refresh.getParent();
+            }
+            pullUp(main, refresh);
+            waitFor("the next page of orders", () -> rowOf(main, list, text) >= 0 || list.getAdapter().getItemCount() > rows);
+        }
+        return rowOf(main, list, text);
     }
 
     /** The home shell opened (as the user comes back to the app) on the Orders tab, its tab of title tapped. */

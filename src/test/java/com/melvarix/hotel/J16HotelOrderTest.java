@@ -37,8 +37,7 @@ public class J16HotelOrderTest extends LodgingTestBase {
         MainActivity main = openMain(com.evdedex.R.id.start_tab_order);
         // The seed booking's row (newer bookings of other tests may stand above it).
         RecyclerView list = TakeoutTestBase.orderList(main, "1");
-        waitFor("the booking", () -> TakeoutTestBase.rowOf(main, list, "298.00") >= 0);
-        TakeoutTestBase.tapRow(main, list, TakeoutTestBase.rowOf(main, list, "298.00"), 0);
+        TakeoutTestBase.tapRow(main, list, TakeoutTestBase.orderRow(main, list, "298.00"), 0);
         HotelOrderWaitActivity order = follow(HotelOrderWaitActivity.class);
         waitShown(order, "￥298.00");
         assertTrue(screenText(order), screenText(order).contains("滨江大酒店"));
@@ -73,8 +72,7 @@ public class J16HotelOrderTest extends LodgingTestBase {
     public void aPastStayIsDoneAndEvaluated() {
         MainActivity main = openMain(com.evdedex.R.id.start_tab_order);
         RecyclerView list = TakeoutTestBase.orderList(main, "1");
-        waitFor("the past stay", () -> TakeoutTestBase.rowOf(main, list, "268.00") >= 0);
-        int row = TakeoutTestBase.rowOf(main, list, "268.00");
+        int row = TakeoutTestBase.orderRow(main, list, "268.00");
         // The row names the stay as its page does.
         assertTrue(TakeoutTestBase.rowText(main, list, row), TakeoutTestBase.rowText(main, list, row).contains("订单完成"));
         TakeoutTestBase.tapRow(main, list, row, 0);
