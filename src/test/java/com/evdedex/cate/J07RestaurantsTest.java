@@ -107,6 +107,9 @@ public class J07RestaurantsTest extends CateTestBase {
         NewCateDetailActivity reopened = start(NewCateDetailActivity.class, detail.getIntent());
         waitShown(reopened, "13人推荐");
         assertEquals(com.evdedex.R.drawable.start_uncollent_ico, star(reopened));
+        // collected again, it stays among the favourites for the other tests
+        tap(reopened.findViewById(com.evdedex.R.id.img_has_collect));
+        waitFor("the favourite back", () -> star(reopened) == com.evdedex.R.drawable.start_collent_ico);
 
         layout(detail);
         tap(detail.findViewById(R.id.rv).findViewById(R.id.tv_look_more));

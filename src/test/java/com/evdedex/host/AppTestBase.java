@@ -24,7 +24,9 @@ import com.evdedex.stub.server.StubServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
+import com.melvarix.network.http.RetrofitManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -45,6 +47,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The host's part for every test: the app under Robolectric against the stand-in server
@@ -84,6 +88,24 @@ public abstract class AppTestBase {
         // ButterKnife's click debounce is re-enabled by a main-looper message that an earlier
         // test may have left unrun.
         setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
+    }
+
+    /**
+     * An answer still on its way when a test ends would reach the main looper after it and run
+     * while the next test sets up its app, before that app exists. Each test lets its requests'
+     * answers in before it ends.
+     */
+    @After
+    public void letAnswersIn() throws Exception {
+        Field field = RetrofitManager.class.getDeclaredField("mOkHttpClient");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(RetrofitManager.getInstance());
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; client != null && quiet < 3 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = client.dispatcher().runningCallsCount() == 0 ? quiet + 1 : 0;
+            Thread.sleep(50);
+        }
     }
 
     /** Signs in to an account at the stand-in and keeps its token where the app reads it; gives the token. */
