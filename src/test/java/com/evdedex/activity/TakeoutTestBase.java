@@ -127,6 +127,8 @@ public abstract class TakeoutTestBase extends AppTestBase {
     public static TakeOutOrderDetailActivity checkout(TakeOutShopActivity shop) {
         RecyclerView list = page(shop, com.evdedex.fragment.TakeOutShopCFragment.class).findViewById(R.id.recyclerViewList);
         waitRows("the goods", list, 1);
+        // the add button reads the shop's status, which the shop's info answer brings
+        waitFor("the shop's info", () -> shop.takeOutInfoBean != null);
         while (!shop.tv_settlement.getText().toString().equals("结算")) {
             String num = shop.tv_num.getText().toString();
             tapRow(shop, list, 0, R.id.tv_add);
