@@ -117,7 +117,7 @@ public class SeckillActivity extends MyBaseMvpActivity<SeckillPresenter> impleme
                 countdownView.start(lastTime);
                 startTime = secHeaderList.get(position).getStart_time();
                 endTime = secHeaderList.get(position).getEnd_time();
-                seckillPresenter.secKillList(String.valueOf(GlobalCache.lat), String.valueOf(GlobalCache.lng), String.valueOf(secHeaderList.get(position).getStart_time()), String.valueOf(secHeaderList.get(position).getEnd_time()), String.valueOf(page));
+                seckillPresenter.secKillList(String.valueOf(GlobalCache.lat), String.valueOf(GlobalCache.lng), String.valueOf(startTime), String.valueOf(endTime), String.valueOf(page));
             }
         });
         sellShopAdapter = new SellShopAdapter(secShopList);
