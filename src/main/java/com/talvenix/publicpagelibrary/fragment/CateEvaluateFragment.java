@@ -197,6 +197,6 @@ public class CateEvaluateFragment extends BaseMvpFragment<CommentListPresenter> 
     @Override
     public void onError(Throwable e) {
         if (page > 1) page = page - 1;
-        ToastUtil.showMsg(getContext(), "加载失败");
+        showError(e);
     }
 }
