@@ -67,6 +67,8 @@ public class HouseFiltersTest extends LodgingTestBase {
 
         // 户型 四室及以上 counts four rooms and more.
         SecHandHouseActivity big = kind("1");
+        // its first, unfiltered list in, so that answer cannot come after the filtered one
+        waitHouses(big, big.findViewById(R.id.recyclerView), "阳光花园 南北通透三居室", "翠苑小区 精装一居 近公园", "江南名府 四室两厅 大平层");
         openFilter(big, R.id.rb_fangxing, R.id.tv_house_apartment_sure);
         clickRow(big, inPopup(big, R.id.recyclerView), 3);
         assertEquals("4", applyFilter(big, R.id.tv_house_apartment_sure).param("house_shi"));
