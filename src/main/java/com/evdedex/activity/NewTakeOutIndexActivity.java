@@ -40,6 +40,7 @@ import com.melvarix.guolonglibrary.wiget.CateCustomAttachPopup;
 import com.melvarix.network.bean.NewTakeOutIndexBean;
 import com.melvarix.network.bean.TakeOutStoreListBean;
 import com.melvarix.network.contract.NewTakeOutIndexContract;
+import com.melvarix.network.http.RetrofitManager;
 import com.melvarix.network.presenter.NewTakeOutIndexPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -366,13 +367,13 @@ public class NewTakeOutIndexActivity extends BaseMvpActivity<NewTakeOutIndexPres
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
-                // Only entries with is_web == 1 open a page. The stored token, or "-1" when none
-                // is stored, is appended as a query parameter, so the URL is expected to carry no
-                // query string of its own.
+                // Only entries with is_web == 1 open a page. A page of the app's own servers gets
+                // the stored token as a query parameter, so the URL is expected to carry no query
+                // string of its own.
                 if (bean.getData().getBanner_list().get(position).getIs_web() == 1) {
                     ARouter.getInstance()
                             .build("/pathH5/H5Activity")
-                            .withString("url", bean.getData().getBanner_list().get(position).getUrl() + "?token=" + SharedPreferencesUtil.getString("token", "-1"))
+                            .withString("url", RetrofitManager.withToken(bean.getData().getBanner_list().get(position).getUrl()))
                             .withString("title", bean.getData().getBanner_list().get(position).getTitle())
                             .withTransition(R.anim.activity_in_from_left, R.anim.activity_out_to_right)
                             .navigation(NewTakeOutIndexActivity.this);

@@ -31,6 +31,7 @@ import com.melvarix.guolonglibrary.view.MyEmpetView;
 import com.melvarix.network.bean.IndexSeckillInfoBean;
 import com.melvarix.network.bean.TakeOutIndexBean;
 import com.melvarix.network.contract.TakeOutIndexContract;
+import com.melvarix.network.http.RetrofitManager;
 import com.melvarix.network.presenter.TakeOutIndexPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -438,11 +439,11 @@ public class TakeOutFoodActivity extends BaseMvpActivity<TakeOutIndexPresenter>
             banner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(Object data, int position) {
-                    // A banner opens a web page only when is_web is 1. The stored token is
-                    // appended as a query parameter, or "-1" when none is saved.
+                    // A banner opens a web page only when is_web is 1. A page of the app's own
+                    // servers gets the stored token as a query parameter.
                     if (bean.getData().getList().get(position).getIs_web() == 1) {
                         Intent intent = new Intent(TakeOutFoodActivity.this, H5Activity.class);
-                        intent.putExtra("url", bean.getData().getList().get(position).getUrl() + "?token=" + SharedPreferencesUtil.getString("token", "-1"));
+                        intent.putExtra("url", RetrofitManager.withToken(bean.getData().getList().get(position).getUrl()));
                         intent.putExtra("title", bean.getData().getList().get(position).getTitle());
                         startActivity(intent);
                         ActivityAnimationUtils.inActivity(TakeOutFoodActivity.this);

@@ -47,6 +47,7 @@ import com.melvarix.network.bean.IconsBean;
 import com.melvarix.network.bean.IsAuthBean;
 import com.melvarix.network.bean.UserLocateBean;
 import com.melvarix.network.contract.MainContract;
+import com.melvarix.network.http.RetrofitManager;
 import com.melvarix.network.presenter.MainPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -287,8 +288,8 @@ public class HomeFragment extends BaseMvpFragment<MainPresenter> implements Page
     public void onItemClick(int position) {
         // Dispatches on the server-given flag of the tapped icon. An unknown flag does nothing.
         // For "amuse" and "housekeep", isweb 0 only shows tip_info. Otherwise the path opens in
-        // H5Activity with the stored token appended as a query parameter, or "-1" when no token is
-        // stored.
+        // H5Activity, with the stored token appended as a query parameter when the page is one of
+        // the app's own servers (RetrofitManager.withToken).
         switch (iconsBean.getList().get(position).getFlag()) {
             case "takeout":
                 Intent intent2 = new Intent(getActivity(), NewTakeOutIndexActivity.class);
@@ -308,7 +309,7 @@ public class HomeFragment extends BaseMvpFragment<MainPresenter> implements Page
                     return;
                 }
                 Intent intent5 = new Intent(getActivity(), H5Activity.class);
-                intent5.putExtra("url", iconsBean.getList().get(position).getPath() + "?token=" + SharedPreferencesUtil.getString("token", "-1"));
+                intent5.putExtra("url", RetrofitManager.withToken(iconsBean.getList().get(position).getPath()));
                 intent5.putExtra("title", iconsBean.getList().get(position).getName());
                 startActivity(intent5);
                 ActivityAnimationUtils.inActivity(getActivity());
@@ -331,7 +332,7 @@ public class HomeFragment extends BaseMvpFragment<MainPresenter> implements Page
                     return;
                 }
                 Intent intent4 = new Intent(getActivity(), H5Activity.class);
-                intent4.putExtra("url", iconsBean.getList().get(position).getPath() + "?token=" + SharedPreferencesUtil.getString("token", "-1"));
+                intent4.putExtra("url", RetrofitManager.withToken(iconsBean.getList().get(position).getPath()));
                 intent4.putExtra("title", iconsBean.getList().get(position).getName());
                 startActivity(intent4);
                 ActivityAnimationUtils.inActivity(getActivity());
@@ -371,9 +372,8 @@ public class HomeFragment extends BaseMvpFragment<MainPresenter> implements Page
                     return;
                 }
                 Intent memberIntent = new Intent(getActivity(), H5Activity.class);
-                // The token is appended the same way as for the icon links, with "-1" when none is
-                // stored.
-                memberIntent.putExtra("url", iconsBean.getMember_url() + "?token=" + SharedPreferencesUtil.getString("token", "-1"));
+                // The token is appended the same way as for the icon links.
+                memberIntent.putExtra("url", RetrofitManager.withToken(iconsBean.getMember_url()));
                 memberIntent.putExtra("title", "会员专区");
                 startActivity(memberIntent);
                 ActivityAnimationUtils.inActivity(getActivity());
@@ -461,11 +461,11 @@ public class HomeFragment extends BaseMvpFragment<MainPresenter> implements Page
             banner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(Object data, int position) {
-                    // Only banners with is_web 1 are clickable. They open their url with the token
-                    // appended.
+                    // Only banners with is_web 1 are clickable. They open their url, with the token
+                    // appended when it is a page of the app's own servers.
                     if (bean.getData().getBanner().get(position).getIs_web() == 1) {
                         Intent intent = new Intent(getActivity(), H5Activity.class);
-                        intent.putExtra("url", bean.getData().getBanner().get(position).getUrl() + "?token=" + SharedPreferencesUtil.getString("token", "-1"));
+                        intent.putExtra("url", RetrofitManager.withToken(bean.getData().getBanner().get(position).getUrl()));
                         intent.putExtra("title", bean.getData().getBanner().get(position).getTitle());
                         startActivity(intent);
                         ActivityAnimationUtils.inActivity(getActivity());

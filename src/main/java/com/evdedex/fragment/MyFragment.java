@@ -31,6 +31,7 @@ import com.melvarix.network.bean.IsAuthBean;
 import com.melvarix.network.bean.MyBean;
 import com.melvarix.network.bean.TelMailBean;
 import com.melvarix.network.contract.MyContract;
+import com.melvarix.network.http.RetrofitManager;
 import com.melvarix.network.presenter.MyPresenter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -424,8 +425,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 public void OnBannerClick(Object o, int position) {
                     if (bannerList.get(position).getIs_web() == 1) {
                         Intent intent = new Intent(getActivity(), H5Activity.class);
-                        intent.putExtra("url", bannerList.get(position).getUrl() +
-                                "?token=" + SharedPreferencesUtil.getString("token", "-1"));
+                        intent.putExtra("url", RetrofitManager.withToken(bannerList.get(position).getUrl()));
                         intent.putExtra("title", bannerList.get(position).getTitle());
                         startActivity(intent);
                         ActivityAnimationUtils.inActivity(getActivity());

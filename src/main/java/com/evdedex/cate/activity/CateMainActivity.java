@@ -31,6 +31,7 @@ import com.melvarix.guolonglibrary.utils.Constans;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 import com.melvarix.guolonglibrary.utils.ToastUtil;
 import com.melvarix.guolonglibrary.view.MyEmpetView;
+import com.melvarix.network.http.RetrofitManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.appbar.AppBarLayout;
@@ -422,12 +423,12 @@ public class CateMainActivity extends MyBaseMvpActivity<SeckillMainPresenter> im
             banner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(Object data, int position) {
-                    // Only entries with is_web 1 react to a tap. The stored token, or "-1" when
-                    // none is saved, is appended as a query string, which assumes the URL has no
-                    // "?" already.
+                    // Only entries with is_web 1 react to a tap. A page of the app's own servers
+                    // gets the stored token as a query string, which assumes the URL has no "?"
+                    // already.
                     if (bean.getData().getList().get(position).getIs_web() == 1) {
                         ARouter.getInstance().build("/pathH5/H5Activity")
-                                .withString("url",bean.getData().getList().get(position).getUrl()+"?token="+SharedPreferencesUtil.getString("token", "-1"))
+                                .withString("url",RetrofitManager.withToken(bean.getData().getList().get(position).getUrl()))
                                 .withString("title",bean.getData().getList().get(position).getTitle())
                                 .withTransition(R.anim.activity_in_from_left, R.anim.activity_out_to_right)
                                 .navigation(CateMainActivity.this);

@@ -40,6 +40,7 @@ import com.melvarix.guolonglibrary.utils.SharedConstants;
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 import com.melvarix.guolonglibrary.view.MyEmpetView;
 import com.melvarix.guolonglibrary.wiget.CateCustomAttachPopup;
+import com.melvarix.network.http.RetrofitManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.appbar.AppBarLayout;
@@ -433,11 +434,11 @@ public class NewCateMainActivity extends BaseMvpActivity<FoodIndexPresenter> imp
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
-                // Only banners with is_web == 1 navigate. The stored token is appended as a query
-                // parameter, using "-1" when none is stored. The URL is assumed to carry no query
-                // string of its own.
+                // Only banners with is_web == 1 navigate. A page of the app's own servers gets the
+                // stored token as a query parameter; the URL is assumed to carry no query string of
+                // its own.
                 if (bean.getData().getBanner_list().get(position).getIs_web() == 1) {
-                    ARouter.getInstance().build("/pathH5/H5Activity").withString("url", bean.getData().getBanner_list().get(position).getUrl() + "?token=" + SharedPreferencesUtil.getString("token", "-1")).withString("title", bean.getData().getBanner_list().get(position).getTitle()).withTransition(R.anim.activity_in_from_left, R.anim.activity_out_to_right).navigation(NewCateMainActivity.this);
+                    ARouter.getInstance().build("/pathH5/H5Activity").withString("url", RetrofitManager.withToken(bean.getData().getBanner_list().get(position).getUrl())).withString("title", bean.getData().getBanner_list().get(position).getTitle()).withTransition(R.anim.activity_in_from_left, R.anim.activity_out_to_right).navigation(NewCateMainActivity.this);
                 }
             }
         });

@@ -17,6 +17,8 @@ import com.melvarix.guolonglibrary.utils.ToastUtil;
 import java.io.IOException;
 import java.net.Proxy;
 import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -148,6 +150,24 @@ public class RetrofitManager {
                         .scheme(host.scheme()).host(host.host()).port(host.port()).build()).build());
             }
         };
+    }
+
+    /** The hosts of the app's own servers, whose pages may be given the user's token. */
+    private static final List<String> OWN_HOSTS = Arrays.asList("app.mall.example", "pay.mall.example",
+            "app.foodmall.example", "app.hotel-backend.example", "app.shop.example", "api.shop.example",
+            "api.ride-service.example", "app.example");
+
+    /**
+     * A web page's link as the app opens it: a page of the app's own servers (or of the
+     * evdedex.api.host that stands in for them) gets the stored token as its query ("-1" when none
+     * is stored); any other page gets no token.
+     */
+    public static String withToken(String url) {
+        HttpUrl page = HttpUrl.parse(url);
+        String apiHost = System.getProperty("evdedex.api.host");
+        boolean own = page != null && (OWN_HOSTS.contains(page.host())
+                || apiHost != null && !apiHost.isEmpty() && page.host().equals(HttpUrl.get(apiHost).host()));
+        return own ? url + "?token=" + SharedPreferencesUtil.getString("token", "-1") : url;
     }
 
     /**
