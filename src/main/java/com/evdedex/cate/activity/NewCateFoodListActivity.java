@@ -363,8 +363,8 @@ public class NewCateFoodListActivity extends BaseMvpActivity<GourmetResPresenter
     public void onStoreListSuccess(BaseObjectBean<FoodStoreListBean> bean) {
         // This is kept so that load-more can read is_end from the latest page.
         foodStoreListBean = bean.getData();
-        // Because page is read when the response arrives rather than when it was sent, a late
-        // reply to an older request lands according to the current page.
+        // The presenter drops a reply to a request sent before the latest page 1, so page is that
+        // of this reply's list.
         if (page == 1) {
             if (mDate != null) {
                 mDate.clear();

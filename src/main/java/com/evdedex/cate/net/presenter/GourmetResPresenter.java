@@ -19,6 +19,11 @@ public class GourmetResPresenter extends BasePresenter<GourmetResContract.View>
         implements GourmetResContract.Presenter {
 
     private GourmetResContract.Model model;
+    /**
+     * Counts the store list requests for page 1 (a refresh or a new filter); an answer to a request
+     * sent before the latest of them is dropped.
+     */
+    private int storeListRound;
 
     public GourmetResPresenter(Context context){
         model = new GourmetResModel(context);
@@ -55,6 +60,11 @@ public class GourmetResPresenter extends BasePresenter<GourmetResContract.View>
         }
         // Loading is shown for every page request, including later pages.
         mView.showLoading();
+        // The screens pass the page number last.
+        if ("1".equals(keywords)) {
+            storeListRound++;
+        }
+        final int round = storeListRound;
         // The store list binds through bindAutoDispose, so a response that arrives after the
         // binding disposes is dropped.
         model.FoodStoreList(catID,numOfFilters,sort,page,lng,lat,area,keywords).compose(RxScheduler.<BaseObjectBean<FoodStoreListBean>>Flo_io_main())
@@ -64,6 +74,9 @@ public class GourmetResPresenter extends BasePresenter<GourmetResContract.View>
                     public void accept(BaseObjectBean<FoodStoreListBean> foodStoreListBeanBaseObjectBean) throws Exception {
                         // Store results go to onStoreListSuccess, which keeps them apart from the
                         // index data delivered through onSuccess.
+                        if (round != storeListRound) {
+                            return;
+                        }
                         mView.onStoreListSuccess(foodStoreListBeanBaseObjectBean);
                         mView.hideLoading();
                     }
@@ -72,6 +85,9 @@ public class GourmetResPresenter extends BasePresenter<GourmetResContract.View>
                     public void accept(Throwable throwable) throws Exception {
                         // Both requests report errors through onError, and the indicator is hidden
                         // afterwards.
+                        if (round != storeListRound) {
+                            return;
+                        }
                         mView.onError(throwable);
                         mView.hideLoading();
                     }
