@@ -4,9 +4,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class ConvertUtil {
-    // Formats the current time as HH:mm; the argument is not used.
+    // Formats the given time in milliseconds as HH:mm.
     public static String longTimeToHHmm(long mms){
-        Date date = new Date();
+        Date date = new Date(mms);
         // A new formatter is made on each call because SimpleDateFormat instances are not
         // thread-safe to share.
         SimpleDateFormat dateFormat=new SimpleDateFormat("HH:mm");
