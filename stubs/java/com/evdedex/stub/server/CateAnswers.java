@@ -47,6 +47,8 @@ public final class CateAnswers {
         server.register("/delicacy/index/shopDetail", byId(server, "/delicacy/index/shopDetail", "store_id"));
         server.register("/app/meal/getInner", fromRow(server, "/app/meal/getInner", new String[]{"/app/food/getMealList"},
                 "name", "name", "cur_price", "cur_price", "old_price", "old_price", "month_sales", "month_sales", "covers", "cover"));
+        // Cash vouchers by tag (ext_tag), distance and sort, as StoreLists keeps stores.
+        server.register("/app/food/getCashCouponList", StoreLists.handler(server, "/app/food/getCashCouponList", "ext_tag"));
         server.register("/app/Cashcoupon/getInner", fromRow(server, "/app/Cashcoupon/getInner", new String[]{"/app/food/getCashCouponList"},
                 "id", "id", "title", "name", "name", "name", "cur_price", "cur_price", "old_price", "old_price"));
         // Dishes: a store's own (store_id); a thumb-up is kept per account and dish until tapped again,

@@ -1,12 +1,13 @@
 /*
  * Stand-in for the app's backend, part of StubServer: the store lists (takeout, supermarket, food,
- * search) filtered, sorted and paged as the request asks. Each store of a list's data file may
- * carry a "filter" object, e.g. {"cate":["11"],"column_id":["11"],"ext_tag":["2"]}: a request field
- * named there keeps the stores whose values hold the field's value ("" or "0" keeps all). The
- * answer leaves "filter" out. The takeout and supermarket lists keep the stores of the district
- * the user chose (each store's district_code, left out of the answer). distance keeps the stores
- * within that many km; sort orders by distance ("1" or "distance"), sales ("2" or "sales") or
- * score ("score"), else as the file lists.
+ * search, and the food cash vouchers) filtered, sorted and paged as the request asks. Each store of
+ * a list's data file may carry a "filter" object, e.g.
+ * {"cate":["11"],"column_id":["11"],"ext_tag":["2"]}: a request field named there keeps the stores
+ * whose values hold the field's value ("" or "0" keeps all). The answer leaves "filter" out. The
+ * takeout and supermarket lists keep the stores of the district the user chose (each store's
+ * district_code, left out of the answer). distance keeps the stores within that many km; sort
+ * orders by distance ("1" or "distance"), sales ("2" or "sales") or score ("score"), else as the
+ * file lists.
  */
 package com.evdedex.stub.server;
 

@@ -112,7 +112,7 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
         mPresenter.FoodIndex();
         // The first page is requested before the filter options arrive, so distance and sort are
         // still null here.
-        mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
+        mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "", ext_tag);
         rv_sort.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         smart_refresh.setEnableRefresh(false);
@@ -136,7 +136,7 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
                             // The page number goes up before the request; if that request fails,
                             // onError steps it back.
                             page++;
-                            mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
+                            mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "", ext_tag);
                             // The spinner stops as soon as the request is sent, not when its data
                             // arrives.
                             refreshLayout.finishLoadMore();
@@ -192,7 +192,7 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
         if (msg.getPos() == 2) {
             if (msg.isRefresh()) {
                 page = 1;
-                mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
+                mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "", ext_tag);
                 smart_refresh.finishRefresh();
                 // Clears the no-more-data state set by finishLoadMoreWithNoMoreData so paging
                 // works again after a refresh.
@@ -232,10 +232,9 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
                 }
                 sortAdapter.setNewInstance(bean.getData().getTab_filter().getCash_coupon().getExt_tag());
                 sortAdapter.notifyDataSetChanged();
-                // ext_tag is stored, but the request below does not pass it.
                 page = 1;
                 smart_refresh.resetNoMoreData();
-                mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
+                mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "", ext_tag);
             }
         });
 
@@ -266,7 +265,7 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
                 distance = bean.getData().getTab_filter().getCash_coupon().getDistance().get(position).getValue();
                 page = 1;
                 smart_refresh.resetNoMoreData();
-                mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
+                mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "", ext_tag);
             }
         });
         sortView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -278,7 +277,7 @@ public class CashCouponFragment extends BaseMvpFragment<CashCouponPresenter> imp
                 sort = bean.getData().getTab_filter().getCash_coupon().getSort().get(position).getValue();
                 page = 1;
                 smart_refresh.resetNoMoreData();
-                mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "");
+                mPresenter.getCashCouponList("" + SharedConstants.getLng(), SharedConstants.getLat() + "", distance, sort, page + "", ext_tag);
             }
         });
 

@@ -220,7 +220,8 @@ public interface CateApiService {
                                                                       @Query("lat")String lag,
                                                                       @Query("distance")String distance,
                                                                       @Query("sort")String sort,
-                                                                      @Query("page")String page);
+                                                                      @Query("page")String page,
+                                                                      @Query("ext_tag")String ext_tag);
     /*
     专题-符品详情
      */

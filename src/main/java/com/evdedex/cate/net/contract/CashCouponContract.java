@@ -27,13 +27,15 @@ public interface CashCouponContract {
 
         /**
          * Coordinates and paging are passed as strings, in the order page, pageSize, lat, lng,
-         * type. Swapping lat and lng compiles without error, since all are String.
+         * type, then the tag filter. Swapping lat and lng compiles without error, since all are
+         * String.
          */
         Flowable<BaseObjectBean<CashCouponBean>> getCashCouponList(String page,
                                                                    String pageSize,
                                                                    String lat,
                                                                    String lng,
-                                                                   String type);
+                                                                   String type,
+                                                                   String extTag);
 
     }
 
@@ -44,7 +46,7 @@ public interface CashCouponContract {
         /**
          * Same parameter order as the model. The result goes to onCashCouponListSuccess.
          */
-        void getCashCouponList(String page, String pageSize, String lat, String lng, String type);
+        void getCashCouponList(String page, String pageSize, String lat, String lng, String type, String extTag);
 
     }
 }

@@ -28,9 +28,9 @@ public class CashCouponModel implements CashCouponContract.Model {
     }
 
     @Override
-    public Flowable<BaseObjectBean<CashCouponBean>> getCashCouponList(String categoryId, String sort, String page, String lat, String lng) {
-        // The parameter order must stay categoryId, sort, page, lat, lng to match the service
-        // method.
-        return RetrofitManager.getInstance().getApiService(context, CateApiService.class).getCashCouponList(categoryId, sort, page, lat, lng);
+    public Flowable<BaseObjectBean<CashCouponBean>> getCashCouponList(String categoryId, String sort, String page, String lat, String lng, String extTag) {
+        // The parameter order must stay categoryId, sort, page, lat, lng, extTag to match the
+        // service method.
+        return RetrofitManager.getInstance().getApiService(context, CateApiService.class).getCashCouponList(categoryId, sort, page, lat, lng, extTag);
     }
 }

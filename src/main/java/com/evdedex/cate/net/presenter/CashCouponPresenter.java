@@ -53,13 +53,13 @@ public class CashCouponPresenter extends BasePresenter<CashCouponContract.View> 
      * Passes only a latitude with no longitude; every argument goes to the model unchanged.
      */
     @Override
-    public void getCashCouponList(String cityId, String page, String pageSize, String status, String lat) {
+    public void getCashCouponList(String cityId, String page, String pageSize, String status, String lat, String extTag) {
         if (!isViewAttached()){
             return;
         }
         mView.showLoading();
         // Work runs off the main thread and is delivered on the main thread.
-        model.getCashCouponList(cityId,page,pageSize,status,lat).compose(RxScheduler.Flo_io_main())
+        model.getCashCouponList(cityId,page,pageSize,status,lat,extTag).compose(RxScheduler.Flo_io_main())
                 .as(mView.bindAutoDispose())
                 .subscribe(new Consumer<BaseObjectBean<CashCouponBean>>() {
                     @Override
