@@ -89,10 +89,9 @@ public class DbController {
 
         // 更新单条数据，根据主键id进行更新
         DBSelectBean d = personInforDao.queryBuilder().where(DBSelectBeanDao.Properties.Id.eq(mBean.getId())).build().unique();
-        // Whatever name the passed bean carries, the stored row's name is always set to the fixed
-        // literal; a missing id leaves the table unchanged.
+        // The stored row takes the passed bean's name; a missing id leaves the table unchanged.
         if (d != null) {
-            d.setSelectName("张三");
+            d.setSelectName(mBean.getSelectName());
             personInforDao.update(d);
         }
 
