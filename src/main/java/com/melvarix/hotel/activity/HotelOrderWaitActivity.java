@@ -324,12 +324,13 @@ public class HotelOrderWaitActivity extends MyBaseMvpActivity<HotelOrderStatePre
             }else {
                 tv_cancel_order.setVisibility(View.GONE);
             }
-            if (order.getStatus() == 0){
+            if (order.getStatus() == 0){//待支付：同一按钮用于支付
                 tv_cancel_order.setText("立即支付");
+                tv_cancel_order.setVisibility(View.VISIBLE);
             }else if ("立即支付".equals(tv_cancel_order.getText().toString())){
                 tv_cancel_order.setText("申请退款");
             }
-            if (order.getStatus() == 4 || order.getStatus()  == 0){//预约失败或者待支付无退款按钮
+            if (order.getStatus() == 4){//预约失败无退款按钮
                 tv_cancel_order.setVisibility(View.GONE);
             }
 
