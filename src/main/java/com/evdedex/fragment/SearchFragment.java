@@ -1,6 +1,7 @@
 package com.evdedex.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -59,8 +60,15 @@ public class SearchFragment extends BaseMvpFragment<SearchResultPresenter> imple
     private String filterKey;
     private String type;
 
+    /** For the system, which makes the fragment again with the arguments it was given. */
+    public SearchFragment() {
+    }
+
+    /** The search kind is kept in the arguments, as a fragment made again gets them back. */
     public SearchFragment(int searchType) {
-        this.searchType = searchType;
+        Bundle args = new Bundle();
+        args.putInt("searchType", searchType);
+        setArguments(args);
     }
 
     @Override
@@ -70,6 +78,7 @@ public class SearchFragment extends BaseMvpFragment<SearchResultPresenter> imple
 
     @Override
     protected void initView(View view) {
+        searchType = getArguments().getInt("searchType");
         // The store-search type comes from the hosting activity's intent, not from fragment
         // arguments.
         type = getActivity().getIntent().getStringExtra("type");
@@ -142,12 +151,13 @@ public class SearchFragment extends BaseMvpFragment<SearchResultPresenter> imple
     }
 
     /**
-     * Entry point for a new query. It resets paging so that the first response replaces old
-     * results.
+     * Entry point for a new query. It resets paging, and the end of the last query's data, so that
+     * the first response replaces old results.
      */
     public void refreshSearch(String key) {
         this.filterKey = key;
         this.page = 1;
+        smart_refresh.resetNoMoreData();
         search(key);
     }
 
@@ -199,7 +209,9 @@ public class SearchFragment extends BaseMvpFragment<SearchResultPresenter> imple
 
     @Override
     public void onError(Throwable e) {
-        smart_refresh.onFinishInflate();
+        smart_refresh.finishRefresh();
+        smart_refresh.finishLoadMore();
+        showError(e);
     }
 
     @Override

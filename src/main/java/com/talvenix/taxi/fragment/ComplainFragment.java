@@ -1,5 +1,6 @@
 package com.talvenix.taxi.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -43,11 +44,18 @@ public class ComplainFragment extends BaseFragment {
      */
     private int page=1,type=1;
 
+    /** For the system, which makes the fragment again with the arguments it was given. */
+    public ComplainFragment() {
+    }
+
     /**
-     * The list filter is fixed at construction, so each tab needs its own instance.
+     * The list filter is fixed at construction, so each tab needs its own instance; it is kept in
+     * the arguments, as a fragment made again gets them back.
      */
     public ComplainFragment(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -57,14 +65,14 @@ public class ComplainFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
+        type = getArguments().getInt("type");
 
         // Refresh resets to page 1 and load-more advances the page before fetching; the success
         // handler clears the list only when page is 1.
         smart_refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request and never rolled back, so a failed load-more
-                // skips that page on the next attempt.
+                // Incremented before the request; a failed load-more steps it back.
                 page++;
                 getRecord();
             }
@@ -125,6 +133,9 @@ public class ComplainFragment extends BaseFragment {
                         smart_refresh.finishRefresh();
                         smart_refresh.finishLoadMore();
                         hideLoading();
+                        if (page > 1) {
+                            page--;
+                        }
                         showToast(throwable.getMessage());
                     }
                 });
