@@ -41,7 +41,8 @@ import java.util.List;
 /**
  * Lists flash-sale periods and their goods for one channel. The "whoRoom" extra picks the channel:
  * "take_out" sends type "1" to the presenter and any other value sends "3". The "startTime" and
- * "endTime" extras are passed through to every goods request.
+ * "endTime" extras are sent with the goods requests until another period is tapped, and again after
+ * a refresh.
  */
 public class TakeFoodSeckillActivity extends BaseMvpActivity<TakeOutSeckillPresenter> implements TakeOutSeckillContract.View {
 
@@ -65,8 +66,12 @@ public class TakeFoodSeckillActivity extends BaseMvpActivity<TakeOutSeckillPrese
     @BindView(R.id.tv_info)
     TextView tv_info;
     List<SeckillperiodBean.ListBean> listBeanList = new ArrayList<>();
+    /** The shown period's start and end, as the goods requests send them. */
+    private String periodStart, periodEnd;
     @Override
     public void initView() {
+        periodStart = getIntent().getStringExtra("startTime");
+        periodEnd = getIntent().getStringExtra("endTime");
         myToolbar.setToolBarBg(R.color.seckill_red);
         myToolbar.setLeftImg(R.drawable.back);
         myToolbar.setImgCenter(R.drawable.seckill_img);
@@ -107,6 +112,8 @@ public class TakeFoodSeckillActivity extends BaseMvpActivity<TakeOutSeckillPrese
                     public void run() {
                         //数据处理
                         page = 1;
+                        periodStart = getIntent().getStringExtra("startTime");
+                        periodEnd = getIntent().getStringExtra("endTime");
                         if (getIntent().getStringExtra("whoRoom").equals("take_out")) {
                             mPresenter.seckillPeriod("1");
                             mPresenter.seckillGoodsList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", getIntent().getStringExtra("startTime"), getIntent().getStringExtra("endTime"), page + "", "1");
@@ -146,9 +153,9 @@ public class TakeFoodSeckillActivity extends BaseMvpActivity<TakeOutSeckillPrese
                             // > 1 and appends instead of clearing.
                             page = page + 1;
                             if (getIntent().getStringExtra("whoRoom").equals("take_out")) {
-                                mPresenter.seckillGoodsList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", getIntent().getStringExtra("startTime"), getIntent().getStringExtra("endTime"), page + "", "1");
+                                mPresenter.seckillGoodsList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", periodStart, periodEnd, page + "", "1");
                             } else {
-                                mPresenter.seckillGoodsList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", getIntent().getStringExtra("startTime"), getIntent().getStringExtra("endTime"), page + "", "3");
+                                mPresenter.seckillGoodsList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", periodStart, periodEnd, page + "", "3");
                             }
                             refreshLayout.finishLoadMore();
                         }
@@ -197,9 +204,11 @@ public class TakeFoodSeckillActivity extends BaseMvpActivity<TakeOutSeckillPrese
         timeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Switching periods restarts paging at 1 so the list is replaced. The request
-                // still sends the intent's start and end times, not those of the chosen period.
+                // Switching periods restarts paging at 1 so the list is replaced, and asks for the
+                // chosen period's goods.
                 page = 1;
+                periodStart = "" + listBeanList.get(position).getStart_time();
+                periodEnd = "" + listBeanList.get(position).getEnd_time();
                 // Exactly one period stays checked: the tapped one is set and every other one is
                 // cleared.
                 listBeanList.get(position).setChecked(true);
@@ -232,9 +241,9 @@ public class TakeFoodSeckillActivity extends BaseMvpActivity<TakeOutSeckillPrese
                 timeAdapter.notifyDataSetChanged();
 
                 if (getIntent().getStringExtra("whoRoom").equals("take_out")) {
-                    mPresenter.seckillGoodsList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", getIntent().getStringExtra("startTime"), getIntent().getStringExtra("endTime"), page + "", "1");
+                    mPresenter.seckillGoodsList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", periodStart, periodEnd, page + "", "1");
                 } else {
-                    mPresenter.seckillGoodsList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", getIntent().getStringExtra("startTime"), getIntent().getStringExtra("endTime"), page + "", "3");
+                    mPresenter.seckillGoodsList(SharedConstants.getLng() + "", SharedConstants.getLat() + "", periodStart, periodEnd, page + "", "3");
                 }
             }
         });

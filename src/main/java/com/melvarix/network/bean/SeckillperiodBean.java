@@ -17,10 +17,15 @@ public class SeckillperiodBean {
     }
 
     public static class ListBean {
+        private long start_time;
         private long end_time;
         private int status;
         private String time;
         private boolean checked;
+
+        public long getStart_time() {
+            return start_time;
+        }
 
         public long getEnd_time() {
             return end_time;
