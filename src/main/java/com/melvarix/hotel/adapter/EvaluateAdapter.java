@@ -12,6 +12,7 @@ import com.melvarix.hotel.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -49,8 +50,7 @@ public class EvaluateAdapter extends BaseQuickAdapter<ChooseBean, BaseViewHolder
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(new SpacesItemDecorationUtils(map));
         }
-        // The inner grid receives this adapter's whole data list, not data that belongs to the
-        // row.
-        recyclerView.setAdapter(new EvaluateItemAdapter(this.getData()));
+        // The inner grid shows the row's own picture.
+        recyclerView.setAdapter(new EvaluateItemAdapter(Collections.singletonList(item)));
     }
 }
