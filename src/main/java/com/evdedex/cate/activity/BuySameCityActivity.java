@@ -124,7 +124,7 @@ public class BuySameCityActivity extends BaseMvpActivity<BuySameCityPresenter> i
             }
         });
         // Pull-to-refresh is turned off, so only load-more drives paging. Load-more is turned on
-        // in onSuccess, and only when recommendations exist.
+        // in onSuccess.
         refreshLayout.setEnableRefresh(false);
 
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -179,11 +179,11 @@ public class BuySameCityActivity extends BaseMvpActivity<BuySameCityPresenter> i
         // addAll adds to the recommendations that are already in the list. If this method is
         // called again, the same recommendations appear twice.
         rBList.addAll(bean.getData().getRecommends());
-        // The strip container is hidden, and load-more is off, only when the response has no
-        // recommendations.
+        // The strip container is hidden only when the response has no recommendations; the goods
+        // below page on either way.
         if (rBList.size() == 0) {
             layout_show_frame.setVisibility(View.GONE);
-            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.setEnableLoadMore(true);
         } else {
             layout_show_frame.setVisibility(View.VISIBLE);
             refreshLayout.setEnableLoadMore(true);
