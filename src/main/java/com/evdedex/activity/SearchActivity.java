@@ -101,6 +101,8 @@ public class SearchActivity extends BaseMvpActivity<TakeOutShopPresenter> implem
     List<GoosCartListBean> mDate = new ArrayList<>();
     ShopCartPop shopCartPop;
     private int page = 1;
+    /** A load-more request is out; cart failures also reach onError. */
+    private boolean loadingMore = false;
     private int count = 0;
     private int totalSize = 0;
     private String goodsId = "";
@@ -187,6 +189,7 @@ public class SearchActivity extends BaseMvpActivity<TakeOutShopPresenter> implem
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             page++;
+                            loadingMore = true;
                             mPresenter.categoryGoods(getIntent().getStringExtra("store_id"), "0", "", view_search.getText().toString(), String.valueOf(page));
                             refreshLayout.finishLoadMore();
                         }
@@ -233,7 +236,13 @@ public class SearchActivity extends BaseMvpActivity<TakeOutShopPresenter> implem
 
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            if (page > 1) {
+                page--;
+            }
+        }
+        showError(e);
     }
 
     @Override
@@ -248,6 +257,7 @@ public class SearchActivity extends BaseMvpActivity<TakeOutShopPresenter> implem
 
     @Override
     public void onCategoryGoodsSuccess(BaseObjectBean<CategoryGoodsBean> data) {
+        loadingMore = false;
         // Page 1 replaces the list and later pages append to it. Every entry point that starts a
         // new query resets page to 1 first, so a new keyword never adds onto old results.
         if (page == 1) {

@@ -317,6 +317,7 @@ public class PreferredPackageFragment extends BaseMvpFragment<PreferredPackagePr
         if (page > 1) {
             page = page - 1;
         }
+        showError(e);
     }
 
     @Override
