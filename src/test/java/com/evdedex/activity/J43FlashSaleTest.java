@@ -45,6 +45,11 @@ public class J43FlashSaleTest extends TakeoutTestBase {
         waitShown(sale, "12:00");
         assertEquals("1", lastRequest("/takeout/seckill/goods_list").param("type"));
         assertEquals("1999990000", lastRequest("/takeout/seckill/goods_list").param("start_time"));
+        // the tapped period's goods
+        clickRow(sale, sale.findViewById(R.id.recyclerView), 1);
+        waitShown(sale, "鱼香肉丝");
+        assertEquals("2000000000", lastRequest("/takeout/seckill/goods_list").param("start_time"));
+        assertFalse(screenText(sale).contains("宫保鸡丁"));
     }
 
     @Test

@@ -24,8 +24,12 @@ import com.evdedex.cate.activity.ShopActivity;
 import com.evdedex.cate.fragment.GourmetRestaurantFragment;
 import com.evdedex.cate.fragment.NewCateAllEvaluateFragment;
 import com.evdedex.stub.server.AccountAnswers;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -169,5 +173,61 @@ public class J07RestaurantsTest extends CateTestBase {
         clickText(shop.getWindow().getDecorView(), "评价");
         waitShown(shop, "羊肉很新鲜，锅底好吃");
         assertEquals("1", lastRequest("/delicacy/index/shopDetail").param("store_id"));
+    }
+
+    @Test
+    public void aNextPageAnsweredAfterANewSortIsDropped() throws Exception {
+        CountDownLatch sorted = new CountDownLatch(1);
+        editAnswers("/app/food/getStoreList", (r, answer) -> {
+            answer.getAsJsonObject("data").addProperty("is_end", 0);
+            if (r.param("page").equals("2")) {
+                try {
+                    sorted.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        TakeoutTestBase.tapHomeIcon(home, "美食");
+        NewCateMainActivity main = follow(NewCateMainActivity.class);
+        View page = page(main, GourmetRestaurantFragment.class);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        waitFor("the restaurants", () -> list.getAdapter() != null && TakeoutTestBase.rowText(main, list, 0).contains("老北京涮肉馆"));
+        int stores = list.getAdapter().getItemCount();
+
+        // the next page is on its way when the user sorts by distance
+        TakeoutTestBase.pullUp(main, page.findViewById(R.id.smart_refresh));
+        waitFor("the next page asked for", () -> "2".equals(lastRequest("/app/food/getStoreList").param("page")));
+        clickText(page, "智能排序");
+        layout(main);
+        View nearest = find(page, "距离最近");
+        while (!(nearest.getParent() instanceof ListView)) {
+            nearest = (View) nearest.getParent();
+        }
+        ListView sortList = (ListView) nearest.getParent();
+        sortList.performItemClick(nearest, sortList.getPositionForView(nearest), 0);
+        waitFor("the nearest first", () -> TakeoutTestBase.rowText(main, list, 0).contains("老街面馆"));
+        sorted.countDown();
+        letAnswersIn();
+        assertTrue(TakeoutTestBase.rowText(main, list, 0).contains("老街面馆"));
+        assertEquals(stores, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void bannerOfAnotherSiteOpensWithoutTheToken() {
+        editAnswers("/app/food/index", answer -> {
+            JsonObject banner = answer.getAsJsonObject("data").getAsJsonArray("banner_list").get(0).getAsJsonObject();
+            banner.addProperty("is_web", 1);
+            banner.addProperty("url", "https://news.example.org/food");
+        });
+        NewCateMainActivity main = start(NewCateMainActivity.class, new Intent());
+        RecyclerView pages = findView(main.findViewById(R.id.banner), RecyclerView.class);
+        waitFor("the banner", () -> {
+            layout(main);
+            return pages.getChildCount() > 0;
+        });
+        tap(pages.getChildAt(0));
+        assertEquals("https://news.example.org/food", nextStarted().getStringExtra("url"));
     }
 }

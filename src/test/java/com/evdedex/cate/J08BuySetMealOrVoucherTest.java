@@ -119,6 +119,23 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         assertEquals("225.00", payMoney(lastRoute().getExtras().getString("order_id")));
     }
 
+    @Test
+    public void aTagNarrowsTheVouchers() {
+        NewCateMainActivity main = openFood();
+        clickText(main.getWindow().getDecorView(), "代金券");
+        View page = page(main, CashCouponFragment.class);
+        waitShown(main, page, "100元代金券");
+        int before = count("/app/food/getCashCouponList");
+        // 新店: 蜀香川菜馆's voucher alone
+        clickRow(main, page.findViewById(R.id.rv_sort), 2);
+        waitForNewRequest("/app/food/getCashCouponList", before);
+        assertEquals("new", lastRequest("/app/food/getCashCouponList").param("ext_tag"));
+        waitFor("the list of the tag", () -> {
+            layout(main);
+            return texts(page).contains("50元代金券") && !texts(page).contains("100元代金券");
+        });
+    }
+
     /** Home's "美食" icon: the food screen. */
     static NewCateMainActivity openFood() {
         MainActivity home = openMain(com.evdedex.R.id.start_tab_home);

@@ -16,6 +16,7 @@ import com.evdedex.cate.activity.BuySameCityActivity;
 import com.evdedex.cate.activity.NewCateGoodsDetailActivity;
 import com.evdedex.cate.activity.NewCateOrderActivity;
 import com.evdedex.cate.widget.CateSpecChoosePop;
+import com.google.gson.JsonArray;
 
 import com.melvarix.guolonglibrary.utils.SharedPreferencesUtil;
 
@@ -101,5 +102,19 @@ public class J09SameCityPickUpTest extends CateTestBase {
         waitFor("the cashier", () -> !RouteRecorder.asked.isEmpty());
         assertEquals("404", lastRequest("/shop/order/submit").param("goods_id"));
         assertEquals("19.90", J08BuySetMealOrVoucherTest.payMoney(lastRoute().getExtras().getString("order_id")));
+    }
+
+    @Test
+    public void goodsPageOnWithoutRecommendations() {
+        editAnswers("/shop/Cityshopping/index", answer -> answer.getAsJsonObject("data").add("recommends", new JsonArray()));
+        editAnswers("/shop/Cityshopping/cateGoods", answer -> answer.getAsJsonObject("data").addProperty("is_end", 0));
+        MainActivity home = openMain(com.evdedex.R.id.start_tab_home);
+        TakeoutTestBase.tapHomeIcon(home, "同城购");
+        BuySameCityActivity city = follow(BuySameCityActivity.class);
+        waitShown(city, "红心火龙果");
+        int before = count("/shop/Cityshopping/cateGoods");
+        TakeoutTestBase.pullUp(city, city.findViewById(R.id.refreshLayout));
+        waitForNewRequest("/shop/Cityshopping/cateGoods", before);
+        assertEquals("2", lastRequest("/shop/Cityshopping/cateGoods").param("page"));
     }
 }

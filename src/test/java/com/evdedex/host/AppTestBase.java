@@ -45,8 +45,12 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import okhttp3.OkHttpClient;
 
@@ -106,6 +110,30 @@ public abstract class AppTestBase {
             quiet = client.dispatcher().runningCallsCount() == 0 ? quiet + 1 : 0;
             Thread.sleep(50);
         }
+        for (String path : edited.keySet()) {
+            StubServer.Handler was = edited.get(path);
+            server.register(path, was != null ? was : r -> server.dataFile(path));
+        }
+        edited.clear();
+    }
+
+    /** The paths whose answers this test changes, with the handlers they had before. */
+    private static final Map<String, StubServer.Handler> edited = new HashMap<>();
+
+    /** Until the test ends, path answers as the stand-in does, changed by edit. */
+    protected static void editAnswers(String path, Consumer<JsonObject> edit) {
+        editAnswers(path, (r, answer) -> edit.accept(answer));
+    }
+
+    /** The same, where edit may read the request (and answer when it will). */
+    protected static void editAnswers(String path, BiConsumer<StubServer.Request, JsonObject> edit) {
+        StubServer.Handler was = server.handler(path);
+        edited.putIfAbsent(path, was);
+        server.register(path, r -> {
+            JsonObject answer = JsonParser.parseString(was != null ? was.handle(r) : server.dataFile(path)).getAsJsonObject();
+            edit.accept(r, answer);
+            return answer.toString();
+        });
     }
 
     /** Signs in to an account at the stand-in and keeps its token where the app reads it; gives the token. */

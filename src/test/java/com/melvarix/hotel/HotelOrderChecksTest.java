@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evdedex.activity.PayActivity;
 import com.evdedex.stub.server.OrderStore;
 import com.melvarix.hotel.activity.HotelOrderActivity;
 import com.melvarix.hotel.activity.HotelOrderWaitActivity;
@@ -55,6 +57,15 @@ public class HotelOrderChecksTest extends LodgingTestBase {
         waitShown(booked, "王小明");
         String shown = screenText(booked);
         assertTrue(shown, shown.contains("￥946.00") && shown.contains("高级大床房 2间2晚") && shown.contains(orderNo));
+
+        // Unpaid: its button goes to the payment of this booking.
+        TextView button = booked.findViewById(R.id.tv_cancel_order);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals("立即支付", button.getText().toString());
+        tap(button);
+        Intent pay = nextStarted();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(orderNo, pay.getStringExtra("order_no"));
 
         // Paid, and the booking come back to: its button asks for the refund that it starts.
         server.orders().setStatus(orderNo, OrderStore.PAID);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evdedex.MainActivity;
 import com.evdedex.stub.server.StubServer;
 import com.melvarix.hotel.activity.HotelDetailActivity;
@@ -15,6 +17,7 @@ import com.melvarix.hotel.activity.HotelMainActivity;
 import com.melvarix.hotel.activity.HotelOrderActivity;
 import com.melvarix.hotel.activity.HotelOrderWaitActivity;
 import com.melvarix.hotel.activity.OrderDetailActivity;
+import com.melvarix.hotel.fragment.HotelDetailEvaluateFragment;
 
 import org.junit.Test;
 
@@ -37,6 +40,12 @@ public class J15HotelBookingTest extends LodgingTestBase {
         HotelListActivity hotel = follow(HotelListActivity.class);
         waitShown(hotel, "标准双床房");
         assertEquals("12", lastRequest("/hotel/index/shopDetail").param("store_id"));
+        // 评价: each evaluation's grid holds its own picture, not one for every evaluation
+        clickText(hotel.getWindow().getDecorView(), "评价");
+        layout(hotel);
+        RecyclerView evaluations = page(hotel, HotelDetailEvaluateFragment.class).findViewById(R.id.recyclerView);
+        RecyclerView pictures = evaluations.getChildAt(0).findViewById(R.id.recyclerView_item);
+        assertEquals(1, pictures.getAdapter().getItemCount());
         clickRow(hotel, hotel.findViewById(R.id.recyclerView_quan), 0);
         HotelDetailActivity room = follow(HotelDetailActivity.class);
         waitShown(room, "22㎡ 双床1.2m 不含早");

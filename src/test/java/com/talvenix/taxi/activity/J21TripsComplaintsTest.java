@@ -20,6 +20,8 @@ import com.talvenix.taxi.fragment.JourneyFinishedFragment;
 import com.talvenix.taxi.widget.ObtainPhotoDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -89,6 +91,14 @@ public class J21TripsComplaintsTest extends TaxiTestBase {
         ComplainRecordActivity records = follow(ComplainRecordActivity.class);
         waitShown(records, "车内空调没开");
         assertTrue(screenText(records), screenText(records).contains("订单号：T20261210183012"));
+        // made again by the system, as after a rotation: each tab asks for its own list again
+        ActivityController<ComplainRecordActivity> again = Robolectric.buildActivity(ComplainRecordActivity.class, records.getIntent()).setup();
+        waitShown(again.get(), "车内空调没开");
+        int asked = requests().size();
+        again.recreate();
+        waitShown(again.get(), "车内空调没开");
+        waitFor("both tabs' lists", () -> requests().subList(asked, requests().size()).stream()
+                .filter(r -> "appeal.myListAppeal".equals(r.param("method"))).map(r -> r.param("status")).distinct().count() == 2);
 
         user.findViewById(R.id.tv_discount_card).performClick();
         DiscountCardActivity cards = start(DiscountCardActivity.class, nextStarted());
