@@ -125,6 +125,8 @@ public class J08BuySetMealOrVoucherTest extends CateTestBase {
         clickText(main.getWindow().getDecorView(), "代金券");
         View page = page(main, CashCouponFragment.class);
         waitShown(main, page, "100元代金券");
+        // the tags come with the filters' own answer
+        waitShown(main, page, "新店");
         int before = count("/app/food/getCashCouponList");
         // 新店: 蜀香川菜馆's voucher alone
         clickRow(main, page.findViewById(R.id.rv_sort), 2);
