@@ -135,17 +135,7 @@ public final class CateAnswers {
             answer.getAsJsonObject("data").add("store", OrderAnswers.page(sorted, r.param("page")));
             return answer.toString();
         });
-        server.register("/delicacy/index/specKillList", r -> {
-            JsonObject answer = load(server, "/delicacy/index/specKillList");
-            JsonArray kept = new JsonArray();
-            for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("list")) {
-                if (e.getAsJsonObject().remove("start_time").getAsString().equals(r.param("start_time"))) {
-                    kept.add(e);
-                }
-            }
-            answer.getAsJsonObject("data").add("list", OrderAnswers.page(kept, r.param("page")));
-            return answer.toString();
-        });
+        server.register("/delicacy/index/specKillList", byStartTime(server, "/delicacy/index/specKillList"));
         // Orders: each purchase, as its confirmation answers it, is kept in the order store, unpaid.
         server.register("/app/order/creteCashcouponOrder", order(server, purchaseConfirm(server, "/app/order/getCashcouponConfirm"), "voucher", "C"));
         server.register("/app/order/creteMealOrder", order(server, purchaseConfirm(server, "/app/order/getMealConfirm"), "meal", "M"));
@@ -296,6 +286,21 @@ public final class CateAnswers {
     }
 
     /** The data file of path + "/" + the request's value of param, or the path's own file. */
+    /** The flash-sale rows of path's data file whose period starts at the asked start_time (left out), paged. */
+    static StubServer.Handler byStartTime(final StubServer server, final String path) {
+        return r -> {
+            JsonObject answer = load(server, path);
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("list")) {
+                if (e.getAsJsonObject().remove("start_time").getAsString().equals(r.param("start_time"))) {
+                    kept.add(e);
+                }
+            }
+            answer.getAsJsonObject("data").add("list", OrderAnswers.page(kept, r.param("page")));
+            return answer.toString();
+        };
+    }
+
     static StubServer.Handler byParam(final StubServer server, final String path, final String param) {
         return new StubServer.Handler() {
             @Override

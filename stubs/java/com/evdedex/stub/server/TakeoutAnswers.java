@@ -291,17 +291,7 @@ public final class TakeoutAnswers {
             return answer.toString();
         });
         // The flash-sale goods of the period that starts at start_time (each row's, left out).
-        server.register("/takeout/seckill/goods_list", r -> {
-            JsonObject answer = load(server, "/takeout/seckill/goods_list");
-            JsonArray kept = new JsonArray();
-            for (JsonElement e : answer.getAsJsonObject("data").getAsJsonArray("list")) {
-                if (e.getAsJsonObject().remove("start_time").getAsString().equals(r.param("start_time"))) {
-                    kept.add(e);
-                }
-            }
-            answer.getAsJsonObject("data").add("list", OrderAnswers.page(kept, r.param("page")));
-            return answer.toString();
-        });
+        server.register("/takeout/seckill/goods_list", CateAnswers.byStartTime(server, "/takeout/seckill/goods_list"));
         // A shop's categories: takeout/index/category/<store_id>.json, else the path's own.
         server.register("/takeout/index/category", CateAnswers.byParam(server, "/takeout/index/category", "store_id"));
         // A goods' detail: the goods' own fields over the detail file's.
