@@ -51,14 +51,7 @@ public class J07RestaurantsTest extends CateTestBase {
 
         int before = count("/app/food/getStoreList");
         // the sort tabs come with the filters' own answer, beside the list's
-        clickText(page, "智能排序");
-        layout(main);
-        View nearest = find(page, "距离最近");
-        while (!(nearest.getParent() instanceof ListView)) {
-            nearest = (View) nearest.getParent();
-        }
-        ListView sortList = (ListView) nearest.getParent();
-        sortList.performItemClick(nearest, sortList.getPositionForView(nearest), 0);
+        sortByDistance(main, page);
         waitForNewRequest("/app/food/getStoreList", before);
         assertEquals("distance", lastRequest("/app/food/getStoreList").param("sort"));
         assertEquals("1", lastRequest("/app/food/getStoreList").param("page"));
@@ -149,6 +142,18 @@ public class J07RestaurantsTest extends CateTestBase {
         assertEquals("30", thumbs(other, 1));
     }
 
+    /** Opens the sort menu of the restaurants' page and picks 距离最近. */
+    private static void sortByDistance(NewCateMainActivity main, View page) {
+        clickText(page, "智能排序");
+        layout(main);
+        View nearest = find(page, "距离最近");
+        while (!(nearest.getParent() instanceof ListView)) {
+            nearest = (View) nearest.getParent();
+        }
+        ListView sortList = (ListView) nearest.getParent();
+        sortList.performItemClick(nearest, sortList.getPositionForView(nearest), 0);
+    }
+
     private static int star(NewCateDetailActivity detail) {
         return shadowOf(((android.widget.ImageView) detail.findViewById(com.evdedex.R.id.img_has_collect)).getDrawable()).getCreatedFromResId();
     }
@@ -199,14 +204,7 @@ public class J07RestaurantsTest extends CateTestBase {
         // the next page is on its way when the user sorts by distance
         TakeoutTestBase.pullUp(main, page.findViewById(R.id.smart_refresh));
         waitFor("the next page asked for", () -> "2".equals(lastRequest("/app/food/getStoreList").param("page")));
-        clickText(page, "智能排序");
-        layout(main);
-        View nearest = find(page, "距离最近");
-        while (!(nearest.getParent() instanceof ListView)) {
-            nearest = (View) nearest.getParent();
-        }
-        ListView sortList = (ListView) nearest.getParent();
-        sortList.performItemClick(nearest, sortList.getPositionForView(nearest), 0);
+        sortByDistance(main, page);
         waitFor("the nearest first", () -> TakeoutTestBase.rowText(main, list, 0).contains("老街面馆"));
         sorted.countDown();
         letAnswersIn();
